@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.e;
+import com.alibaba.android.arouter.facade.template.f;
+
+import java.util.Map;
+
+/**
+ * Registers two distinct groups, "ad" and "advert", each with its own class.
+ */
+public class ARouter$$Root$$businessadvertisement implements f {
+  @Override
+  public void loadInto(Map<String, Class<? extends e>> routes) {
+    routes.put("ad", ARouter$$Group$$ad.class);
+    routes.put("advert", ARouter$$Group$$advert.class);
+  }
+}

@@ -1,0 +1,4 @@
+package com.garneren.business.ewallet.eventbus;
+
+public class DefaultEvent implements Event2 {
+}

@@ -1,0 +1,4 @@
+package com.garneren.business.ewallet.eventbus;
+
+public class RefreshEvent implements Event2 {
+}

@@ -1,0 +1,79 @@
+package com.garneren.business.ewallet.module.bill.api;
+
+import com.garneren.business.ewallet.module.bill.net.BillService;
+import com.garneren.business.ewallet.bill.api2.BillUrls;
+import com.garneren.business.ewallet.bill.request.AccessUserPageRequest;
+import com.garneren.business.ewallet.bill.request.BillQueryRequest;
+import com.garneren.business.ewallet.bill.request.BillSearchRequest;
+import com.garneren.business.ewallet.bill.request.MonthSummaryRequest;
+import com.garneren.business.ewallet.bill.response.BalanceListResponse;
+import com.garneren.business.ewallet.bill.response.MonthlySummaryResponse;
+import com.garneren.business.ewallet.bill.response.OrderPage;
+import com.garneren.business.ewallet.module.pay.net.BillDetailService;
+import com.garneren.business.ewallet.pay.model.BillDetailInfo;
+import com.garneren.business.ewallet.module.pay.net.request.BillDetailRequest;
+import com.garneren.lib.net.ServiceFactory;
+import com.garneren.lib.net.param.BaseParam;
+import com.garneren.lib.net.transform.ResponseTransformer;
+
+import io.reactivex.s;
+
+/**
+ * Each call builds a new service from ServiceFactory and returns the stream unsubscribed. Nothing
+ * runs until the caller subscribes.
+ */
+public class BillApi {
+  /**
+   * Sends the request bean as it is, with no BaseParam wrapper, to a fixed literal address rather
+   * than one from BillUrls.
+   */
+  public static s<BalanceListResponse> getBillList(AccessUserPageRequest bean) {
+    return ServiceFactory.createService(BillService.class)
+        .queryBillList("http://www.baidu.com", bean)
+        .o(io.reactivex.e0.a_2.b())
+        .e(ResponseTransformer.create())
+        .l(io.reactivex.y.b.a_2.a());
+  }
+
+  /**
+   * Calls queryMonthlySummaries, not a detail query, wrapping the request in BaseParam.
+   */
+  public static s<MonthlySummaryResponse> getBillDetail(MonthSummaryRequest monthSummaryRequest) {
+    return ServiceFactory.createService(BillService.class)
+        .queryMonthlySummaries(BillUrls.getBillByMonthUrl(), new BaseParam<>(monthSummaryRequest))
+        .o(io.reactivex.e0.a_2.b())
+        .e(ResponseTransformer.create())
+        .l(io.reactivex.y.b.a_2.a());
+  }
+
+  /**
+   * Calls queryOrders. Unlike getBillList, getBillDetail and getBillTypes, it ends without the
+   * final .l(...) step, so callers get the stream without it.
+   */
+  public static s<OrderPage> getBillSummary(BillQueryRequest monthSummaryRequest) {
+    return ServiceFactory.createService(BillService.class)
+        .queryOrders(BillUrls.getBillListUrl(), new BaseParam<>(monthSummaryRequest))
+        .o(io.reactivex.e0.a_2.b())
+        .e(ResponseTransformer.create());
+  }
+  /**
+   * Calls searchBills. Like getBillSummary, it ends without the final .l(...) step.
+   */
+  public static s<OrderPage> getBillStatistics(BillSearchRequest searchRequest) {
+    return ServiceFactory.createService(BillService.class)
+        .searchBills(BillUrls.getBillSearchUrl(), new BaseParam<>(searchRequest))
+        .o(io.reactivex.e0.a_2.b())
+        .e(ResponseTransformer.create());
+  }
+
+  /**
+   * Uses BillDetailService, not BillService, and returns a single bill's detail.
+   */
+  public static s<BillDetailInfo> getBillTypes(BillDetailRequest req) {
+    return ServiceFactory.createService(BillDetailService.class)
+        .queryBillDetail(BillUrls.getBillDetailUrl(), new BaseParam<>(req))
+        .o(io.reactivex.e0.a_2.b())
+        .e(ResponseTransformer.create())
+        .l(io.reactivex.y.b.a_2.a());
+  }
+}

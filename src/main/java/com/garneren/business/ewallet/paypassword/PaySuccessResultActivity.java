@@ -1,0 +1,26 @@
+package com.garneren.business.ewallet.paypassword;
+
+import com.garneren.business.ewallet.R;
+import com.garneren.business.ewallet.module.core.result.BaseResultActivity;
+
+/**
+ * Supplies only the layout, title and status text; all other result-screen behaviour comes from
+ * BaseResultActivity.
+ */
+public class PaySuccessResultActivity extends BaseResultActivity {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.ewallet_activity_pay_success_result;
+    }
+
+    @Override
+    protected String getTitleText() {
+        return "密码设置结果";
+    }
+
+    @Override
+    protected String getStatusText() {
+        return "支付密码设置成功";
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.garneren.common.lib.netadapter.bean;
+
+public class BaseRequest extends BaseData {
+}

@@ -1,0 +1,28 @@
+package com.garneren.common.lib.netadapter.callback;
+
+/**
+ * 空实现
+ */
+public class PAHttpProgressCallbackAdapter<T> extends PAHttpProgressCallback<T> {
+
+    @Override
+    public void onSuccess(T data) {
+
+    }
+
+    @Override
+    public void onFail(int errorCode, String errorMessage) {
+
+    }
+
+
+    @Override
+    public void onError(String message) {
+
+    }
+
+    @Override
+    public void onProgress(int percent, long current, long total) {
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.garneren.common.lib.netadapter.encrypt;
+
+import com.garneren.common.lib.netadapter.HttpResponse;
+import com.garneren.common.lib.netadapter.PAHttpLog;
+import com.garneren.common.lib.netadapter.WrapHttpResponse;
+import com.garneren.lib.base.util.secure.SecureUtils;
+
+import java.io.ByteArrayInputStream;
+
+public class RSAHttpResponse extends WrapHttpResponse {
+    private long contentLength;
+    private HttpResponse.ResponseBody body;
+
+    public RSAHttpResponse(HttpResponse response, String threeDesKey) {
+        super(response);
+        byte[] bytes = null;
+        try {
+            bytes = super.getBody().bytes();
+            byte[] decrpted = SecureUtils.ThreeDES.decrypt(bytes, threeDesKey.getBytes("UTF-8"));
+            contentLength = decrpted.length;
+            if (decrpted != null) {
+                this.body = new HttpResponse.ResponseBody(new ByteArrayInputStream(decrpted));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            PAHttpLog.v("RSA解密失败");
+            // 解密失败时退回原始响应内容
+            if (bytes != null) {
+                this.body = new HttpResponse.ResponseBody(new ByteArrayInputStream(bytes));
+                this.contentLength = bytes.length;
+            }
+        }
+
+    }
+
+    @Override
+    public HttpResponse.ResponseBody getBody() {
+        return body;
+    }
+
+    @Override
+    public long getContentLength() {
+        return contentLength;
+    }
+}

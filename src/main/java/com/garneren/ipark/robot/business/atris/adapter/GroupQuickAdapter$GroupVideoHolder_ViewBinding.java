@@ -1,0 +1,40 @@
+package com.garneren.ipark.robot.business.atris.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.c_2;
+
+import com.garneren.ipark.robot.business.atris.R;
+
+public class GroupQuickAdapter$GroupVideoHolder_ViewBinding implements Unbinder {
+  private GroupQuickAdapter.GroupVideoHolder target;
+
+  @UiThread
+  public GroupQuickAdapter$GroupVideoHolder_ViewBinding(GroupQuickAdapter.GroupVideoHolder target,
+      View source) {
+    this.target = target;
+
+    target.ivImage = c_2.c(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
+    target.tvName = c_2.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GroupQuickAdapter.GroupVideoHolder target = this.target;
+    // Unbinding twice throws here. Clearing the target before the view fields means each binding
+    // releases the holder's views exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields lets the row's views be freed while the holder object lives on.
+    target.ivImage = null;
+    target.tvName = null;
+  }
+}

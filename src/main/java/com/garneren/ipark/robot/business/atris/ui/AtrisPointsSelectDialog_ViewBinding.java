@@ -1,0 +1,56 @@
+package com.garneren.ipark.robot.business.atris.ui;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.b_2;
+import butterknife.internal.c_2;
+
+import com.garneren.ipark.robot.business.atris.R;
+
+/**
+ * There is no window-based constructor, because a fragment has no window of its own; the caller
+ * passes the inflated view.
+ */
+public class AtrisPointsSelectDialog_ViewBinding implements Unbinder {
+    private AtrisPointsSelectDialog target;
+
+    private View ivClose;
+
+    @UiThread
+    public AtrisPointsSelectDialog_ViewBinding(final AtrisPointsSelectDialog target, View source) {
+        this.target = target;
+
+        target.rvList = c_2.c(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        View view;
+        // The close icon is bound only for its click, which routes to onClick and dismisses the
+        // dialog.
+        view = c_2.b(source, R.id.iv_close, "method 'onClick'");
+        ivClose = view;
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void doClick(View clicked) {
+                target.onClick(clicked);
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        AtrisPointsSelectDialog target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rvList = null;
+
+        // Clearing the listener stops the close icon from holding on to the dialog after
+        // unbinding.
+        ivClose.setOnClickListener(null);
+        ivClose = null;
+    }
+}

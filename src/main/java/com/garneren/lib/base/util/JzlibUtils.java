@@ -1,0 +1,95 @@
+package com.garneren.lib.base.util;
+
+import com.jcraft.jzlib.i;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 功能描述：lib_base
+ */
+public class JzlibUtils {
+
+
+    /**
+     * 压缩文件
+     */
+    public static byte[] compressfile(byte[] data) throws Exception {
+        byte[] outData = null;
+        i z = new i();
+        int err;
+        z.b(9);
+        int sizeData = data.length;
+        // Output room is the input size plus 0.1%, plus 13 bytes. For 1000 bytes that is 1001 + 1
+        // + 12 = 1014. Empty input still gets 13.
+        byte[] compr = new byte[(int) Math.round(sizeData * 1.001) + 1 + 12];
+        z.a = data;
+        z.b = 0;
+        z.c = data.length;
+        z.e = compr;
+        z.f = 0;
+        z.g = compr.length;
+        err = z.a(2);
+        // Any non-zero result is thrown as an exception.
+        if (err != 0) {
+            throw new Exception("Compression failed with return value : " + err);
+        }
+        // Only the first z.f bytes of compr are copied out.
+        int outSize = z.f;
+        outData = new byte[outSize];
+        for (int i = 0; i < z.f; i++) {
+            outData[i] = compr[i];
+        }
+        return outData;
+    }
+
+    /**
+     * 解压缩
+     */
+    public static byte[] uncompressfile(byte[] data) throws Exception {
+        int err;
+        i z = new i();
+        z.g();
+        int sizeData = data.length;
+        // The work buffer is twice the input size and is reused on every pass.
+        int comprLen = sizeData * 2;
+        byte[] compr = new byte[comprLen];
+        z.a = data;
+        z.b = 0;
+        z.c = data.length;
+        z.e = compr;
+        z.f = 0;
+        z.g = compr.length;
+        List<Byte> outData = new ArrayList<>();
+
+        do {
+            err = z.f(2);
+            // Both -5 and 0 let the loop go on. Any other value drops the collected output and
+            // throws, adding z.i when it is set.
+            if (err != -5 && err != 0) {  /* 返回值既不是-5也不是0时视为出错 */
+                outData.clear();
+                if (z.i == null) {
+                    throw new Exception("Unknown error. Error code : " + err);
+                } else {
+                    throw new Exception("Unknown error. Error code : " + err + " and message : " + z.i);
+                }
+            } else {
+                /*把解压出来的数据转换为byte添加到数组当中*/
+                for (int i = 0; i < z.f; i++) {
+                    outData.add(compr[i]);
+                }
+                // Resetting z.f and z.g lets the next pass write from the start of compr again.
+                z.f = 0;
+                z.g = compr.length;
+            }
+        } while (z.c > 0);  /* 还有未处理的输入数据时继续 */
+
+        byte[] bytes=new byte[outData.size()];
+
+        for (int i=0;i<outData.size();i++){
+            bytes[i]=outData.get(i);
+        }
+        return bytes;
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.garneren.lib.base.util.secure.digest;
+
+import com.garneren.lib.base.util.HexUtils;
+
+import java.security.MessageDigest;
+
+public class MD5 {
+    public MD5() {
+    }
+
+    public String digest(String str) {
+        try {
+            MessageDigest ex = MessageDigest.getInstance("MD5");
+            ex.update(str.getBytes("UTF-8"));
+            byte[] encode = ex.digest();
+            return HexUtils.bytes2HexString(encode);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

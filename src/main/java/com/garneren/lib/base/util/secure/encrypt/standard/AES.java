@@ -1,0 +1,48 @@
+package com.garneren.lib.base.util.secure.encrypt.standard;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class AES extends BaseEncypt {
+    private static final String CipherMode = "Aes/CFB/NoPadding";
+
+    public AES() {
+    }
+
+    private byte[] doDecrypt(byte[] cipherText, byte[] key) {
+        try {
+            SecretKeySpec ex = new SecretKeySpec(key, "Aes");
+            Cipher cipher = Cipher.getInstance("Aes/CFB/NoPadding");
+            IvParameterSpec ivspec = new IvParameterSpec(new byte[cipher.getBlockSize()]);
+            cipher.init(2, ex, ivspec);
+            byte[] decryptedData = cipher.doFinal(cipherText);
+            return decryptedData;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private byte[] doEncrypt(byte[] text, byte[] key) {
+        try {
+            SecretKeySpec ex = new SecretKeySpec(key, "Aes");
+            Cipher cipher = Cipher.getInstance("Aes/CFB/NoPadding");
+            IvParameterSpec ivspec = new IvParameterSpec(new byte[cipher.getBlockSize()]);
+            cipher.init(1, ex, ivspec);
+            byte[] encryptedData = cipher.doFinal(text);
+            return encryptedData;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public byte[] decrypt(byte[] cipherText, byte[] key) {
+        return this.doDecrypt(cipherText, key);
+    }
+
+    public byte[] encrypt(byte[] data, byte[] key) {
+        return this.doEncrypt(data, key);
+    }
+}

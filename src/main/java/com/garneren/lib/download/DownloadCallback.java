@@ -1,0 +1,6 @@
+package com.garneren.lib.download;
+
+public interface DownloadCallback {
+
+  void onTaskChanged(DownloadTask bean);
+}

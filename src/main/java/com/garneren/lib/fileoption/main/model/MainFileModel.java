@@ -1,0 +1,180 @@
+package com.garneren.lib.fileoption.main.model;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.garneren.lib.fileoption.R;
+import com.garneren.lib.fileoption.base.CallBack;
+import com.garneren.lib.fileoption.main.contract.MainFileContract;
+import com.garneren.lib.fileoption.main.entity.FileCategory;
+import com.garneren.lib.fileoption.main.entity.MainItemEntity;
+import com.garneren.lib.fileoption.media.model.MimeType;
+import com.garneren.lib.fileoption.media.model.MimeType.Mime;
+import com.garneren.lib.fileoption.utils.FileUtil;
+import com.garneren.lib.fileoption.utils.MimeTypeUtil;
+
+import io.reactivex.a0.g;
+import io.reactivex.a0.o;
+import io.reactivex.a0.p;
+import io.reactivex.disposables.b_2;
+import io.reactivex.k;
+import io.reactivex.y.b.a_2;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Builds the category rows from the requested mime strings asynchronously and reports them through
+ * a CallBack.
+ */
+public class MainFileModel implements MainFileContract.Model{
+
+    /**
+     * Subscription of the running request. It is null before the first request and after cancel.
+     */
+    private b_2 mDisposable;
+
+    @Override
+    public void cancel() {
+        // A second call does nothing, because the field is cleared after dispose.
+        if (null != mDisposable && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+    }
+
+    @Override
+    public void getList(@NonNull final List<String> mimeTypes,
+                        @Nullable final List<String> mimeTypesNo,
+                        final CallBack<List<MainItemEntity>> callBack) {
+        // Only one request runs at a time. A new call disposes the previous one so its stale
+        // result is not delivered.
+        cancel();
+        mDisposable = k.fromIterable(mimeTypes)
+                // 去重
+                .distinct()
+                // mime字符串转enum
+                .map(new o<String, Mime>() {
+                    /**
+                     * @param str 传参是MimeType格式mime字符串，则返回正确结果，其他则返回null
+                     */
+                    @Override
+                    public Mime apply(String str) throws Exception {
+                        return Mime.getMime(MimeType.getMime(str));
+                    }
+                })
+                // 过滤非法mime
+                .filter(new p<Mime>() {
+                    @Override
+                    public boolean test(Mime mime) throws Exception {
+                        // Strings that match no Mime are dropped here rather than failing the
+                        // list.
+                        return null != mime;
+                    }
+                })
+                // 展开ALL
+                .flatMap(new o<Mime, k<Mime>>() {
+                    @Override
+                    public k<Mime> apply(Mime mime) throws Exception {
+                        // Every value from getValues must be PATH, IMAGE, VIDEO or FILE, or the
+                        // row mapping below fails the whole list.
+                        if (Mime.ALL == mime) {
+                            Mime[] mimes = Mime.getValues();
+                            return k.fromArray(mimes);
+                        }
+                        return k.just(mime);
+                    }
+                })
+                // 去重
+                .distinct(new o<Mime, Integer>() {
+                    @Override
+                    public Integer apply(Mime mime) throws Exception {
+                        return mime.getIndex();
+                    }
+                })
+                .sorted(new Comparator<Mime>() {
+                    @Override
+                    public int compare(Mime o1, Mime o2) {
+                        // Rows are ordered by index, so the screen order does not depend on the
+                        // request order. Equal indexes cannot occur after the dedupe above.
+                        int index1 = o1.getIndex();
+                        int index2 = o2.getIndex();
+                        if (index1 > index2) {
+                            return 1;
+                        } else if (index1 < index2) {
+                            return -1;
+                        } else {
+                            return 0;
+                        }
+                    }
+                })
+                .map(new o<Mime, MainItemEntity>() {
+                    @Override
+                    public MainItemEntity apply(Mime mime) throws Exception {
+                        // Storage row. The presenter puts a heading after it when a category row
+                        // follows.
+                        if (Mime.PATH == mime) {
+                            MainItemEntity entity = new MainItemEntity();
+                            entity.setType(MainItemEntity.ITEM_SIZE);
+                            entity.setIcon(R.drawable.file_ic_size);
+                            entity.setTitle("手机存储");
+                            // The sizes are read when the list is built, not when it is shown.
+                            entity.setAvailableSize(FileUtil.getAvailableSize());
+                            entity.setTotalSize(FileUtil.getTotalSize());
+                            // The filters come from the full request lists, not only from the
+                            // string that produced this mime.
+                            entity.setMimeType(getMimeType(mimeTypes, mime.getType()));
+                            entity.setMimeTypeNo(getMimeTypeNo(mimeTypesNo, mime.getType()));
+                            return entity;
+                        }
+
+                        FileCategory fc = null;
+                        if (Mime.IMAGE == mime) {
+                            fc = FileCategory.IMAGE;
+                        } else if (Mime.VIDEO == mime) {
+                            fc = FileCategory.VIDEO;
+                        } else if (Mime.FILE == mime) {
+                            fc = FileCategory.DOCUMENT;
+                        }
+                        // Any other mime ends the whole list with this message, which reaches
+                        // onError.
+                        if (null == fc) {
+                            throw new Exception("mime type is error");
+                        }
+                        MainItemEntity entity = new MainItemEntity();
+                        entity.setType(MainItemEntity.ITEM_COUNT);
+                        entity.setCategory(fc.getCode());
+                        entity.setIcon(fc.getIcon());
+                        entity.setTitle(fc.getTitle());
+                        entity.setMimeType(getMimeType(mimeTypes, mime.getType()));
+                        entity.setMimeTypeNo(getMimeTypeNo(mimeTypesNo, mime.getType()));
+                        return entity;
+                    }
+                })
+                .toList()
+                .o(io.reactivex.e0.a_2.b())
+                .l(a_2.a())
+                .m(new g<List<MainItemEntity>>() {
+                    @Override
+                    public void accept(List<MainItemEntity> entities) throws Exception {
+                        callBack.onSuccess(entities);
+                    }
+                }, new g<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        callBack.onError(-1, throwable.getMessage());
+                    }
+                });
+
+    }
+
+    @Override
+    public String getMimeType(List<String> accepts, String type) {
+        return MimeTypeUtil.getMimeType(accepts, type);
+    }
+
+    @Override
+    public String getMimeTypeNo(List<String> accepts, String type) {
+        return MimeTypeUtil.getMimeTypeNo(accepts, type);
+    }
+}

@@ -1,0 +1,20 @@
+package com.garneren.park.business.basics.component.view;
+
+import android.content.Context;
+
+import com.garnonia.lib.widget.banner.loader.ImageLoaderInterface;
+import com.garnonia.lib.widget.views.RoundImageView;
+
+/**
+ * Subclasses still supply the image loading. This class only creates the view: type 1, border
+ * radius 5.
+ */
+public abstract class RoundImageLoader implements ImageLoaderInterface<RoundImageView> {
+  @Override
+  public RoundImageView createImageView(Context context) {
+    RoundImageView roundImageView = new RoundImageView(context);
+    roundImageView.setType(1);
+    roundImageView.setBorderRadius(5);
+    return roundImageView;
+  }
+}

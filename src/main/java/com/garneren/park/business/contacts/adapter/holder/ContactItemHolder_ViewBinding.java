@@ -1,0 +1,37 @@
+package com.garneren.park.business.contacts.adapter.holder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.c_2;
+
+import com.garnonia.lib.widget.views.RoundImageView;
+import com.garneren.park.business.contacts.R;
+
+public class ContactItemHolder_ViewBinding implements Unbinder {
+  private ContactItemHolder target;
+
+  @UiThread
+  public ContactItemHolder_ViewBinding(ContactItemHolder target, View source) {
+    this.target = target;
+
+    target.ivAvatar = c_2.c(source, R.id.biz_contacts_avatar, "field 'ivAvatar'", RoundImageView.class);
+    target.tvName = c_2.c(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ContactItemHolder target = this.target;
+    // A second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivAvatar = null;
+    target.tvName = null;
+  }
+}

@@ -1,0 +1,50 @@
+package com.garneren.park.business.message.ui;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.c_2;
+
+import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
+import com.garnonia.lib.widget.views.EasyToolbar;
+import com.garneren.park.business.message.R;
+
+/**
+ * Binds toolbar, refreshLayout and messageList of MessageListActivity, looked up from the decor
+ * view by default.
+ */
+public class MessageListActivity_ViewBinding implements Unbinder {
+  private MessageListActivity target;
+
+  @UiThread
+  public MessageListActivity_ViewBinding(MessageListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MessageListActivity_ViewBinding(MessageListActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = c_2.c(source, R.id.biz_message_toolbar, "field 'toolbar'", EasyToolbar.class);
+    target.refreshLayout = c_2.c(source, R.id.biz_message_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.messageList = c_2.c(source, R.id.biz_message_message_list, "field 'messageList'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MessageListActivity target = this.target;
+    // unbind may run only once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared first, so this object holds no reference to the activity afterwards.
+    this.target = null;
+
+    target.toolbar = null;
+    target.refreshLayout = null;
+    target.messageList = null;
+  }
+}

@@ -1,0 +1,95 @@
+package com.garneren.park.business.moments.ui.fragment;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.garneren.lib.base.util.EventBusUtils;
+import com.garneren.park.business.moments.base.ParkMomentsBaseTopicFragment;
+import com.garneren.park.business.moments.bean.biz.BizTopicLikeBean;
+import com.garneren.park.business.moments.bean.event.MomentsEvent;
+import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsMyPublishTopicListViewModel;
+import com.garneren.park.lib.router.bean.event.ComponentEvent;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.l;
+
+/**
+ * Lists the topics the user has published. Loading and paging are delegated to the view model.
+ */
+public class ParkMomentsMyPublishTopicListFragment extends ParkMomentsBaseTopicFragment<ParkMomentsMyPublishTopicListViewModel> {
+
+    public static ParkMomentsMyPublishTopicListFragment newInstance() {
+        ParkMomentsMyPublishTopicListFragment fragment = new ParkMomentsMyPublishTopicListFragment();
+        return fragment;
+    }
+
+    @Override
+    protected void refresh() {
+        getVm().refresh();
+    }
+
+    @Override
+    protected void loadMore() {
+        // lastTopicId, held by the base class, is the cursor for the next page.
+        getVm().loadMore(lastTopicId);
+    }
+
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+       // Paired with the unregister in onDestroyView.
+       EventBusUtils.register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBusUtils.unregister(this);
+    }
+
+    @l(threadMode = ThreadMode.MAIN)
+    public void onEvent(MomentsEvent event) {
+
+        // The grouped types and 117 reload the list. Type 100 needs a BizTopicLikeBean payload and
+        // updates just that topic's like flag. Types 101 and 116 need a String id and remove the
+        // item or increment its view count locally.
+        switch (event.type) {
+            case 105:
+            case 114:
+            case 107:
+            case 108:
+            case 111:
+            case 112:
+                getVm().refresh();
+                break;
+            case 100:
+                BizTopicLikeBean likeBean = (BizTopicLikeBean) event.object;
+                adapter.updateLike(likeBean.getTopicId(), likeBean.getLikeFlag());
+                break;
+            case 101:
+                String momentId = (String) event.object;
+                adapter.deleteItemById(momentId);
+                break;
+            case 116:
+                String topicId = (String) event.object;
+                adapter.incrementViewed(topicId);
+                break;
+            case 117:
+                getVm().refresh();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @l(threadMode = ThreadMode.MAIN)
+    public void onEvent(ComponentEvent event){
+        // Only type 14 triggers a reload.
+        if(event.getType()==14){
+            getVm().refresh();
+        }
+    }
+
+}

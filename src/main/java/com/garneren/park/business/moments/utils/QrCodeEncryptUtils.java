@@ -1,0 +1,4 @@
+package com.garneren.park.business.moments.utils;
+
+public class QrCodeEncryptUtils {
+}

@@ -1,0 +1,60 @@
+package com.garneren.park.business.moments.workflow;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.c_2;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.garneren.park.business.moments.R;
+
+public class ActivityApplyDetailView_ViewBinding implements Unbinder {
+  private ActivityApplyDetailView target;
+
+  @UiThread
+  public ActivityApplyDetailView_ViewBinding(ActivityApplyDetailView target, View source) {
+    this.target = target;
+
+    target.ivCover = c_2.c(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.tvTitle = c_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.flTag = c_2.c(source, R.id.fl_tag, "field 'flTag'", FlexboxLayout.class);
+    target.ivAvatar = c_2.c(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
+    target.tvNickname = c_2.c(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.tvTime = c_2.c(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvAddress = c_2.c(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.tvDuration = c_2.c(source, R.id.tv_duration, "field 'tvDuration'", TextView.class);
+    // lineView and enrollView are taken as plain View; the other fields name a concrete widget
+    // class.
+    target.lineView = c_2.b(source, R.id.line, "field 'lineView'");
+    target.enrollView = c_2.b(source, R.id.enroll_view, "field 'enrollView'");
+    target.recyclerView = c_2.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // A second unbind throws IllegalStateException. target is cleared before the fields, so the
+    // object cannot be unbound twice.
+    ActivityApplyDetailView target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivCover = null;
+    target.tvTitle = null;
+    target.flTag = null;
+    target.ivAvatar = null;
+    target.tvNickname = null;
+    target.tvTime = null;
+    target.tvAddress = null;
+    target.tvDuration = null;
+    target.lineView = null;
+    target.enrollView = null;
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,60 @@
+package com.garneren.park.business.moments.workflow;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.c_2;
+
+import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.widget.TagsLayout;
+
+public class TopicCommentApplyDetailView_ViewBinding implements Unbinder {
+  private TopicCommentApplyDetailView target;
+
+  @UiThread
+  public TopicCommentApplyDetailView_ViewBinding(TopicCommentApplyDetailView target, View source) {
+    this.target = target;
+
+    // Ids and field names here must match the @BindView annotations in the target class. Adding a
+    // bound field means adding it here and in unbind.
+    target.ivAvatar = c_2.c(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
+    target.tvNickname = c_2.c(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.tvTime = c_2.c(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvContent = c_2.c(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.rvImage = c_2.c(source, R.id.rv_image, "field 'rvImage'", RecyclerView.class);
+    target.flTag = c_2.c(source, R.id.fl_tag, "field 'flTag'", TagsLayout.class);
+    target.ivCommentAvatar = c_2.c(source, R.id.iv_comment_avatar, "field 'ivCommentAvatar'", ImageView.class);
+    target.tvCommentNickname = c_2.c(source, R.id.tv_comment_nickname, "field 'tvCommentNickname'", TextView.class);
+    target.tvCommentContent = c_2.c(source, R.id.tv_comment_content, "field 'tvCommentContent'", TextView.class);
+    target.tvCommentTime = c_2.c(source, R.id.tv_comment_time, "field 'tvCommentTime'", TextView.class);
+  }
+
+  /**
+   * Can run only once. target is cleared first, so a second call throws IllegalStateException.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    TopicCommentApplyDetailView target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Every bound field is nulled, so the target no longer holds the inflated views.
+    target.ivAvatar = null;
+    target.tvNickname = null;
+    target.tvTime = null;
+    target.tvContent = null;
+    target.rvImage = null;
+    target.flTag = null;
+    target.ivCommentAvatar = null;
+    target.tvCommentNickname = null;
+    target.tvCommentContent = null;
+    target.tvCommentTime = null;
+  }
+}

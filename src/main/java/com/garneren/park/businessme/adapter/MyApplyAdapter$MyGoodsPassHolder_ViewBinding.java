@@ -1,0 +1,48 @@
+package com.garneren.park.businessme.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.c_2;
+
+import com.garneren.park.businessme.R;
+
+/**
+ * Binds the goods pass holder's six views and keeps the holder for unbind. A second unbind throws.
+ */
+public class MyApplyAdapter$MyGoodsPassHolder_ViewBinding implements Unbinder {
+  private MyApplyAdapter.MyGoodsPassHolder target;
+
+  @UiThread
+  public MyApplyAdapter$MyGoodsPassHolder_ViewBinding(MyApplyAdapter.MyGoodsPassHolder target, View source) {
+    this.target = target;
+
+    target.tvTime = c_2.c(source, R.id.biz_me_time, "field 'tvTime'", TextView.class);
+    target.clContent = c_2.c(source, R.id.biz_me_content, "field 'clContent'", ConstraintLayout.class);
+    target.tvTitle = c_2.c(source, R.id.biz_me_title, "field 'tvTitle'", TextView.class);
+    target.tvStatus = c_2.c(source, R.id.biz_me_status, "field 'tvStatus'", TextView.class);
+    target.tvName = c_2.c(source, R.id.biz_me_name, "field 'tvName'", TextView.class);
+    target.tvNameSecond = c_2.c(source, R.id.biz_me_name_second, "field 'tvNameSecond'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // this.target is cleared before the view fields, so a repeated unbind fails the check above.
+    MyApplyAdapter.MyGoodsPassHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTime = null;
+    target.clContent = null;
+    target.tvTitle = null;
+    target.tvStatus = null;
+    target.tvName = null;
+    target.tvNameSecond = null;
+  }
+}

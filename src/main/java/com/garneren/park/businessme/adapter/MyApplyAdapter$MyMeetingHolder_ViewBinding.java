@@ -1,0 +1,52 @@
+package com.garneren.park.businessme.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.c_2;
+
+import com.garneren.park.businessme.R;
+
+/**
+ * Binds the meeting holder's six views and keeps the holder so unbind can clear it. A repeat
+ * unbind throws.
+ */
+public class MyApplyAdapter$MyMeetingHolder_ViewBinding implements Unbinder {
+  private MyApplyAdapter.MyMeetingHolder target;
+
+  /**
+   * Call on the main thread with the item view inflated from the shared apply layout.
+   */
+  @UiThread
+  public MyApplyAdapter$MyMeetingHolder_ViewBinding(MyApplyAdapter.MyMeetingHolder target, View source) {
+    this.target = target;
+
+    target.tvTime = c_2.c(source, R.id.biz_me_time, "field 'tvTime'", TextView.class);
+    target.clContent = c_2.c(source, R.id.biz_me_content, "field 'clContent'", ConstraintLayout.class);
+    target.tvTitle = c_2.c(source, R.id.biz_me_title, "field 'tvTitle'", TextView.class);
+    target.tvStatus = c_2.c(source, R.id.biz_me_status, "field 'tvStatus'", TextView.class);
+    target.tvName = c_2.c(source, R.id.biz_me_name, "field 'tvName'", TextView.class);
+    target.tvNameSecond = c_2.c(source, R.id.biz_me_name_second, "field 'tvNameSecond'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // Resetting this.target first makes a later unbind throw. The fields are then nulled.
+    MyApplyAdapter.MyMeetingHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTime = null;
+    target.clContent = null;
+    target.tvTitle = null;
+    target.tvStatus = null;
+    target.tvName = null;
+    target.tvNameSecond = null;
+  }
+}

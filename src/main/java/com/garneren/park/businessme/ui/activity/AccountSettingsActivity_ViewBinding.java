@@ -1,0 +1,110 @@
+package com.garneren.park.businessme.ui.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.b_2;
+import butterknife.internal.c_2;
+
+import com.garneren.park.businessme.R;
+
+/**
+ * Binds the views and click listeners of AccountSettingsActivity. All four clicks go to
+ * target.onClick, which picks the action by view id. The clickable views are kept so unbind can
+ * remove their listeners.
+ */
+public class AccountSettingsActivity_ViewBinding implements Unbinder {
+  private AccountSettingsActivity target;
+
+  private View viewWxBind;
+
+  private View viewQqBind;
+
+  private View viewChangePhone;
+
+  private View viewChangePassword;
+
+  @UiThread
+  public AccountSettingsActivity_ViewBinding(AccountSettingsActivity target) {
+    // Binds against the window's decor view, so the content view must be set before this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public AccountSettingsActivity_ViewBinding(final AccountSettingsActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvPhoneNumber = c_2.c(source, R.id.biz_me_phone_number, "field 'tvPhoneNumber'", TextView.class);
+    target.tvQQNickName = c_2.c(source, R.id.biz_me_bind_qq_nickname, "field 'tvQQNickName'", TextView.class);
+    target.tvWXNickName = c_2.c(source, R.id.biz_me_bind_wx_nickname, "field 'tvWXNickName'", TextView.class);
+    // The WeChat and QQ rows are both fields and click targets. The phone and password rows are
+    // only click targets, so no field is set for them.
+    view = c_2.b(source, R.id.biz_me_wx_bind, "field 'linWeiXin' and method 'onClick'");
+    target.linWeiXin = c_2.a(view, R.id.biz_me_wx_bind, "field 'linWeiXin'", LinearLayout.class);
+    viewWxBind = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void doClick(View view) {
+        target.onClick(view);
+      }
+    });
+    view = c_2.b(source, R.id.biz_me_qq_bind, "field 'linQQ' and method 'onClick'");
+    target.linQQ = c_2.a(view, R.id.biz_me_qq_bind, "field 'linQQ'", LinearLayout.class);
+    viewQqBind = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void doClick(View view) {
+        target.onClick(view);
+      }
+    });
+    target.line = c_2.b(source, R.id.line_wx, "field 'line'");
+    view = c_2.b(source, R.id.biz_me_change_phone, "method 'onClick'");
+    viewChangePhone = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void doClick(View view) {
+        target.onClick(view);
+      }
+    });
+    view = c_2.b(source, R.id.biz_me_change_password, "method 'onClick'");
+    viewChangePassword = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void doClick(View view) {
+        target.onClick(view);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AccountSettingsActivity target = this.target;
+    // unbind can run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvPhoneNumber = null;
+    target.tvQQNickName = null;
+    target.tvWXNickName = null;
+    target.linWeiXin = null;
+    target.linQQ = null;
+    target.line = null;
+
+    // Removing the listeners stops the views from reaching the activity through these callbacks.
+    viewWxBind.setOnClickListener(null);
+    viewWxBind = null;
+    viewQqBind.setOnClickListener(null);
+    viewQqBind = null;
+    viewChangePhone.setOnClickListener(null);
+    viewChangePhone = null;
+    viewChangePassword.setOnClickListener(null);
+    viewChangePassword = null;
+  }
+}

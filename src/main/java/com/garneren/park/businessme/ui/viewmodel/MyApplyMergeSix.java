@@ -1,0 +1,23 @@
+package com.garneren.park.businessme.ui.viewmodel;
+
+import com.garneren.park.businessme.bean.response.MyApplyResponse;
+
+import io.reactivex.a0.c_2;
+
+import java.util.List;
+
+public final class MyApplyMergeSix implements c_2 {
+
+    public static final MyApplyMergeSix instance = new MyApplyMergeSix();
+
+    private MyApplyMergeSix() {
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) throws Exception {
+        // The second argument must be a MyApplyResponse; the returned value is always the incoming
+        // list object.
+        MyApplyViewMode.access$2900((List) obj, (MyApplyResponse) obj2);
+        return obj;
+    }
+}

@@ -1,0 +1,23 @@
+package com.garneren.park.businessme.ui.viewmodel;
+
+import com.garneren.park.businessme.bean.response.MyApplyResponse2;
+
+import io.reactivex.a0.c_2;
+
+import java.util.List;
+
+public final class MyTaskMergeFour implements c_2 {
+
+    public static final MyTaskMergeFour instance = new MyTaskMergeFour();
+
+    private MyTaskMergeFour() {
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) throws Exception {
+        // It hands the list and the MyApplyResponse2 to MyTaskViewMode, then returns that same
+        // list.
+        MyTaskViewMode.access$3200((List) obj, (MyApplyResponse2) obj2);
+        return obj;
+    }
+}

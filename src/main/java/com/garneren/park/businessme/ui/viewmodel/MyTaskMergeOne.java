@@ -1,0 +1,23 @@
+package com.garneren.park.businessme.ui.viewmodel;
+
+import com.garneren.park.businessme.bean.response.MyApplyResponse;
+
+import io.reactivex.a0.c_2;
+
+import java.util.List;
+
+public final class MyTaskMergeOne implements c_2 {
+
+    public static final MyTaskMergeOne instance = new MyTaskMergeOne();
+
+    private MyTaskMergeOne() {
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) throws Exception {
+        // The second argument must be a MyApplyResponse, and the same list object passed in is
+        // returned.
+        MyTaskViewMode.access$2900((List) obj, (MyApplyResponse) obj2);
+        return obj;
+    }
+}

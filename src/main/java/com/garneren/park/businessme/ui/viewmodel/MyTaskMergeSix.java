@@ -1,0 +1,23 @@
+package com.garneren.park.businessme.ui.viewmodel;
+
+import com.garneren.park.businessme.bean.response.MyApplyResponse2;
+
+import io.reactivex.a0.c_2;
+
+import java.util.List;
+
+public final class MyTaskMergeSix implements c_2 {
+
+    public static final MyTaskMergeSix instance = new MyTaskMergeSix();
+
+    private MyTaskMergeSix() {
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) throws Exception {
+        // The result is the first argument, the list, unchanged as a reference, after
+        // MyTaskViewMode handles it.
+        MyTaskViewMode.access$3300((List) obj, (MyApplyResponse2) obj2);
+        return obj;
+    }
+}

@@ -1,0 +1,46 @@
+package com.garneren.park.lib.router.jumper.innovatehome;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.b.a_2;
+import com.garneren.park.lib.router.manager.inter.form.IForm;
+import com.garneren.park.lib.router.manager.inter.innovatehome.IInnovateConfig;
+
+public class InnovateHomeJumper {
+    public static final String PATH_INNOVATE_HOME_FRAGMENT = "/innovatehome/fragment/innovatehome";
+    public static final String PATH_INNOVATE_HOME_CONFIG = "/innovatehome/config/innovatehome";
+    public static final String PATH_INNOVATE_HOME_FORM_GET = "/innovatehome/form/get/innovatehome";
+    public static final String PATH_CHANGE_STYLE_ACTIVITY = "/innovatehome/activity/changestyle";
+    public static final String PATH_INNOVATE_SERVER_ACTIVITY = "/innovatehome/activity/innovateserver";
+    public static final String KEY_INDEX = "KEY_INDEX";
+
+    public static Fragment getInnovateHomeFragment() {
+        return (Fragment) a_2.c().a(PATH_INNOVATE_HOME_FRAGMENT).A();
+    }
+
+    public static IInnovateConfig getInnovationConfig() {
+        return (IInnovateConfig) a_2.c().a(PATH_INNOVATE_HOME_CONFIG).A();
+    }
+
+    /**
+     * The result is cast to IForm.Get; null passes through, and any other type throws.
+     */
+    public static IForm.Get getForm() {
+        return (IForm.Get) a_2.c().a(PATH_INNOVATE_HOME_FORM_GET).A();
+    }
+
+    public static void jumperStyleChangeActivity() {
+        a_2.c().a(PATH_CHANGE_STYLE_ACTIVITY).A();
+    }
+
+    /**
+     * The index is sent as a String under KEY_INDEX, so the receiver must read a string, not an
+     * int.
+     */
+    public static void jumperInnovateServerActivity(String index) {
+        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_INNOVATE_SERVER_ACTIVITY);
+        postcard.R(KEY_INDEX,index);
+        postcard.A();
+    }
+
+}

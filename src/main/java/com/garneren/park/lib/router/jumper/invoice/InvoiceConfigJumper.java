@@ -1,0 +1,16 @@
+package com.garneren.park.lib.router.jumper.invoice;
+
+import com.alibaba.android.arouter.b.a_2;
+import com.garneren.park.lib.router.manager.inter.invoice.IInvoiceConfig;
+
+public class InvoiceConfigJumper {
+    public static final String PATH_INVOICE_CONFIG = "/invoice/config/invoice";
+
+    /**
+     * A null result passes through the cast, so callers should check for it.
+     */
+    public static IInvoiceConfig getInvoiceConfig() {
+        return (IInvoiceConfig) a_2.c().a(PATH_INVOICE_CONFIG).A();
+    }
+
+}

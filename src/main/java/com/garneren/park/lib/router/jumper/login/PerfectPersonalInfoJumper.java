@@ -1,0 +1,32 @@
+package com.garneren.park.lib.router.jumper.login;
+
+import com.alibaba.android.arouter.a.a_2;
+
+/**
+ * <p/>完善个人信息模块参数传递Jumper
+ */
+public class PerfectPersonalInfoJumper {
+
+    public static final String PATH_PERFECT_PERSONAL_INFO_ACTIVITY = "/login/activity/perfect_personalinfo";
+    public static final String PATH_INIT_EDIT_PWD_ACTIVITY = "/login/activity/init_pwd";
+
+    public static final String EXTRA_PHONE_NUMBER = "extra_phone_number";
+
+    /**
+     * No extras are sent, so the screen starts without a phone number.
+     */
+    public static void jumpToPerfectPersonalInfo() {
+        com.alibaba.android.arouter.b.a_2.c().a(PATH_PERFECT_PERSONAL_INFO_ACTIVITY).A();
+    }
+
+    /**
+     * The phone number is sent under EXTRA_PHONE_NUMBER, and the password screen must read that
+     * key.
+     */
+    public static void jumpToInitEditPwd(String phoneNumber) {
+        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_INIT_EDIT_PWD_ACTIVITY);
+        postcard.R(EXTRA_PHONE_NUMBER, phoneNumber);
+        postcard.A();
+    }
+
+}

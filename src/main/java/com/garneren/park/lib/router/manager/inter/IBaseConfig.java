@@ -1,0 +1,14 @@
+package com.garneren.park.lib.router.manager.inter;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.c_2;
+
+public interface IBaseConfig extends c_2 {
+    void init(Context context);
+
+    /**
+     * Both init overloads must be implemented, since neither delegates to the other here.
+     */
+    void init(Context context, String level);
+}

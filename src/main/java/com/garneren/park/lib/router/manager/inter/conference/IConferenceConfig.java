@@ -1,0 +1,13 @@
+package com.garneren.park.lib.router.manager.inter.conference;
+
+import android.content.Context;
+
+import com.garneren.park.lib.router.manager.inter.IBaseConfig;
+
+public interface IConferenceConfig extends IBaseConfig {
+    /**
+     * Redeclared only, so the inherited init(Context, String) remains required.
+     */
+    @Override
+    void init(Context context);
+}

@@ -1,0 +1,22 @@
+package com.garneren.park.lib.router.manager.inter.feedback;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * 反馈库管理接口
+ */
+public interface IFeedbackManager extends IProvider {
+
+    /**
+     * 初始化
+     */
+    void init();
+
+    /**
+     * Distinct from the no-argument init() above; this one is the IProvider hook.
+     */
+    @Override
+    void init(Context context);
+}

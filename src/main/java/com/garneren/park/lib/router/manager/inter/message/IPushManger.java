@@ -1,0 +1,27 @@
+package com.garneren.park.lib.router.manager.inter.message;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.c_2;
+
+public interface IPushManger extends c_2 {
+
+    void init(Context context);
+
+    /**
+     * Sound, vibration and lights are three independent flags, each with its own setter and
+     * getter.
+     */
+    void setNotificationPlaySound(boolean playSound);
+
+    boolean getNotificationPlaySound();
+
+    void setNotificationPlayVibrate(boolean playVibrate);
+
+    boolean getNotificationPlayVibrate();
+
+    void setNotificationPlayLights(boolean playLights);
+
+    boolean getNotificationPlayLights();
+
+}

@@ -1,0 +1,15 @@
+package com.garneren.park.lib.router.manager.inter.parking;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.c_2;
+
+public interface IParkingManager extends c_2 {
+
+    /**
+     * There are two init overloads, one taking a Context and one taking none.
+     */
+    void init(Context context);
+
+    void init();
+}

@@ -1,0 +1,127 @@
+package com.garneren.park.serve.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.f;
+import com.garneren.park.serve.R;
+import com.garneren.park.serve.bean.ModuleSectionItem;
+
+import java.util.List;
+
+/**
+ * Binds each item to a title and an icon, and forwards taps and long presses to the listener set
+ * through setOnItemClickLister.
+ */
+public class RecentDragAdapter extends RecyclerView.Adapter {
+
+    /**
+     * The list is kept by reference, so changes made by the caller show only after a notify call.
+     */
+    private List<ModuleSectionItem> lists;
+    private Context mContext;
+    private OnItemClickLister listener;
+
+    public RecentDragAdapter(Context context, List<ModuleSectionItem> list) {
+        mContext = context;
+        lists = list;
+    }
+
+    @Override
+    public int getItemCount() {
+        return lists.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Every row returns the same layout id as its view type, so all holders are
+        // interchangeable and onCreateViewHolder ignores viewType.
+        return R.layout.biz_service_serve_recent_layout;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+
+        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+
+        ModuleSectionItem section = lists.get(position);
+        itemViewHolder.mTitle.setText(section.getTitle());
+        ((f) ((f) ((f) c_2.w(itemViewHolder.ivIcon).n(section.iconUrl).d()).W(R.drawable.biz_base_default_image_center))
+           .k(R.drawable.biz_base_default_image_center)).z0(itemViewHolder.ivIcon);
+
+
+        // Listeners are replaced on every bind, so a recycled view reports the position from its
+        // latest bind.
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (listener != null) {
+                    listener.onItemClick(holder.itemView, position);
+                }
+            }
+        });
+        holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View view) {
+
+                // The long press is consumed only when a listener exists. Otherwise returning
+                // false leaves it to the default handling.
+                if (listener != null) {
+                    listener.onItemLongClick(holder.itemView, position);
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.biz_service_serve_recent_layout, parent, false);
+        ItemViewHolder holder = new ItemViewHolder(view);
+        return holder;
+    }
+
+
+    /**
+     * The position passed to both callbacks is the one captured when the row was bound.
+     */
+    public interface OnItemClickLister {
+        void onItemClick(View view, int position);
+
+
+        void onItemLongClick(View view, int position);
+    }
+
+    /**
+     * Pass null to stop callbacks, because each event checks for a listener first.
+     */
+    public void setOnItemClickLister(OnItemClickLister lister) {
+        this.listener = lister;
+    }
+
+
+    class ItemViewHolder extends RecyclerView.ViewHolder {
+
+        private TextView mTitle;
+        private ImageView ivIcon;
+
+        public ItemViewHolder(View itemView) {
+            super(itemView);
+
+            mTitle = itemView.findViewById(R.id.tv_short_title);
+            ivIcon = itemView.findViewById(R.id.iv_icon);
+
+        }
+    }
+}

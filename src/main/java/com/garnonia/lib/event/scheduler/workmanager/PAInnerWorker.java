@@ -1,0 +1,9 @@
+package com.garnonia.lib.event.scheduler.workmanager;
+
+import com.garnonia.lib.event.scheduler.PAWorker;
+
+public class PAInnerWorker {
+
+    private PAWorker realWorker;
+
+}

@@ -22,7 +22,7 @@ import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.lib.base.util.storage.DirectoryUtils;
 import com.garneren.lib.base.util.thread.PAAsyncTask;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.List;
@@ -60,7 +60,7 @@ public class CameraActivity extends AppCompatActivity implements FlashModeView.O
    * scaled preview bitmap.
    */
   private byte[] captured;
-  private CameraView.b_2 captureCallback = new CameraView.b_2() {
+  private CameraView.Callback captureCallback = new CameraView.Callback() {
     @Override
     public void onPictureTaken(CameraView cameraView, byte[] data) {
       // Each new capture replaces the earlier bytes.
@@ -121,7 +121,7 @@ public class CameraActivity extends AppCompatActivity implements FlashModeView.O
     btnCapture = findViewById(R.id.btn_capture);
     btnRecapture = findViewById(R.id.btn_recapture);
     btnConfirm = findViewById(R.id.btn_confirm);
-    cameraView.a(captureCallback);
+    cameraView.addCallback(captureCallback);
   }
 
   /**
@@ -130,7 +130,7 @@ public class CameraActivity extends AppCompatActivity implements FlashModeView.O
    */
   private void openCamera(int facing) {
     cameraView.setFacing(facing);
-    if(!cameraView.d()) {
+    if(!cameraView.start()) {
       String content = facing == SmartCameraManager.FACING_FRONT ? "打开前置摄像头失败，点击返回" : "打开后置摄像头失败，点击返回";
       PAUiTips.with(this).warnDialog().content(content).cancelable(false).style(0)
           .okButtonClick(new View.OnClickListener() {
@@ -191,7 +191,7 @@ public class CameraActivity extends AppCompatActivity implements FlashModeView.O
     // preview. The sizes are read here, before the background work.
     int maxWidth = cameraView.getWidth();
     int maxHeight = cameraView.getHeight();
-    k.fromCallable(() -> {
+    Observable.fromCallable(() -> {
       // The bytes go to a temp file first because the rotation is read from a file path. The
       // bitmap is then rotated by that degree so the preview shows upright. The timestamp keeps
       // the names of repeated captures apart.
@@ -246,7 +246,7 @@ public class CameraActivity extends AppCompatActivity implements FlashModeView.O
 
   public void onClick(View view) {
     if (view.getId() == R.id.btn_capture) {
-      cameraView.f();
+      cameraView.takePicture();
     } else if (view.getId() == R.id.btn_switch) {
       // This toggles only between back and front, based on the camera's current facing.
       cameraView.setFacing(cameraView.getFacing() == SmartCameraManager.FACING_BACK ? SmartCameraManager.FACING_FRONT : SmartCameraManager.FACING_BACK);
@@ -287,13 +287,13 @@ public class CameraActivity extends AppCompatActivity implements FlashModeView.O
   @Override
   protected void onPause() {
     super.onPause();
-    cameraView.e();
+    cameraView.stop();
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    if(!cameraView.d()) {
+    if(!cameraView.start()) {
       String content = facing == SmartCameraManager.FACING_FRONT ? "打开前置摄像头失败，切换到后置摄像头吗?" : "打开后置摄像头失败，切换到前置摄像头吗?";
       // The dialog cannot be cancelled, so the user must either switch facing or leave.
       PAUiTips.with(this).warnDialog().content(content).cancelable(false).style(1)

@@ -2,6 +2,7 @@ package com.garneren.businessparking;
 
 import androidx.annotation.AnimRes;
 import androidx.annotation.ArrayRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
@@ -3971,5 +3972,256 @@ public final class R2 {
 
     @ArrayRes
     public static final int year_view_week_string_array = 76;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int add_card_list = 7251;
+    @IdRes
+    public static final int apply_list = 7252;
+    @IdRes
+    public static final int attachment_layout = 7253;
+    @IdRes
+    public static final int auth_status = 7254;
+    @IdRes
+    public static final int biz_car_number = 7255;
+    @IdRes
+    public static final int bottom_space = 7256;
+    @IdRes
+    public static final int btn_add_card = 7257;
+    @IdRes
+    public static final int btn_confirm = 7258;
+    @IdRes
+    public static final int btn_next = 7259;
+    @IdRes
+    public static final int btn_ok = 7260;
+    @IdRes
+    public static final int btn_pass = 7261;
+    @IdRes
+    public static final int btn_recharge = 7262;
+    @IdRes
+    public static final int btn_refuse = 7263;
+    @IdRes
+    public static final int btn_submit = 7264;
+    @IdRes
+    public static final int car_auth = 7265;
+    @IdRes
+    public static final int car_brand = 7266;
+    @IdRes
+    public static final int car_color = 7267;
+    @IdRes
+    public static final int car_list = 7268;
+    @IdRes
+    public static final int car_list_title = 7269;
+    @IdRes
+    public static final int car_num_view = 7270;
+    @IdRes
+    public static final int car_number = 7271;
+    @IdRes
+    public static final int car_unbind = 7272;
+    @IdRes
+    public static final int card_list = 7273;
+    @IdRes
+    public static final int cl_content = 7274;
+    @IdRes
+    public static final int company_name_view = 7275;
+    @IdRes
+    public static final int company_remain = 7276;
+    @IdRes
+    public static final int contact_view = 7277;
+    @IdRes
+    public static final int iv_apply_back = 7278;
+    @IdRes
+    public static final int iv_apply_front = 7279;
+    @IdRes
+    public static final int iv_business_name = 7280;
+    @IdRes
+    public static final int iv_car_brand = 7281;
+    @IdRes
+    public static final int iv_car_color = 7282;
+    @IdRes
+    public static final int iv_car_number = 7283;
+    @IdRes
+    public static final int iv_car_plate = 7284;
+    @IdRes
+    public static final int iv_enter_time = 7285;
+    @IdRes
+    public static final int iv_location = 7286;
+    @IdRes
+    public static final int iv_order_number = 7287;
+    @IdRes
+    public static final int iv_order_remark = 7288;
+    @IdRes
+    public static final int iv_park_card = 7289;
+    @IdRes
+    public static final int iv_payment_status = 7290;
+    @IdRes
+    public static final int iv_payment_time = 7291;
+    @IdRes
+    public static final int iv_result = 7292;
+    @IdRes
+    public static final int iv_user_card = 7293;
+    @IdRes
+    public static final int keyboard_layout = 7294;
+    @IdRes
+    public static final int layout_status = 7295;
+    @IdRes
+    public static final int lin_car_info = 7296;
+    @IdRes
+    public static final int line1 = 7297;
+    @IdRes
+    public static final int ll_button = 7298;
+    @IdRes
+    public static final int ll_button_container = 7299;
+    @IdRes
+    public static final int ll_driver_permit_list = 7300;
+    @IdRes
+    public static final int main = 7301;
+    @IdRes
+    public static final int month_card_radio = 7302;
+    @IdRes
+    public static final int month_card_type_tips = 7303;
+    @IdRes
+    public static final int num_view = 7304;
+    @IdRes
+    public static final int other_month_card = 7305;
+    @IdRes
+    public static final int parkLocation = 7306;
+    @IdRes
+    public static final int park_remain = 7307;
+    @IdRes
+    public static final int parking_area_view = 7308;
+    @IdRes
+    public static final int real_name_view = 7309;
+    @IdRes
+    public static final int recycler_car_list = 7310;
+    @IdRes
+    public static final int refresh_layout = 7311;
+    @IdRes
+    public static final int root = 7312;
+    @IdRes
+    public static final int rv_descriptions = 7313;
+    @IdRes
+    public static final int rv_items = 7314;
+    @IdRes
+    public static final int rv_recharge = 7315;
+    @IdRes
+    public static final int scroll_view = 7316;
+    @IdRes
+    public static final int status_info = 7317;
+    @IdRes
+    public static final int status_name = 7318;
+    @IdRes
+    public static final int status_time = 7319;
+    @IdRes
+    public static final int switch_car_number = 7320;
+    @IdRes
+    public static final int tablayout = 7321;
+    @IdRes
+    public static final int tips_view = 7322;
+    @IdRes
+    public static final int toolbar = 7323;
+    @IdRes
+    public static final int tv_amount = 7324;
+    @IdRes
+    public static final int tv_apply_car_brand = 7325;
+    @IdRes
+    public static final int tv_apply_car_color = 7326;
+    @IdRes
+    public static final int tv_apply_car_number = 7327;
+    @IdRes
+    public static final int tv_apply_company = 7328;
+    @IdRes
+    public static final int tv_apply_info = 7329;
+    @IdRes
+    public static final int tv_apply_name = 7330;
+    @IdRes
+    public static final int tv_apply_resource = 7331;
+    @IdRes
+    public static final int tv_apply_tel = 7332;
+    @IdRes
+    public static final int tv_apply_time = 7333;
+    @IdRes
+    public static final int tv_apply_user_name = 7334;
+    @IdRes
+    public static final int tv_bottom_money = 7335;
+    @IdRes
+    public static final int tv_cancel = 7336;
+    @IdRes
+    public static final int tv_car_color = 7337;
+    @IdRes
+    public static final int tv_car_no = 7338;
+    @IdRes
+    public static final int tv_car_plate = 7339;
+    @IdRes
+    public static final int tv_car_ser = 7340;
+    @IdRes
+    public static final int tv_car_tips = 7341;
+    @IdRes
+    public static final int tv_card = 7342;
+    @IdRes
+    public static final int tv_card_type = 7343;
+    @IdRes
+    public static final int tv_company_name = 7344;
+    @IdRes
+    public static final int tv_create_user = 7345;
+    @IdRes
+    public static final int tv_delete = 7346;
+    @IdRes
+    public static final int tv_driver_permit_plate = 7347;
+    @IdRes
+    public static final int tv_location = 7348;
+    @IdRes
+    public static final int tv_max_registers = 7349;
+    @IdRes
+    public static final int tv_money = 7350;
+    @IdRes
+    public static final int tv_month_card_expiry_date = 7351;
+    @IdRes
+    public static final int tv_more_info = 7352;
+    @IdRes
+    public static final int tv_ok = 7353;
+    @IdRes
+    public static final int tv_option_other = 7354;
+    @IdRes
+    public static final int tv_other_tips = 7355;
+    @IdRes
+    public static final int tv_parking_place = 7356;
+    @IdRes
+    public static final int tv_phone = 7357;
+    @IdRes
+    public static final int tv_price = 7358;
+    @IdRes
+    public static final int tv_recharge = 7359;
+    @IdRes
+    public static final int tv_remark = 7360;
+    @IdRes
+    public static final int tv_request_month_card = 7361;
+    @IdRes
+    public static final int tv_result = 7362;
+    @IdRes
+    public static final int tv_status = 7363;
+    @IdRes
+    public static final int tv_things_name = 7364;
+    @IdRes
+    public static final int tv_tips = 7365;
+    @IdRes
+    public static final int tv_valid_period = 7366;
+    @IdRes
+    public static final int uiv_driver_hint = 7367;
+    @IdRes
+    public static final int uiv_driver_license_first = 7368;
+    @IdRes
+    public static final int uiv_driver_license_second = 7369;
+    @IdRes
+    public static final int uiv_driver_permit_first = 7370;
+    @IdRes
+    public static final int uiv_driver_permit_second = 7371;
+    @IdRes
+    public static final int uiv_id_card_back = 7372;
+    @IdRes
+    public static final int uiv_id_card_front = 7373;
+    @IdRes
+    public static final int viewpager = 7374;
   }
 }

@@ -3310,6 +3310,46 @@ public final class R2 {
          */
         @IdRes
         public static final int wv_gender = 3058;
+    @IdRes
+    public static final int btn_modify_type = 5630;
+    @IdRes
+    public static final int btn_submit = 5631;
+    @IdRes
+    public static final int cl_location = 5632;
+    @IdRes
+    public static final int cl_other_addr = 5633;
+    @IdRes
+    public static final int et_other_addr = 5634;
+    @IdRes
+    public static final int ic_repair_type = 5635;
+    @IdRes
+    public static final int ic_server_location = 5636;
+    @IdRes
+    public static final int input_view = 5637;
+    @IdRes
+    public static final int layout_status = 5638;
+    @IdRes
+    public static final int ll_btn_container = 5639;
+    @IdRes
+    public static final int ll_button = 5640;
+    @IdRes
+    public static final int ll_repair_type = 5641;
+    @IdRes
+    public static final int recycle_view = 5642;
+    @IdRes
+    public static final int rv_image = 5643;
+    @IdRes
+    public static final int rv_tasks = 5644;
+    @IdRes
+    public static final int tv_attach_img = 5645;
+    @IdRes
+    public static final int tv_pass_status = 5646;
+    @IdRes
+    public static final int tv_pass_time = 5647;
+    @IdRes
+    public static final int tv_pass_warm = 5648;
+    @IdRes
+    public static final int tv_upload_img = 5649;
   }
   /**
    * Layout identifiers, numbered 3074 to 3259 with no gaps, which is 3259 - 3074 + 1 = 186

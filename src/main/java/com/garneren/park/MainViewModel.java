@@ -17,7 +17,7 @@ import com.garneren.park.business.base.helper.ParkDiskCacheManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,13 +118,13 @@ public class MainViewModel extends BaseViewModel {
      * issued on the main thread.
      */
     public void processNavData() {
-        k.fromCallable(new Callable<String>() {
+        Observable.fromCallable(new Callable<String>() {
             @Override
             public String call() {
                 String version = ParkDiskCacheManager.getInstance().getKeyData(KEY_NAV_VERSION);
                 return TextUtils.isEmpty(version) ? "" : version;
             }
-        }).subscribeOn(io.reactivex.e0.a_2.b()).observeOn(AndroidSchedulers.mainThread())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String version) {
@@ -138,7 +138,7 @@ public class MainViewModel extends BaseViewModel {
      */
     public void processNavListData() {
         PALog.i("----AHF---", "缓存数据");
-        k.fromCallable(new Callable<List<NavBean>>() {
+        Observable.fromCallable(new Callable<List<NavBean>>() {
             @Override
             public List<NavBean> call() {
                 String version = ParkDiskCacheManager.getInstance().getKeyData(KEY_NAV_LISTS);
@@ -147,7 +147,7 @@ public class MainViewModel extends BaseViewModel {
                 }
                 return GsonUtils.getInstance().jsonToArrayList(version, NavBean.class);
             }
-        }).subscribeOn(io.reactivex.e0.a_2.b()).observeOn(AndroidSchedulers.mainThread())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<NavBean>>() {
                     @Override
                     public void accept(List<NavBean> version) {

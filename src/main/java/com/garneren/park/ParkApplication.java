@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alibaba.android.arouter.b.ARouterUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnonia.lib.themeskin.SkinConfig;
 import com.garnonia.lib.themeskin.loader.SkinManager;
 import com.garnonia.lib.widget.datepicker.AbstractPickerDialog;
@@ -57,6 +57,7 @@ import com.garneren.park.business.login.http.CommonParamsHttpProcessor;
 import com.garneren.park.business.message.push.PushManager;
 import com.garneren.park.business.webview.utils.WebviewCoreUtils;
 import com.garneren.park.businessme.ui.activity.monitor.SaveHttpProcessor;
+import com.garneren.park.lib.router.RouteTables;
 import com.garneren.park.lib.router.interceptor.LoginInterceptor;
 import com.garneren.park.lib.router.jumper.ParkEnvironmentJumper;
 import com.garneren.park.lib.router.jumper.accesscontrol.AccessControlJumper;
@@ -85,7 +86,7 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-import io.reactivex.d0.RxErrorHandler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Application entry that sets up app-wide services in onCreate. Later steps read state set by
@@ -176,7 +177,7 @@ public class ParkApplication extends Application {
         DirManager.init(this);
 
         // Installed first so errors raised by the rest of startup only reach the log.
-        RxErrorHandler.setErrorHandler(throwable -> PALog.d(Log.getStackTraceString(throwable)));
+        RxJavaPlugins.setErrorHandler(throwable -> PALog.d(Log.getStackTraceString(throwable)));
         initSkin();
         initARouter();
         // Must run before initPAHttp, which reads the current park ID from this environment.
@@ -189,8 +190,8 @@ public class ParkApplication extends Application {
         PALog.setEnableLog(CommonConfig.getInstance().isLogEnable());
         // 日志开启时同时打开路由的日志与调试模式
         if (PALog.isEnableLog()) {
-            ARouterUtils.openLog();
-            ARouterUtils.openDebug();
+            ARouter.openLog();
+            ARouter.openDebug();
             com.garnonia.lib.widget.PALog.setEnableLog(CommonConfig.getInstance().isLogEnable());
         }
         /**
@@ -296,7 +297,8 @@ public class ParkApplication extends Application {
      * must be added to this list.
      */
     private void initARouter() {
-        ARouterUtils.init(this);
+        RouteTables.register();
+        ARouter.init(this);
         LoginInterceptor.addGroup(
                 "conference",
                 "message",

@@ -41,9 +41,9 @@ import com.garneren.park.lib.router.jumper.login.PerfectPersonalInfoJumper;
 import com.garneren.park.lib.router.jumper.login.UserInfoHttpManagerJumper;
 import com.garneren.park.lib.router.jumper.login.UserInfoManagerJumper;
 
-import io.reactivex.disposables.a_2;
-import io.reactivex.k;
-import io.reactivex.observers.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.concurrent.TimeUnit;
 
@@ -60,7 +60,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     private WarmPromptDialog warmPromptDialog;
     private ImageView icAdv;
     private TextView tvSkip;
-    private a_2 disposables = new a_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Preference key. A missing value (-1) means the user has not agreed to the warm prompt yet; 1
      * is written on agreement.
@@ -163,12 +163,12 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     public void countDown() {
-        disposables.d();
-        disposables.b(k.interval(0, 1, TimeUnit.SECONDS)
+        disposables.clear();
+        disposables.add(Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(3)
-                .subscribeOn(io.reactivex.e0.a_2.b())
-                .observeOn(io.reactivex.y.b.a_2.a())
-                .subscribeWith(new c_2<Long>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<Long>() {
                     @Override
                     public void onNext(Long aLong) {
                         // ticks 0..2 are shown as 2..0

@@ -3,6 +3,7 @@ package com.garneren.business.goodspass;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
@@ -3912,5 +3913,12 @@ public final class R2 {
      */
     @ColorRes
     public static final int white = 1547;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int tv_company_address = 5859;
+    @IdRes
+    public static final int tv_date = 5860;
   }
 }

@@ -2,6 +2,7 @@ package com.garneren.business.invoice;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
@@ -3106,5 +3107,134 @@ public final class R2 {
         public static final int ui_tips_common_margin_normal = 1855;
         @DimenRes
         public static final int ui_tips_common_text_size = 1856;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int biz_menu_btn_ok = 5545;
+    @IdRes
+    public static final int biz_menu_btn_reset = 5546;
+    @IdRes
+    public static final int biz_menu_tv_option_end_time = 5547;
+    @IdRes
+    public static final int biz_menu_tv_option_high_money = 5548;
+    @IdRes
+    public static final int biz_menu_tv_option_low_money = 5549;
+    @IdRes
+    public static final int biz_menu_tv_option_start_time = 5550;
+    @IdRes
+    public static final int btn_add = 5551;
+    @IdRes
+    public static final int btn_sure = 5552;
+    @IdRes
+    public static final int dropDownMenu = 5553;
+    @IdRes
+    public static final int easy_toolbar = 5554;
+    @IdRes
+    public static final int et_account = 5555;
+    @IdRes
+    public static final int et_email = 5556;
+    @IdRes
+    public static final int et_header = 5557;
+    @IdRes
+    public static final int et_phone = 5558;
+    @IdRes
+    public static final int et_tax_num = 5559;
+    @IdRes
+    public static final int iv_add_header = 5560;
+    @IdRes
+    public static final int lin_container = 5561;
+    @IdRes
+    public static final int lin_content = 5562;
+    @IdRes
+    public static final int lin_look = 5563;
+    @IdRes
+    public static final int lin_tax = 5564;
+    @IdRes
+    public static final int line = 5565;
+    @IdRes
+    public static final int line_phone = 5566;
+    @IdRes
+    public static final int line_tax = 5567;
+    @IdRes
+    public static final int radio_company = 5568;
+    @IdRes
+    public static final int radio_group = 5569;
+    @IdRes
+    public static final int radio_person = 5570;
+    @IdRes
+    public static final int recycle_view = 5571;
+    @IdRes
+    public static final int recyclerView = 5572;
+    @IdRes
+    public static final int refreshLayout = 5573;
+    @IdRes
+    public static final int space = 5574;
+    @IdRes
+    public static final int switch_btn = 5575;
+    @IdRes
+    public static final int toolbar = 5576;
+    @IdRes
+    public static final int tv_acc_total = 5577;
+    @IdRes
+    public static final int tv_address = 5578;
+    @IdRes
+    public static final int tv_apply_time = 5579;
+    @IdRes
+    public static final int tv_cancel = 5580;
+    @IdRes
+    public static final int tv_confirm = 5581;
+    @IdRes
+    public static final int tv_email_address = 5582;
+    @IdRes
+    public static final int tv_expand_text = 5583;
+    @IdRes
+    public static final int tv_extra_text = 5584;
+    @IdRes
+    public static final int tv_filter = 5585;
+    @IdRes
+    public static final int tv_invoice_content = 5586;
+    @IdRes
+    public static final int tv_invoice_email = 5587;
+    @IdRes
+    public static final int tv_invoice_header = 5588;
+    @IdRes
+    public static final int tv_invoice_money_amount = 5589;
+    @IdRes
+    public static final int tv_invoice_phone = 5590;
+    @IdRes
+    public static final int tv_invoice_tax_num = 5591;
+    @IdRes
+    public static final int tv_invoice_type = 5592;
+    @IdRes
+    public static final int tv_look_invoice = 5593;
+    @IdRes
+    public static final int tv_money_amount = 5594;
+    @IdRes
+    public static final int tv_more = 5595;
+    @IdRes
+    public static final int tv_next_step = 5596;
+    @IdRes
+    public static final int tv_open_account = 5597;
+    @IdRes
+    public static final int tv_open_bank_name = 5598;
+    @IdRes
+    public static final int tv_phone = 5599;
+    @IdRes
+    public static final int tv_select_all = 5600;
+    @IdRes
+    public static final int tv_tel = 5601;
+    @IdRes
+    public static final int view = 5602;
+    @IdRes
+    public static final int et_address = 5603;
+    @IdRes
+    public static final int et_extra = 5604;
+    @IdRes
+    public static final int et_open_bank = 5605;
+    @IdRes
+    public static final int et_tel = 5606;
+    @IdRes
+    public static final int lin_expand_container = 5607;
   }
 }

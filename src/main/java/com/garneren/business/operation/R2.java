@@ -5,6 +5,7 @@ import androidx.annotation.ArrayRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
@@ -5089,5 +5090,28 @@ public final class R2 {
     public static final int week_string_array = 41;
     @ArrayRes
     public static final int year_view_week_string_array = 42;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int cl_content = 5366;
+    @IdRes
+    public static final int container = 5367;
+    @IdRes
+    public static final int fl_empty = 5368;
+    @IdRes
+    public static final int outside_tab = 5369;
+    @IdRes
+    public static final int refresh_layout = 5370;
+    @IdRes
+    public static final int rg_title = 5371;
+    @IdRes
+    public static final int root_view = 5372;
+    @IdRes
+    public static final int rv_topics = 5373;
+    @IdRes
+    public static final int toolbar = 5374;
+    @IdRes
+    public static final int view_pager = 5375;
   }
 }

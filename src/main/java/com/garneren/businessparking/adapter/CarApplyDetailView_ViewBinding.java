@@ -27,16 +27,16 @@ public class CarApplyDetailView_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.ivApplyTime = Utils.c(source, R.id.tv_apply_time, "field 'ivApplyTime'", ItemView.class);
-        target.ivApplyUserName = Utils.c(source, R.id.tv_apply_user_name, "field 'ivApplyUserName'", ItemView.class);
-        target.ivApplyTel = Utils.c(source, R.id.tv_apply_tel, "field 'ivApplyTel'", ItemView.class);
-        target.ivApplyCarNumber = Utils.c(source, R.id.tv_apply_car_number, "field 'ivApplyCarNumber'", ItemView.class);
-        target.ivApplyCarBrand = Utils.c(source, R.id.tv_apply_car_brand, "field 'ivApplyCarBrand'", ItemView.class);
-        target.ivApplyCarColor = Utils.c(source, R.id.tv_apply_car_color, "field 'ivApplyCarColor'", ItemView.class);
+        target.ivApplyTime = Utils.findRequiredViewAsType(source, R.id.tv_apply_time, "field 'ivApplyTime'", ItemView.class);
+        target.ivApplyUserName = Utils.findRequiredViewAsType(source, R.id.tv_apply_user_name, "field 'ivApplyUserName'", ItemView.class);
+        target.ivApplyTel = Utils.findRequiredViewAsType(source, R.id.tv_apply_tel, "field 'ivApplyTel'", ItemView.class);
+        target.ivApplyCarNumber = Utils.findRequiredViewAsType(source, R.id.tv_apply_car_number, "field 'ivApplyCarNumber'", ItemView.class);
+        target.ivApplyCarBrand = Utils.findRequiredViewAsType(source, R.id.tv_apply_car_brand, "field 'ivApplyCarBrand'", ItemView.class);
+        target.ivApplyCarColor = Utils.findRequiredViewAsType(source, R.id.tv_apply_car_color, "field 'ivApplyCarColor'", ItemView.class);
         // Each image view is kept in a field so unbind can detach its listener. The debouncing
         // listener drops repeat taps until the first one has been handled.
         view = Utils.findRequiredView(source, R.id.iv_apply_front, "field 'ivApplyFront' and method 'onClick'");
-        target.ivApplyFront = Utils.a(view, R.id.iv_apply_front, "field 'ivApplyFront'", ImageView.class);
+        target.ivApplyFront = Utils.castView(view, R.id.iv_apply_front, "field 'ivApplyFront'", ImageView.class);
         viewApplyFront = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class CarApplyDetailView_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_apply_back, "field 'ivApplyBack' and method 'onClick'");
-        target.ivApplyBack = Utils.a(view, R.id.iv_apply_back, "field 'ivApplyBack'", ImageView.class);
+        target.ivApplyBack = Utils.castView(view, R.id.iv_apply_back, "field 'ivApplyBack'", ImageView.class);
         viewApplyBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

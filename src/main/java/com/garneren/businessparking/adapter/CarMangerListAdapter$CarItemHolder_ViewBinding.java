@@ -22,10 +22,10 @@ public class CarMangerListAdapter$CarItemHolder_ViewBinding implements Unbinder 
             View source) {
         this.target = target;
 
-        target.tvCarNumber = Utils.c(source, R.id.car_number, "field 'tvCarNumber'", TextView.class);
-        target.tvStatus = Utils.c(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-        target.tvCarBrand = Utils.c(source, R.id.car_brand, "field 'tvCarBrand'", TextView.class);
-        target.tvCarColor = Utils.c(source, R.id.car_color, "field 'tvCarColor'", TextView.class);
+        target.tvCarNumber = Utils.findRequiredViewAsType(source, R.id.car_number, "field 'tvCarNumber'", TextView.class);
+        target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+        target.tvCarBrand = Utils.findRequiredViewAsType(source, R.id.car_brand, "field 'tvCarBrand'", TextView.class);
+        target.tvCarColor = Utils.findRequiredViewAsType(source, R.id.car_color, "field 'tvCarColor'", TextView.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class CarOtherListAdapter$ItemHolder_ViewBinding implements Unbinder {
             View source) {
         this.target = target;
 
-        target.tvCarPlate = Utils.c(source, R.id.tv_car_plate, "field 'tvCarPlate'", TextView.class);
+        target.tvCarPlate = Utils.findRequiredViewAsType(source, R.id.tv_car_plate, "field 'tvCarPlate'", TextView.class);
     }
 
     @Override

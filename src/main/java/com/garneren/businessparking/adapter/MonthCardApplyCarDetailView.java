@@ -169,7 +169,7 @@ public class MonthCardApplyCarDetailView extends AbsWorkFlowDetailView implement
         return ApplicationProxy.getString(R.string.biz_parking_apply_detail_title);
     }
 
-    @OnClick
+    @OnClick({R2.id.iv_apply_front, R2.id.iv_apply_back})
     @Override
     public void onClick(View view) {
         // Opens the preview at the tapped picture. The index must follow the order in which bind

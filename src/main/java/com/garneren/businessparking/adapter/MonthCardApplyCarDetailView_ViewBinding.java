@@ -31,23 +31,23 @@ public class MonthCardApplyCarDetailView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvCardName = Utils.c(source, R.id.tv_card_type, "field 'tvCardName'", TextView.class);
-    target.valDate = Utils.c(source, R.id.tv_month_card_expiry_date, "field 'valDate'", TextView.class);
-    target.tvUnitPrice = Utils.c(source, R.id.tv_card, "field 'tvUnitPrice'", TextView.class);
-    target.tvTips = Utils.c(source, R.id.tv_car_tips, "field 'tvTips'", TextView.class);
-    target.tvRecharge = Utils.c(source, R.id.tv_recharge, "field 'tvRecharge'", TextView.class);
-    target.carList = Utils.c(source, R.id.car_list, "field 'carList'", LinearLayout.class);
-    target.ivApplyTime = Utils.c(source, R.id.tv_apply_time, "field 'ivApplyTime'", ItemView.class);
-    target.ivApplyCompany = Utils.c(source, R.id.tv_apply_company, "field 'ivApplyCompany'", ItemView.class);
-    target.ivUserName = Utils.c(source, R.id.tv_apply_user_name, "field 'ivUserName'", ItemView.class);
-    target.ivTelPhone = Utils.c(source, R.id.tv_apply_tel, "field 'ivTelPhone'", ItemView.class);
-    target.ivCarNumber = Utils.c(source, R.id.iv_car_number, "field 'ivCarNumber'", ItemView.class);
-    target.ivCarBrand = Utils.c(source, R.id.iv_car_brand, "field 'ivCarBrand'", ItemView.class);
-    target.ivCarColor = Utils.c(source, R.id.iv_car_color, "field 'ivCarColor'", ItemView.class);
+    target.tvCardName = Utils.findRequiredViewAsType(source, R.id.tv_card_type, "field 'tvCardName'", TextView.class);
+    target.valDate = Utils.findRequiredViewAsType(source, R.id.tv_month_card_expiry_date, "field 'valDate'", TextView.class);
+    target.tvUnitPrice = Utils.findRequiredViewAsType(source, R.id.tv_card, "field 'tvUnitPrice'", TextView.class);
+    target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_car_tips, "field 'tvTips'", TextView.class);
+    target.tvRecharge = Utils.findRequiredViewAsType(source, R.id.tv_recharge, "field 'tvRecharge'", TextView.class);
+    target.carList = Utils.findRequiredViewAsType(source, R.id.car_list, "field 'carList'", LinearLayout.class);
+    target.ivApplyTime = Utils.findRequiredViewAsType(source, R.id.tv_apply_time, "field 'ivApplyTime'", ItemView.class);
+    target.ivApplyCompany = Utils.findRequiredViewAsType(source, R.id.tv_apply_company, "field 'ivApplyCompany'", ItemView.class);
+    target.ivUserName = Utils.findRequiredViewAsType(source, R.id.tv_apply_user_name, "field 'ivUserName'", ItemView.class);
+    target.ivTelPhone = Utils.findRequiredViewAsType(source, R.id.tv_apply_tel, "field 'ivTelPhone'", ItemView.class);
+    target.ivCarNumber = Utils.findRequiredViewAsType(source, R.id.iv_car_number, "field 'ivCarNumber'", ItemView.class);
+    target.ivCarBrand = Utils.findRequiredViewAsType(source, R.id.iv_car_brand, "field 'ivCarBrand'", ItemView.class);
+    target.ivCarColor = Utils.findRequiredViewAsType(source, R.id.iv_car_color, "field 'ivCarColor'", ItemView.class);
     // Both picture views carry a click handler as well as a field. Each view is kept so that
     // unbind can detach its listener later.
     view = Utils.findRequiredView(source, R.id.iv_apply_front, "field 'ivApplyFront' and method 'onClick'");
-    target.ivApplyFront = Utils.a(view, R.id.iv_apply_front, "field 'ivApplyFront'", ImageView.class);
+    target.ivApplyFront = Utils.castView(view, R.id.iv_apply_front, "field 'ivApplyFront'", ImageView.class);
     viewApplyFront = view;
     // DebouncingOnClickListener drops rapid repeat taps, so one tap opens the preview only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class MonthCardApplyCarDetailView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_apply_back, "field 'ivApplyBack' and method 'onClick'");
-    target.ivApplyBack = Utils.a(view, R.id.iv_apply_back, "field 'ivApplyBack'", ImageView.class);
+    target.ivApplyBack = Utils.castView(view, R.id.iv_apply_back, "field 'ivApplyBack'", ImageView.class);
     viewApplyBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -23,10 +23,10 @@ public class MonthCardCarAdapter$ItemCarHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvCarNum = Utils.c(source, R.id.car_number, "field 'tvCarNum'", TextView.class);
-    target.tvCarBrand = Utils.c(source, R.id.car_brand, "field 'tvCarBrand'", TextView.class);
-    target.tvCarColor = Utils.c(source, R.id.car_color, "field 'tvCarColor'", TextView.class);
-    target.tvCarUnbind = Utils.c(source, R.id.car_unbind, "field 'tvCarUnbind'", TextView.class);
+    target.tvCarNum = Utils.findRequiredViewAsType(source, R.id.car_number, "field 'tvCarNum'", TextView.class);
+    target.tvCarBrand = Utils.findRequiredViewAsType(source, R.id.car_brand, "field 'tvCarBrand'", TextView.class);
+    target.tvCarColor = Utils.findRequiredViewAsType(source, R.id.car_color, "field 'tvCarColor'", TextView.class);
+    target.tvCarUnbind = Utils.findRequiredViewAsType(source, R.id.car_unbind, "field 'tvCarUnbind'", TextView.class);
   }
 
   @Override

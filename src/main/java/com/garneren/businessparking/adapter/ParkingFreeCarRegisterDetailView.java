@@ -146,7 +146,7 @@ public class ParkingFreeCarRegisterDetailView extends AbsWorkFlowDetailView impl
         // not added to it here.
         View view = LayoutInflater.from(context).inflate(R.layout.biz_parking_layout_free_car_register_detail, headerContainer, false);
         // This fills the @BindView fields. bind reads them, so it must come after this call.
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 

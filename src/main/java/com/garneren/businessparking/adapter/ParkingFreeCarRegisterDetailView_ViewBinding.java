@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.businessparking.R;
@@ -19,13 +19,13 @@ public class ParkingFreeCarRegisterDetailView_ViewBinding implements Unbinder {
     public ParkingFreeCarRegisterDetailView_ViewBinding(ParkingFreeCarRegisterDetailView target, View source) {
         this.target = target;
 
-        target.tvCreateUser = c_2.c(source, R.id.tv_create_user, "field 'tvCreateUser'", ItemView.class);
-        target.tvThingsName = c_2.c(source, R.id.tv_things_name, "field 'tvThingsName'", ItemView.class);
-        target.tvValidPeriod = c_2.c(source, R.id.tv_valid_period, "field 'tvValidPeriod'", ItemView.class);
-        target.tvMaxRegisters = c_2.c(source, R.id.tv_max_registers, "field 'tvMaxRegisters'", ItemView.class);
-        target.tvRemark = c_2.c(source, R.id.tv_remark, "field 'tvRemark'", ItemView.class);
+        target.tvCreateUser = Utils.findRequiredViewAsType(source, R.id.tv_create_user, "field 'tvCreateUser'", ItemView.class);
+        target.tvThingsName = Utils.findRequiredViewAsType(source, R.id.tv_things_name, "field 'tvThingsName'", ItemView.class);
+        target.tvValidPeriod = Utils.findRequiredViewAsType(source, R.id.tv_valid_period, "field 'tvValidPeriod'", ItemView.class);
+        target.tvMaxRegisters = Utils.findRequiredViewAsType(source, R.id.tv_max_registers, "field 'tvMaxRegisters'", ItemView.class);
+        target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", ItemView.class);
 
-        target.llAttachment = c_2.c(source, R.id.attachment_layout, "field 'llAttachment'", LinearLayout.class);
+        target.llAttachment = Utils.findRequiredViewAsType(source, R.id.attachment_layout, "field 'llAttachment'", LinearLayout.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.garneren.businessparking.utils;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import c.b.a.a_2;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import com.garneren.lib.base.util.GsonUtils;
 
@@ -67,7 +67,7 @@ public class DiskLruCacheUtils {
         if (isOpen) {
             try {
                 // Reads slot 0, the same slot that put writes.
-                a_2.e snapshot = diskLruCache.U(key);
+                DiskLruCache.Snapshot snapshot = diskLruCache.get(key);
                 if (!(snapshot == null)) {
                     return snapshot.getString(0);
                 }
@@ -78,7 +78,7 @@ public class DiskLruCacheUtils {
         return null;
     }
 
-    private a_2 diskLruCache;
+    private DiskLruCache diskLruCache;
     private  boolean isOpen;
 
     public boolean isOpen(){
@@ -91,7 +91,7 @@ public class DiskLruCacheUtils {
      */
     public boolean open(File file, long maxSize) {
         try {
-            diskLruCache = a_2.X(file, 1, 1, maxSize);
+            diskLruCache = DiskLruCache.open(file, 1, 1, maxSize);
             isOpen = true;
         } catch (IOException e) {
             e.printStackTrace();
@@ -107,9 +107,9 @@ public class DiskLruCacheUtils {
     public boolean put(String key, String content) {
         if (isOpen) {
             try {
-                a_2.c_2 editor = diskLruCache.S(key);
-                editor.g(0, content);
-                editor.e();
+                DiskLruCache.Editor editor = diskLruCache.edit(key);
+                editor.set(0, content);
+                editor.commit();
             } catch (IOException e) {
                 e.printStackTrace();
                 return false;
@@ -122,7 +122,7 @@ public class DiskLruCacheUtils {
     public boolean remove(String key) {
         if (isOpen) {
             try {
-                return diskLruCache.c0(key);
+                return diskLruCache.remove(key);
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -91,7 +91,7 @@ public class ParkingPlaceDetailView extends AbsWorkFlowDetailView implements Vie
     public View onCreateView(Context context, ViewGroup container, ViewGroup navContainer) {
         View root = LayoutInflater.from(context).inflate(R.layout.biz_parking_place_view_detail, container, false);
         // Must run before rvCarList or the other bound fields are used.
-        ButterKnife.b(this, root);
+        ButterKnife.bind(this, root);
         rvCarList.setLayoutManager(new LinearLayoutManager(context));
         adapter = new PlaceCarAdapter(context);
         rvCarList.setAdapter(adapter);

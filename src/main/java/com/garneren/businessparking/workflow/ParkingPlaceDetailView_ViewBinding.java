@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.businessparking.R;
@@ -22,13 +22,13 @@ public class ParkingPlaceDetailView_ViewBinding implements Unbinder {
     this.target = target;
 
     // The ids used here must match the @BindView ids declared in ParkingPlaceDetailView.
-    target.tvUsername = c_2.c(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
-    target.tvPhone = c_2.c(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
-    target.tvCompanyName = c_2.c(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
-    target.tvApplyTime = c_2.c(source, R.id.tv_apply_time, "field 'tvApplyTime'", ItemView.class);
-    target.tvMoreInfo = c_2.c(source, R.id.tv_more_info, "field 'tvMoreInfo'", TextView.class);
-    target.linCarInfo = c_2.c(source, R.id.lin_car_info, "field 'linCarInfo'", LinearLayout.class);
-    target.rvCarList = c_2.c(source, R.id.apply_list, "field 'rvCarList'", RecyclerView.class);
+    target.tvUsername = Utils.findRequiredViewAsType(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
+    target.tvApplyTime = Utils.findRequiredViewAsType(source, R.id.tv_apply_time, "field 'tvApplyTime'", ItemView.class);
+    target.tvMoreInfo = Utils.findRequiredViewAsType(source, R.id.tv_more_info, "field 'tvMoreInfo'", TextView.class);
+    target.linCarInfo = Utils.findRequiredViewAsType(source, R.id.lin_car_info, "field 'linCarInfo'", LinearLayout.class);
+    target.rvCarList = Utils.findRequiredViewAsType(source, R.id.apply_list, "field 'rvCarList'", RecyclerView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.businesspropertyrepair.R;
@@ -24,15 +24,15 @@ public class RepairApplyDetailView_ViewBinding implements Unbinder {
   public RepairApplyDetailView_ViewBinding(RepairApplyDetailView target, View source) {
     this.target = target;
 
-    target.tvUsername = c_2.c(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
-    target.tvPhone = c_2.c(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
-    target.tvCompanyName = c_2.c(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
-    target.tvServerLocation = c_2.c(source, R.id.tv_server_location, "field 'tvServerLocation'", ItemView.class);
-    target.tvServerContent = c_2.c(source, R.id.tv_server_content, "field 'tvServerContent'", ItemView.class);
-    target.tvAttachImg = c_2.c(source, R.id.tv_attch_img, "field 'tvAttachImg'", TextView.class);
-    target.rvImage = c_2.c(source, R.id.rv_image, "field 'rvImage'", RecyclerView.class);
-    target.llRepairType = c_2.b(source, R.id.ll_repair_type, "field 'llRepairType'");
-    target.tvRepairType = c_2.c(source, R.id.tv_repair_type, "field 'tvRepairType'", ItemView.class);
+    target.tvUsername = Utils.findRequiredViewAsType(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
+    target.tvServerLocation = Utils.findRequiredViewAsType(source, R.id.tv_server_location, "field 'tvServerLocation'", ItemView.class);
+    target.tvServerContent = Utils.findRequiredViewAsType(source, R.id.tv_server_content, "field 'tvServerContent'", ItemView.class);
+    target.tvAttachImg = Utils.findRequiredViewAsType(source, R.id.tv_attch_img, "field 'tvAttachImg'", TextView.class);
+    target.rvImage = Utils.findRequiredViewAsType(source, R.id.rv_image, "field 'rvImage'", RecyclerView.class);
+    target.llRepairType = Utils.findRequiredView(source, R.id.ll_repair_type, "field 'llRepairType'");
+    target.tvRepairType = Utils.findRequiredViewAsType(source, R.id.tv_repair_type, "field 'tvRepairType'", ItemView.class);
   }
 
   /**

@@ -2,12 +2,12 @@ package com.garneren.lib.crypto;
 
 import java.math.BigInteger;
 
-import org.bouncycastle.crypto.h.m;
-import org.bouncycastle.crypto.h.n;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
 public class SM2Cipher {
 
-    private d.b.a.a.e publicKey;
+    private org.bouncycastle.math.ec.ECPoint publicKey;
     private int counter = 1;
     private byte[] key = new byte[32];
     private byte keyOffset = 0;
@@ -22,10 +22,10 @@ public class SM2Cipher {
         keyDigest = new SM3Digest();
         macDigest = new SM3Digest();
         // 使用publickey的x和y作为输入计算keydigest
-        byte[] ax = ByteUtils.toByteArray(publicKey.f().j());
+        byte[] ax = ByteUtils.toByteArray(publicKey.getAffineXCoord().toBigInteger());
         keyDigest.update(ax, 0, ax.length);
         macDigest.update(ax, 0, ax.length);
-        byte[] ay = ByteUtils.toByteArray(publicKey.g().j());
+        byte[] ay = ByteUtils.toByteArray(publicKey.getAffineYCoord().toBigInteger());
         keyDigest.update(ay, 0, ay.length);
 
         counter = 1;
@@ -45,17 +45,17 @@ public class SM2Cipher {
         counter++;
     }
 
-    public d.b.a.a.e exchangeKey(SM2Curve sm2Curve,
-                                    d.b.a.a.e c1) {
+    public org.bouncycastle.math.ec.ECPoint exchangeKey(SM2Curve sm2Curve,
+                                    org.bouncycastle.math.ec.ECPoint c1) {
 
         //新建密钥对，取公钥
-        org.bouncycastle.crypto.a_2 keyPair = sm2Curve.keyPairGenerator.a();
-        m privateKey = (m) keyPair.a();
-        n publicKeyC2 = (n) keyPair.b();
-        BigInteger r = privateKey.b();
-        d.b.a.a.e c2 = publicKeyC2.b();
+        org.bouncycastle.crypto.AsymmetricCipherKeyPair keyPair = sm2Curve.keyPairGenerator.generateKeyPair();
+        ECPrivateKeyParameters privateKey = (ECPrivateKeyParameters) keyPair.getPrivate();
+        ECPublicKeyParameters publicKeyC2 = (ECPublicKeyParameters) keyPair.getPublic();
+        BigInteger r = privateKey.getD();
+        org.bouncycastle.math.ec.ECPoint c2 = publicKeyC2.getQ();
 
-        publicKey = c1.j(r);
+        publicKey = c1.multiply(r).normalize();
         initDigests();
         return c2;
     }
@@ -85,7 +85,7 @@ public class SM2Cipher {
     }
 
     public void finish(byte[] cmp) {
-        byte[] aY = ByteUtils.toByteArray(publicKey.g().j());
+        byte[] aY = ByteUtils.toByteArray(publicKey.getAffineYCoord().toBigInteger());
 
         macDigest.update(aY, 0, aY.length);
 
@@ -93,8 +93,8 @@ public class SM2Cipher {
         initDigests();
     }
 
-    public void setPublicKey(BigInteger r, d.b.a.a.e c1) {
-        publicKey = c1.j(r);
+    public void setPublicKey(BigInteger r, org.bouncycastle.math.ec.ECPoint c1) {
+        publicKey = c1.multiply(r).normalize();
         initDigests();
     }
 

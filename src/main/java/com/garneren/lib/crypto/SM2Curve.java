@@ -22,19 +22,19 @@ public class SM2Curve {
     public final BigInteger generatorX = new BigInteger(curveHexParams[4], 16);
     public final BigInteger generatorY = new BigInteger(curveHexParams[5], 16);
 
-    public final d.b.a.a.c_2 generatorXElement = new d.b.a.a.c_2.b_2(prime, generatorX);
-    public final d.b.a.a.c_2 generatorYElement = new d.b.a.a.c_2.b_2(prime, generatorY);
+    public final org.bouncycastle.math.ec.ECFieldElement generatorXElement = new org.bouncycastle.math.ec.ECFieldElement.Fp(prime, generatorX);
+    public final org.bouncycastle.math.ec.ECFieldElement generatorYElement = new org.bouncycastle.math.ec.ECFieldElement.Fp(prime, generatorY);
 
-    public final d.b.a.a.b_2 curve = new d.b.a.a.b_2.b_3(prime, curveA, curveB);
-    public final d.b.a.a.e basePoint = new d.b.a.a.e.b_2(curve, generatorXElement, generatorYElement);
-    public final org.bouncycastle.crypto.h.j domainParameters = new org.bouncycastle.crypto.h.j(curve, basePoint, order);
+    public final org.bouncycastle.math.ec.ECCurve curve = new org.bouncycastle.math.ec.ECCurve.Fp(prime, curveA, curveB);
+    public final org.bouncycastle.math.ec.ECPoint basePoint = curve.createPoint(generatorXElement.toBigInteger(), generatorYElement.toBigInteger());
+    public final org.bouncycastle.crypto.params.ECDomainParameters domainParameters = new org.bouncycastle.crypto.params.ECDomainParameters(curve, basePoint, order);
 
-    public final org.bouncycastle.crypto.g.a_2 keyPairGenerator;
+    public final org.bouncycastle.crypto.generators.ECKeyPairGenerator keyPairGenerator;
 
     public SM2Curve() {
-        org.bouncycastle.crypto.h.k keyGenerationParams = new org.bouncycastle.crypto.h.k(domainParameters, new SecureRandom());
-        keyPairGenerator = new org.bouncycastle.crypto.g.a_2();
-        keyPairGenerator.b(keyGenerationParams);
+        org.bouncycastle.crypto.params.ECKeyGenerationParameters keyGenerationParams = new org.bouncycastle.crypto.params.ECKeyGenerationParameters(domainParameters, new SecureRandom());
+        keyPairGenerator = new org.bouncycastle.crypto.generators.ECKeyPairGenerator();
+        keyPairGenerator.init(keyGenerationParams);
     }
 
     public static SM2Curve create() {

@@ -3,19 +3,19 @@ package com.garneren.lib.crypto;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
-import org.bouncycastle.crypto.h.m;
-import org.bouncycastle.crypto.h.n;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
 public class SM2Util {
 
     public static void checkKeyPair() {
         SM2Curve sm2Curve = SM2Curve.create();
-        org.bouncycastle.crypto.a_2 keyPair = sm2Curve.keyPairGenerator.a();
+        org.bouncycastle.crypto.AsymmetricCipherKeyPair keyPair = sm2Curve.keyPairGenerator.generateKeyPair();
         //生成公、私钥
-        m privateKey = (m) keyPair.a();
-        n publicKey = (n) keyPair.b();
-        privateKey.b();
-        publicKey.b();
+        ECPrivateKeyParameters privateKey = (ECPrivateKeyParameters) keyPair.getPrivate();
+        ECPublicKeyParameters publicKey = (ECPublicKeyParameters) keyPair.getPublic();
+        privateKey.getD();
+        publicKey.getQ();
     }
 
     public static String encrypt(byte[] publicKeyBytes, byte[] message) {
@@ -37,13 +37,13 @@ public class SM2Util {
         SM2Curve sm2Curve = SM2Curve.create();
 
 
-        d.b.a.a.e publicKey = sm2Curve.curve.b(publicKeyBytes);
+        org.bouncycastle.math.ec.ECPoint publicKey = sm2Curve.curve.decodePoint(publicKeyBytes);
 
         // C1 = KG用以产生密钥的随机数k与基点G的乘积。
         // C2 = M + t 坐标积公到 将消息M与密钥t进行异(XOR)
         // C3 = Hash(x1, M, y1)
         // C1, C2, C3拼接一起得到密文结果 C1||C2||C3
-        d.b.a.a.e c1 = cipher.exchangeKey(sm2Curve, publicKey);
+        org.bouncycastle.math.ec.ECPoint c1 = cipher.exchangeKey(sm2Curve, publicKey);
 
         cipher.encrypt(input);
 
@@ -51,7 +51,7 @@ public class SM2Util {
         cipher.finish(mac);
 
 
-        return ByteUtils.bytesToHex(c1.e()) +
+        return ByteUtils.bytesToHex(c1.getEncoded(false)) +
                 ByteUtils.bytesToHex(input) +
                 ByteUtils.bytesToHex(mac);
     }
@@ -84,7 +84,7 @@ public class SM2Util {
 
 
         BigInteger privateKey = new BigInteger(1, privateKeyBytes);
-        d.b.a.a.e c1Point = sm2Curve.curve.b(c1);
+        org.bouncycastle.math.ec.ECPoint c1Point = sm2Curve.curve.decodePoint(c1);
 
         SM2Cipher cipher = new SM2Cipher();
         cipher.setPublicKey(privateKey, c1Point);

@@ -33,7 +33,7 @@ public class SM3Digest {
         SM3Digest sm3 = new SM3Digest();
         sm3.update(input, 0, input.length);
         sm3.doFinal(ret, 0);
-        return  new String(org.bouncycastle.util.d.d_2.b(ret)).toUpperCase();
+        return  new String(org.bouncycastle.util.encoders.Hex.encode(ret)).toUpperCase();
     }
 
     public void update(byte in) {

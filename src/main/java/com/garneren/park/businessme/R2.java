@@ -5,6 +5,7 @@ import androidx.annotation.ArrayRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
@@ -4557,5 +4558,184 @@ public final class R2 {
     @AttrRes public static final int year_view_week_height = 1288;
     @AttrRes public static final int year_view_week_text_color = 1289;
     @AttrRes public static final int year_view_week_text_size = 1290;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int biz_base_list = 5919;
+    @IdRes
+    public static final int biz_base_navigation = 5920;
+    @IdRes
+    public static final int biz_me_appBar = 5921;
+    @IdRes
+    public static final int biz_me_bind_qq_nickname = 5922;
+    @IdRes
+    public static final int biz_me_bind_wx_nickname = 5923;
+    @IdRes
+    public static final int biz_me_btn_submit = 5924;
+    @IdRes
+    public static final int biz_me_change_password = 5925;
+    @IdRes
+    public static final int biz_me_change_phone = 5926;
+    @IdRes
+    public static final int biz_me_content = 5927;
+    @IdRes
+    public static final int biz_me_et_phone_number = 5928;
+    @IdRes
+    public static final int biz_me_et_verification_code = 5929;
+    @IdRes
+    public static final int biz_me_list = 5930;
+    @IdRes
+    public static final int biz_me_logout = 5931;
+    @IdRes
+    public static final int biz_me_name = 5932;
+    @IdRes
+    public static final int biz_me_name_second = 5933;
+    @IdRes
+    public static final int biz_me_name_third = 5934;
+    @IdRes
+    public static final int biz_me_phone_number = 5935;
+    @IdRes
+    public static final int biz_me_qq_bind = 5936;
+    @IdRes
+    public static final int biz_me_refresh = 5937;
+    @IdRes
+    public static final int biz_me_settings__ll_check_upgrade = 5938;
+    @IdRes
+    public static final int biz_me_settings_about_us = 5939;
+    @IdRes
+    public static final int biz_me_settings_account_settings = 5940;
+    @IdRes
+    public static final int biz_me_settings_message_remind = 5941;
+    @IdRes
+    public static final int biz_me_settings_message_shield = 5942;
+    @IdRes
+    public static final int biz_me_settings_share_app = 5943;
+    @IdRes
+    public static final int biz_me_settings_theme_home_change = 5944;
+    @IdRes
+    public static final int biz_me_settings_tv_check_upgrade = 5945;
+    @IdRes
+    public static final int biz_me_settings_tv_new = 5946;
+    @IdRes
+    public static final int biz_me_status = 5947;
+    @IdRes
+    public static final int biz_me_time = 5948;
+    @IdRes
+    public static final int biz_me_title = 5949;
+    @IdRes
+    public static final int biz_me_toolbar = 5950;
+    @IdRes
+    public static final int biz_me_tv_get_verification_code = 5951;
+    @IdRes
+    public static final int biz_me_tv_phone_number = 5952;
+    @IdRes
+    public static final int biz_me_wx_bind = 5953;
+    @IdRes
+    public static final int btn_pass = 5954;
+    @IdRes
+    public static final int btn_refuse = 5955;
+    @IdRes
+    public static final int btn_submit = 5956;
+    @IdRes
+    public static final int cl_content = 5957;
+    @IdRes
+    public static final int edit_text = 5958;
+    @IdRes
+    public static final int et_password = 5959;
+    @IdRes
+    public static final int et_phone_number = 5960;
+    @IdRes
+    public static final int et_repassword = 5961;
+    @IdRes
+    public static final int et_verification_code = 5962;
+    @IdRes
+    public static final int fl_empty = 5963;
+    @IdRes
+    public static final int header = 5964;
+    @IdRes
+    public static final int iv_avatar = 5965;
+    @IdRes
+    public static final int iv_code = 5966;
+    @IdRes
+    public static final int iv_company_log = 5967;
+    @IdRes
+    public static final int iv_join_tip = 5968;
+    @IdRes
+    public static final int lin_join = 5969;
+    @IdRes
+    public static final int line = 5970;
+    @IdRes
+    public static final int line_wx = 5971;
+    @IdRes
+    public static final int nested_view = 5972;
+    @IdRes
+    public static final int rl_avatar = 5973;
+    @IdRes
+    public static final int rl_company = 5974;
+    @IdRes
+    public static final int rl_company_content = 5975;
+    @IdRes
+    public static final int rl_department = 5976;
+    @IdRes
+    public static final int rl_gender = 5977;
+    @IdRes
+    public static final int rl_nickname = 5978;
+    @IdRes
+    public static final int rl_real_name = 5979;
+    @IdRes
+    public static final int rl_realname = 5980;
+    @IdRes
+    public static final int rv_items = 5981;
+    @IdRes
+    public static final int status_bar = 5982;
+    @IdRes
+    public static final int sw_info_visible = 5983;
+    @IdRes
+    public static final int toggle_eye_pwd = 5984;
+    @IdRes
+    public static final int toggle_eye_repwd = 5985;
+    @IdRes
+    public static final int toolbar = 5986;
+    @IdRes
+    public static final int tv_app_name = 5987;
+    @IdRes
+    public static final int tv_code_text = 5988;
+    @IdRes
+    public static final int tv_company_name = 5989;
+    @IdRes
+    public static final int tv_deparment = 5990;
+    @IdRes
+    public static final int tv_enterprise = 5991;
+    @IdRes
+    public static final int tv_gender = 5992;
+    @IdRes
+    public static final int tv_get_verification_code = 5993;
+    @IdRes
+    public static final int tv_nickname = 5994;
+    @IdRes
+    public static final int tv_phone_number = 5995;
+    @IdRes
+    public static final int tv_real_name = 5996;
+    @IdRes
+    public static final int tv_realname = 5997;
+    @IdRes
+    public static final int tv_remark = 5998;
+    @IdRes
+    public static final int tv_reviewing = 5999;
+    @IdRes
+    public static final int tv_share_copy = 6000;
+    @IdRes
+    public static final int tv_share_friends = 6001;
+    @IdRes
+    public static final int tv_share_weixin = 6002;
+    @IdRes
+    public static final int tv_time = 6003;
+    @IdRes
+    public static final int tv_tip = 6004;
+    @IdRes
+    public static final int tv_username = 6005;
+    @IdRes
+    public static final int tv_version = 6006;
   }
 }

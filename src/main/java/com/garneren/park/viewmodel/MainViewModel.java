@@ -15,9 +15,9 @@ import com.garneren.park.bean.NavBean;
 import com.garneren.park.business.base.config.CommonConfig;
 import com.garneren.park.business.base.helper.ParkDiskCacheManager;
 
-import io.reactivex.a0.g;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class MainViewModel extends BaseViewModel {
      */
     public void processNavData(){
 
-        k.fromCallable(new Callable<String>() {
+        Observable.fromCallable(new Callable<String>() {
             @Override
             public String call() {
                 String version = ParkDiskCacheManager.getInstance().getKeyData(KEY_NAV_VERSION);
@@ -57,9 +57,9 @@ public class MainViewModel extends BaseViewModel {
                 }
                 return version;
             }
-        }).subscribeOn(io.reactivex.e0.a_2.b())
-                .observeOn(a_2.a())
-                .subscribe(new g<String>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String encKey) {
                         //自获取版本号数据
@@ -159,7 +159,7 @@ public class MainViewModel extends BaseViewModel {
     public void processNavListData(){
 
         PALog.i("----AHF---","缓存数据");
-        k.fromCallable(new Callable<List<NavBean>>() {
+        Observable.fromCallable(new Callable<List<NavBean>>() {
             @Override
             public List<NavBean> call() {
                 String navLists = ParkDiskCacheManager.getInstance().getKeyData(KEY_NAV_LISTS);
@@ -170,9 +170,9 @@ public class MainViewModel extends BaseViewModel {
                     return list;
                 }
             }
-        }).subscribeOn(io.reactivex.e0.a_2.b())
-                .observeOn(a_2.a())
-                .subscribe(new g<List<NavBean>>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<NavBean>>() {
                     @Override
                     public void accept(List<NavBean> list) {
                         if(list.size() > 0){

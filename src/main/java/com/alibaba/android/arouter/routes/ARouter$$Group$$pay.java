@@ -1,8 +1,8 @@
 package com.alibaba.android.arouter.routes;
 
-import com.alibaba.android.arouter.a.c.a_2;
 import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.template.e;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.garneren.lib.pay.booking.PayConfig;
 import com.garneren.lib.pay.confirm.PayOrderConfirmActivity;
 
@@ -11,12 +11,12 @@ import java.util.Map;
 /**
  * Every entry uses "pay" as its group, which matches the first segment of its path.
  */
-public class ARouter$$Group$$pay implements e {
+public class ARouter$$Group$$pay implements IRouteGroup {
     @Override
-    public void loadInto(Map<String, a_2> atlas) {
-        atlas.put("/pay/activity/payconfirm", a_2.a(RouteType.ACTIVITY, PayOrderConfirmActivity.class, "/pay/activity/payconfirm", "pay", null, -1, Integer.MIN_VALUE));
+    public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/pay/activity/payconfirm", RouteMeta.build(RouteType.ACTIVITY, PayOrderConfirmActivity.class, "/pay/activity/payconfirm", "pay", null, -1, Integer.MIN_VALUE));
         // The LibPay providers table registers PayConfig under this same path, so keep the two
         // entries in step.
-        atlas.put("/pay/config/payconfig", a_2.a(RouteType.PROVIDER, PayConfig.class, "/pay/config/payconfig", "pay", null, -1, Integer.MIN_VALUE));
+        atlas.put("/pay/config/payconfig", RouteMeta.build(RouteType.PROVIDER, PayConfig.class, "/pay/config/payconfig", "pay", null, -1, Integer.MIN_VALUE));
     }
 }

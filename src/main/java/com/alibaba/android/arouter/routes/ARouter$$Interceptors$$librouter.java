@@ -1,13 +1,13 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.template.IInterceptor;
-import com.alibaba.android.arouter.facade.template.a_2;
+import com.alibaba.android.arouter.facade.template.IInterceptorGroup;
 import com.garneren.park.lib.router.interceptor.AuthCompanyInterceptor;
 import com.garneren.park.lib.router.interceptor.LoginInterceptor;
 
 import java.util.Map;
 
-public class ARouter$$Interceptors$$librouter implements a_2 {
+public class ARouter$$Interceptors$$librouter implements IInterceptorGroup {
     @Override
     public void loadInto(Map<Integer, Class<? extends IInterceptor>> atlas) {
         // A Map holds one class per Integer key, so giving both interceptors the same number would

@@ -1,16 +1,16 @@
 package com.alibaba.android.arouter.routes;
 
-import com.alibaba.android.arouter.facade.template.e;
-import com.alibaba.android.arouter.facade.template.f;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
 /**
  * Maps the group key "home" to ARouter$$Group$$home. Keep both names in step.
  */
-public class ARouter$$Root$$BusinessHome implements f {
+public class ARouter$$Root$$BusinessHome implements IRouteRoot {
   @Override
-  public void loadInto(Map<String, Class<? extends e>> routes) {
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("home", ARouter$$Group$$home.class);
   }
 }

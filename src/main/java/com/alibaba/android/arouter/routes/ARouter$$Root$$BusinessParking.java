@@ -1,16 +1,16 @@
 package com.alibaba.android.arouter.routes;
 
-import com.alibaba.android.arouter.facade.template.e;
-import com.alibaba.android.arouter.facade.template.f;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
 /**
  * Maps group "parking". The key is a plain string, unchecked by the compiler.
  */
-public class ARouter$$Root$$BusinessParking implements f {
+public class ARouter$$Root$$BusinessParking implements IRouteRoot {
   @Override
-  public void loadInto(Map<String, Class<? extends e>> routes) {
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("parking", ARouter$$Group$$parking.class);
   }
 }

@@ -1,16 +1,16 @@
 package com.alibaba.android.arouter.routes;
 
-import com.alibaba.android.arouter.facade.template.e;
-import com.alibaba.android.arouter.facade.template.f;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
 /**
  * Maps group "pay" to ARouter$$Group$$pay, one entry only.
  */
-public class ARouter$$Root$$LibPay implements f {
+public class ARouter$$Root$$LibPay implements IRouteRoot {
   @Override
-  public void loadInto(Map<String, Class<? extends e>> routes) {
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("pay", ARouter$$Group$$pay.class);
   }
 }

@@ -1,16 +1,16 @@
 package com.alibaba.android.arouter.routes;
 
-import com.alibaba.android.arouter.facade.template.e;
-import com.alibaba.android.arouter.facade.template.f;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
 /**
  * The app module's group key is "root", matching ARouter$$Group$$root.
  */
-public class ARouter$$Root$$app implements f {
+public class ARouter$$Root$$app implements IRouteRoot {
   @Override
-  public void loadInto(Map<String, Class<? extends e>> routes) {
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("root", ARouter$$Group$$root.class);
   }
 }

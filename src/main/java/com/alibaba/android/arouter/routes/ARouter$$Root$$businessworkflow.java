@@ -1,16 +1,16 @@
 package com.alibaba.android.arouter.routes;
 
-import com.alibaba.android.arouter.facade.template.e;
-import com.alibaba.android.arouter.facade.template.f;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
 /**
  * Group "workflow" matches the group string both workflow providers pass.
  */
-public class ARouter$$Root$$businessworkflow implements f {
+public class ARouter$$Root$$businessworkflow implements IRouteRoot {
   @Override
-  public void loadInto(Map<String, Class<? extends e>> routes) {
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("workflow", ARouter$$Group$$workflow.class);
   }
 }

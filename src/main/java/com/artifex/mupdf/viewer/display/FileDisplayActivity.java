@@ -16,7 +16,7 @@ import com.artifex.mupdf.viewer.PageAdapter;
 import com.artifex.mupdf.viewer.PageView;
 import com.artifex.mupdf.viewer.R;
 import com.artifex.mupdf.viewer.ReaderView;
-import com.garnonia.lib.net.utils.MD5Utils;
+import com.garnonia.lib.event.utils.MD5Utils;
 import com.garnonia.lib.widget.PALog;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.mvvm.BaseViewModel;

@@ -75,10 +75,10 @@ abstract class BaseActivity : AppCompatActivity() {
             sNoncompatDensity = appDisplayMetrics.density
             sNoncompatScaledDensity = appDisplayMetrics.scaledDensity
             application.registerComponentCallbacks(object : ComponentCallbacks {
-                override fun onConfigurationChanged(newConfig: Configuration?) {
+                override fun onConfigurationChanged(newConfig: Configuration) {
                     // Refreshes the scaled density when the user changes the font size, so the
                     // next call uses the new ratio.
-                    if (newConfig != null && newConfig.fontScale > 0) {
+                    if (newConfig.fontScale > 0) {
                         sNoncompatScaledDensity = application.resources.displayMetrics.scaledDensity
                     }
                 }
@@ -222,7 +222,7 @@ abstract class BaseActivity : AppCompatActivity() {
             // Returning false lets the touch reach the content below this full-screen overlay.
             return@setOnTouchListener false
         }
-        contentView.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        contentView?.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
     }
 
     private fun inCenterRegion(measuredWidth: Int, event: MotionEvent): Boolean {

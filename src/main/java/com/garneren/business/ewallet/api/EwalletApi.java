@@ -20,30 +20,30 @@ import com.garneren.lib.net.response.EmptyResponse;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
-import io.reactivex.s;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.w;
+import io.reactivex.SingleSource;
 
 public class EwalletApi {
 
-  public static s<EmptyResponse> verifyCertificate(final String memberNo, final String certificateNo, final String memberName) {
+  public static Single<EmptyResponse> verifyCertificate(final String memberNo, final String certificateNo, final String memberName) {
     // The public key is fetched first. Certificate number and name are SM2-encrypted with it
     // before the request is built, and only memberNo is sent in plain text.
-    return PublicKeyProvider.getPublicKey().h(new Function<String, w<? extends EmptyResponse>>() {
+    return PublicKeyProvider.getPublicKey().flatMap(new Function<String, SingleSource<? extends EmptyResponse>>() {
       @Override
-      public w<? extends EmptyResponse> apply(String publicKey) {
+      public SingleSource<? extends EmptyResponse> apply(String publicKey) {
         RealNameRequest request = new RealNameRequest(memberNo, SM2Util.encryptString(certificateNo, publicKey), SM2Util.encryptString(memberName, publicKey));
         return ServiceFactory.createService(EwalletService.class)
             .verifyCertificate(ApiUrls.validCertUrl(), new RequestWrapper<>(request))
-            .e(ResponseTransformers.<EmptyResponse>responseTransformer());
+            .compose(ResponseTransformers.<EmptyResponse>responseTransformer());
       }
-    }).o(Schedulers.b());
+    }).subscribeOn(Schedulers.io());
   }
 
   /**
    * 校验短信验证码
    */
-  public static s<CertResponse> verifySmsCode(String memberNo, String smsCode, String token) {
+  public static Single<CertResponse> verifySmsCode(String memberNo, String smsCode, String token) {
     // Token and memberNo are used only with the SMS code that sendSmsCode delivered for them.
     SmsVerifyRequest smsVerifyRequest = new SmsVerifyRequest();
     smsVerifyRequest.memberNo = memberNo;
@@ -51,61 +51,61 @@ public class EwalletApi {
     smsVerifyRequest.token = token;
     return ServiceFactory.createService(EwalletService.class)
         .verifySmsCode(ApiUrls.validSmsUrl(), new RequestWrapper<>(smsVerifyRequest))
-        .e(ResponseTransformers.<CertResponse>responseTransformer())
-        .o(Schedulers.b())
-        .l(AndroidSchedulers.mainThread());
+        .compose(ResponseTransformers.<CertResponse>responseTransformer())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
    * 发送短信验证码
    */
-  public static s<EmptyResponse> sendSmsCode(String memberNo, String token) {
+  public static Single<EmptyResponse> sendSmsCode(String memberNo, String token) {
     // The token field comes from BaseRequest, which MemberNoRequest extends.
     MemberNoRequest memberNoRequest = new MemberNoRequest();
     memberNoRequest.memberNo = memberNo;
     memberNoRequest.token = token;
     return ServiceFactory.createService(EwalletService.class)
         .sendSmsCode(ApiUrls.sendSmsUrl(), new RequestWrapper<>(memberNoRequest))
-        .e(ResponseTransformers.<EmptyResponse>responseTransformer())
-        .o(Schedulers.b())
-        .l(AndroidSchedulers.mainThread());
+        .compose(ResponseTransformers.<EmptyResponse>responseTransformer())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
    * 查询会员状态
    */
-  public static s<QueryMemberStatusResponse> queryMemberStatus(String memberNo) {
+  public static Single<QueryMemberStatusResponse> queryMemberStatus(String memberNo) {
     BaseRequest2 baseRequest2 = new BaseRequest2(memberNo);
     return ServiceFactory.createService(EwalletService.class)
         .queryMemberStatus(ApiUrls.memberStatusUrl(), new RequestWrapper<>(baseRequest2))
-        .e(ResponseTransformers.<QueryMemberStatusResponse>responseTransformer())
-        .o(Schedulers.b())
-        .l(AndroidSchedulers.mainThread());
+        .compose(ResponseTransformers.<QueryMemberStatusResponse>responseTransformer())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
    * 检查支付密码
    */
-  public static s<CheckPayPasswordResponse> checkPayPassword(String memberNo) {
+  public static Single<CheckPayPasswordResponse> checkPayPassword(String memberNo) {
     BaseRequest2 baseRequest2 = new BaseRequest2(memberNo);
     return ServiceFactory.createService(EwalletService.class)
         .checkPayPassword(ApiUrls.checkPayPasswordUrl(), new RequestWrapper<>(baseRequest2))
-        .e(ResponseTransformers.<CheckPayPasswordResponse>responseTransformer())
-        .o(Schedulers.b())
-        .l(AndroidSchedulers.mainThread());
+        .compose(ResponseTransformers.<CheckPayPasswordResponse>responseTransformer())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
    * 根据memberNo查询memberNo,memberName，设置memberNo和memberName到EWalletConfig
    */
-  public static s<QueryMemberByNoResponse> queryMemberByNo(String memberNo) {
+  public static Single<QueryMemberByNoResponse> queryMemberByNo(String memberNo) {
     // Unlike the other calls, a successful response here changes global state as well as being
     // returned.
     BaseRequest2 baseRequest2 = new BaseRequest2(memberNo);
     return ServiceFactory.createService(EwalletService.class)
         .queryMemberByNo(ApiUrls.queryMemberByNoUrl(), new RequestWrapper<>(baseRequest2))
-        .e(ResponseTransformers.<QueryMemberByNoResponse>responseTransformer())
-        .k(new Function<QueryMemberByNoResponse, QueryMemberByNoResponse>() {
+        .compose(ResponseTransformers.<QueryMemberByNoResponse>responseTransformer())
+        .map(new Function<QueryMemberByNoResponse, QueryMemberByNoResponse>() {
           @Override
           public QueryMemberByNoResponse apply(QueryMemberByNoResponse result) {
             // Overwrites the memberNo and name in the EWalletConfig singleton with the server's
@@ -115,8 +115,8 @@ public class EwalletApi {
             return result;
           }
         })
-        .o(Schedulers.b())
-        .l(AndroidSchedulers.mainThread());
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
 }

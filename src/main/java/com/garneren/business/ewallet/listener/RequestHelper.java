@@ -28,7 +28,7 @@ public class RequestHelper {
       disposable = null;
     }
     // A null callback is allowed. The request still runs and its result is dropped.
-    disposable = EwalletApi.queryMemberStatus(memberNo).m(new Consumer<QueryMemberStatusResponse>() {
+    disposable = EwalletApi.queryMemberStatus(memberNo).subscribe(new Consumer<QueryMemberStatusResponse>() {
       @Override
       public void accept(QueryMemberStatusResponse response) {
         if (callback != null) {
@@ -60,7 +60,7 @@ public class RequestHelper {
       }
       disposable = null;
     }
-    disposable = EwalletApi.checkPayPassword(memberNo).m(new Consumer<CheckPayPasswordResponse>() {
+    disposable = EwalletApi.checkPayPassword(memberNo).subscribe(new Consumer<CheckPayPasswordResponse>() {
       @Override
       public void accept(CheckPayPasswordResponse response) {
         if (callback != null) {

@@ -44,7 +44,7 @@ public class PayManageActivity extends BaseActivity2 implements View.OnClickList
         super.onDestroy();
         // Runs after the superclass teardown so pending queries started by logout() are tied to
         // this screen's lifetime.
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -78,9 +78,9 @@ public class PayManageActivity extends BaseActivity2 implements View.OnClickList
         showLoading();
         // Shows loading while the user's details are queried. Both the result path and the error
         // path dismiss it.
-        disposables.b(TransferRepository.queryDetail(
+        disposables.add(TransferRepository.queryDetail(
                 EWalletConfig.getInstance().getUserId()
-        ).m(new Consumer() {
+        ).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 // The emitted object is cast to PayInfo; any other type would throw

@@ -6,8 +6,8 @@ import com.garneren.business.ewallet.view.BasePresenter;
 import com.garneren.lib.net.resp.BaseResp;
 import com.garneren.lib.net.resp.ErrorConsumer;
 
-import io.reactivex.a0.g;
-import io.reactivex.disposables.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Every request this presenter starts is kept in disposables, so detachView can handle them all
@@ -15,7 +15,7 @@ import io.reactivex.disposables.a_2;
  */
 public class AddCardPresenter extends BasePresenter<AddCardView> {
 
-    protected a_2 disposables = new a_2();
+    protected CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Shows loading first, and each callback dismisses it, so every call ends with exactly one
@@ -24,8 +24,8 @@ public class AddCardPresenter extends BasePresenter<AddCardView> {
      */
     public void requestValidateCode(String userId, String cardnum, String phone) {
         getView().showLoading("");
-        disposables.b(BankCardService.bindCard(userId, cardnum, phone)
-                .m(new g<BaseResp>() {
+        disposables.add(BankCardService.bindCard(userId, cardnum, phone)
+                .subscribe(new Consumer<BaseResp>() {
                     @Override
                     public void accept(BaseResp response) {
                         getView().dismissLoading();
@@ -44,7 +44,7 @@ public class AddCardPresenter extends BasePresenter<AddCardView> {
     public void detachView(boolean retainInstance) {
         // This covers every request added to disposables, and it runs before the base class
         // detaches the view.
-        disposables.d();
+        disposables.clear();
         super.detachView(retainInstance);
     }
 }

@@ -7,31 +7,31 @@ import com.garneren.business.ewallet.module.bankcard.view.BankCardListView;
 import com.garneren.business.ewallet.view.BasePresenter;
 import com.garneren.lib.net.resp.ErrorConsumer;
 
-import io.reactivex.a0.c_2;
-import io.reactivex.a0.g;
-import io.reactivex.disposables.a_2;
-import io.reactivex.s;
-import io.reactivex.t;
-import io.reactivex.v;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BankSupportPresenter extends BasePresenter<BankCardListView> {
 
-    a_2 disposables = new a_2();
+    CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * This always yields an empty list, because nothing here fills bank data. So the bankList that
      * loadBankSupport shows is always empty.
      */
-    s<List<BankCardInfo>> createEmptyBankList() {
-        return s.f(new v<List<BankCardInfo>>() {
+    Single<List<BankCardInfo>> createEmptyBankList() {
+        return Single.create(new SingleOnSubscribe<List<BankCardInfo>>() {
             @Override
-            public void subscribe(t<List<BankCardInfo>> emitter) {
+            public void subscribe(SingleEmitter<List<BankCardInfo>> emitter) {
                 emitter.onSuccess(new ArrayList<BankCardInfo>());
             }
-        }).o(io.reactivex.e0.a_2.b());
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     public void loadBankSupport(String userId) {
@@ -40,7 +40,7 @@ public class BankSupportPresenter extends BasePresenter<BankCardListView> {
         // The callback receives the card list and the bank list together. It keeps only the first
         // debit card, so three cards in give a cardList of one. No cards gives an empty cardList,
         // not an error.
-        disposables.b(s.x(BankCardService.listBanks(userId), createEmptyBankList(), new c_2<List<DebitCardInfo>, List<BankCardInfo>, CardSupportResult>() {
+        disposables.add(Single.zip(BankCardService.listBanks(userId), createEmptyBankList(), new BiFunction<List<DebitCardInfo>, List<BankCardInfo>, CardSupportResult>() {
             @Override
             public CardSupportResult apply(List<DebitCardInfo> debitCardsInfo, List<BankCardInfo> bankInfos) {
                 List<DebitCardInfo> result = new ArrayList<DebitCardInfo>();
@@ -50,8 +50,8 @@ public class BankSupportPresenter extends BasePresenter<BankCardListView> {
                 return new CardSupportResult(result, bankInfos);
             }
         })
-                .l(io.reactivex.y.b.a_2.a())
-                .m(new g<CardSupportResult>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CardSupportResult>() {
                     @Override
                     public void accept(CardSupportResult cardSupportResult) {
                         // Both the success and the error path dismiss the loading shown at the
@@ -73,7 +73,7 @@ public class BankSupportPresenter extends BasePresenter<BankCardListView> {
     public void detachView(boolean retainInstance) {
         // This covers every request kept in disposables, and it runs before the base class
         // detaches the view.
-        disposables.d();
+        disposables.clear();
         super.detachView(retainInstance);
     }
 

@@ -6,12 +6,12 @@ import com.garneren.business.ewallet.view.BasePresenter;
 import com.garneren.lib.net.resp.BaseResp;
 import com.garneren.lib.net.resp.ErrorConsumer;
 
-import io.reactivex.a0.g;
-import io.reactivex.disposables.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class CardInfoPresenter extends BasePresenter<CardInfoView>{
 
-    a_2 disposables = new a_2();
+    CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Sends an unbind request for cardId. Success reports onUnbindSuccess, failure passes the code
@@ -19,8 +19,8 @@ public class CardInfoPresenter extends BasePresenter<CardInfoView>{
      */
     public void fetchCardInfo(String userId, String cardId) {
         getView().showLoading("");
-        disposables.b(BankCardService.unbindCard(userId, cardId)
-                .m(new g<BaseResp>() {
+        disposables.add(BankCardService.unbindCard(userId, cardId)
+                .subscribe(new Consumer<BaseResp>() {
                     @Override
                     public void accept(BaseResp response) {
                         getView().dismissLoading();
@@ -41,7 +41,7 @@ public class CardInfoPresenter extends BasePresenter<CardInfoView>{
     public void detachView(boolean retainInstance) {
         // This covers every request kept in disposables, and it runs before the base class
         // detaches the view.
-        disposables.d();
+        disposables.clear();
         super.detachView(retainInstance);
     }
 }

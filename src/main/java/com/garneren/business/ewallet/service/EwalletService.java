@@ -12,51 +12,51 @@ import com.garneren.lib.net.request.RequestWrapper;
 import com.garneren.lib.net.response.BaseResponse;
 import com.garneren.lib.net.response.EmptyResponse;
 
-import io.reactivex.s;
+import io.reactivex.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.Url;
-import retrofit2.p.l;
+import retrofit2.http.POST;
 
 public interface EwalletService {
 
   /**
    * 实名认证
    */
-  @l
-  s<BaseResponse<EmptyResponse>> verifyCertificate(@Url String url,
+  @POST
+  Single<BaseResponse<EmptyResponse>> verifyCertificate(@Url String url,
       @Body RequestWrapper<RealNameRequest> token);
 
   /**
    * 校验短信验证码
    */
-  @l
-  s<BaseResponse<CertResponse>> verifySmsCode(@Url String url,
+  @POST
+  Single<BaseResponse<CertResponse>> verifySmsCode(@Url String url,
       @Body RequestWrapper<SmsVerifyRequest> token);
 
   /**
    * 发送短信验证码
    */
-  @l
-  s<BaseResponse<EmptyResponse>> sendSmsCode(@Url String url,
+  @POST
+  Single<BaseResponse<EmptyResponse>> sendSmsCode(@Url String url,
       @Body RequestWrapper<MemberNoRequest> token);
 
   /**
    * 查询会员状态
    */
-  @l
-  s<BaseResponse<QueryMemberStatusResponse>> queryMemberStatus(@Url String url, @Body RequestWrapper<BaseRequest2> request);
+  @POST
+  Single<BaseResponse<QueryMemberStatusResponse>> queryMemberStatus(@Url String url, @Body RequestWrapper<BaseRequest2> request);
 
   /**
    * 检查支付密码
    */
-  @l
-  s<BaseResponse<CheckPayPasswordResponse>> checkPayPassword(@Url String url, @Body RequestWrapper<BaseRequest2> request);
+  @POST
+  Single<BaseResponse<CheckPayPasswordResponse>> checkPayPassword(@Url String url, @Body RequestWrapper<BaseRequest2> request);
 
   /**
    * 根据memberNo查询memberNo,memberName
    */
-  @l
-  s<BaseResponse<QueryMemberByNoResponse>> queryMemberByNo(@Url String url, @Body RequestWrapper<BaseRequest2> request);
+  @POST
+  Single<BaseResponse<QueryMemberByNoResponse>> queryMemberByNo(@Url String url, @Body RequestWrapper<BaseRequest2> request);
 
 }

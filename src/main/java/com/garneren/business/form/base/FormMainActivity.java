@@ -19,7 +19,7 @@ import com.garneren.park.lib.router.bean.event.ComponentEvent;
 import com.garneren.park.lib.router.jumper.form.FormJumper;
 import com.garneren.park.lib.router.manager.inter.form.IForm;
 
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the form edit fragment for one service and submits it under the process id passed in the
@@ -27,9 +27,9 @@ import org.greenrobot.eventbus.l;
  */
 public class FormMainActivity extends BaseParkMVVMActivity<FormViewModel> {
 
-    @BindView
+    @BindView(R2.id.toolbar)
     EasyToolbar toolbar;
-    @BindView
+    @BindView(R2.id.btn_submit)
     Button btnSubmit;
 
     private String processId;
@@ -99,7 +99,7 @@ public class FormMainActivity extends BaseParkMVVMActivity<FormViewModel> {
     /**
      * Only events of type 12 finish this screen, and every other type is ignored.
      */
-    @l
+    @Subscribe
     public void onEvent(ComponentEvent event) {
         if (12 == event.getType()) {
             finish();

@@ -3875,6 +3875,22 @@ public final class R2 {
 
     @IdRes
     public static final int wv_gender = 3097;
+    @IdRes
+    public static final int btn_submit = 5632;
+    @IdRes
+    public static final int check = 5633;
+    @IdRes
+    public static final int form = 5634;
+    @IdRes
+    public static final int option_list = 5635;
+    @IdRes
+    public static final int text = 5636;
+    @IdRes
+    public static final int title = 5637;
+    @IdRes
+    public static final int toolbar = 5638;
+    @IdRes
+    public static final int tv_company = 5639;
   }
   /**
    * Color entries run from 1332 to 1575 with no gaps, which is 1575 - 1332 + 1 = 244 names. They

@@ -1,6 +1,6 @@
 package com.garneren.business.goodspass.bean;
 
-import com.garnonia.lib.net.bean.BaseRequest;
+import com.garneren.common.lib.netadapter.bean.BaseRequest;
 
 import java.io.Serializable;
 import java.util.List;

@@ -20,7 +20,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
-import com.google.zxing.common.b_2;
+import com.google.zxing.common.BitMatrix;
 import com.garnonia.lib.event.PAEvent;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garnonia.lib.widget.views.ItemView;
@@ -41,9 +41,9 @@ import com.garneren.park.lib.router.manager.inter.workflow.IWorkFlowApprovingDet
 import com.garneren.park.lib.router.manager.inter.workflow.IWorkFlowDetailView;
 import com.garneren.park.lib.router.manager.inter.workflow.ModuleFlag;
 
-import io.reactivex.a0.g;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Hashtable;
 import java.util.concurrent.Callable;
@@ -178,23 +178,23 @@ public class GoodsPassDetailView extends AbsWorkFlowDetailView implements View.O
     }
 
     public void getBarCode(final String barContent, final int qrCodeWidth, final int qrCodeHeight) {
-        k.fromCallable(new Callable<Bitmap>() {
+        Observable.fromCallable(new Callable<Bitmap>() {
             @Override
             public Bitmap call() {
                 Hashtable<EncodeHintType, String> hints = new Hashtable<EncodeHintType, String>();
                 hints.put(EncodeHintType.CHARACTER_SET, "utf-8"); //设置编码字符集
                 try {
-                    b_2 matrix = new MultiFormatWriter()
+                    BitMatrix matrix = new MultiFormatWriter()
                             .encode(barContent, BarcodeFormat.QR_CODE, qrCodeWidth, qrCodeHeight, hints);
-                    int width = matrix.k();
-                    int height = matrix.h();
+                    int width = matrix.getWidth();
+                    int height = matrix.getHeight();
 
                     //二维矩阵转为一维像素数组,也就是一直横着排了
                     int[] pixels = new int[width * height];
 
                     for (int y = 0; y < height; y++) {
                         for (int x = 0; x < width; x++) {
-                            if (matrix.e(x, y)) {
+                            if (matrix.get(x, y)) {
                                 // Row-major index: with width 200, module (x=3, y=2) lands at
                                 // 2*200+3 = 403. Set modules are opaque black; all others are
                                 // opaque white.
@@ -220,7 +220,7 @@ public class GoodsPassDetailView extends AbsWorkFlowDetailView implements View.O
                 // On WriterException no bitmap is produced.
                 return null;
             }
-        }).subscribeOn(io.reactivex.e0.a_2.b()).observeOn(a_2.a()).subscribe(new g<Bitmap>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
             @Override
             public void accept(Bitmap bitmap) {
                 ivCodeBar.setImageBitmap(bitmap);

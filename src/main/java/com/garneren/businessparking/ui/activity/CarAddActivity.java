@@ -28,6 +28,7 @@ import com.garnonia.lib.widget.views.keyboardview.Keyboard;
 import com.garnonia.lib.widget.views.keyboardview.XKeyboardView;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businessparking.R;
+import com.garneren.businessparking.R2;
 import com.garneren.businessparking.bean.BindCarResp;
 import com.garneren.businessparking.bean.CarBean;
 import com.garneren.businessparking.bean.CarManagerEvent;
@@ -65,21 +66,21 @@ public class CarAddActivity extends BaseParkMVVMActivity<CarViewModel> implement
     private static final String KEY_CAR_LIST = "car_list";
     private static final String KEY_MONTH_CAR_INFO = "monthCardInfo";
 
-    @BindView
+    @BindView(R2.id.toolbar)
     EasyToolbar toolbar;
-    @BindView
+    @BindView(R2.id.car_num_view)
     GridPasswordView carNumView;
-    @BindView
+    @BindView(R2.id.car_brand)
     EditText carBrand;
-    @BindView
+    @BindView(R2.id.uiv_driver_permit_first)
     UploadItemView uivDriverPermitFirstPage;
-    @BindView
+    @BindView(R2.id.uiv_driver_permit_second)
     UploadItemView uivDriverPermitSecondPage;
-    @BindView
+    @BindView(R2.id.btn_add_card)
     Button btnConfirm;
-    @BindView
+    @BindView(R2.id.car_color)
     EditText carColor;
-    @BindView
+    @BindView(R2.id.keyboard_layout)
     XKeyboardLayout keyboardLayout;
 
     //上传图片时手动设置
@@ -429,7 +430,7 @@ public class CarAddActivity extends BaseParkMVVMActivity<CarViewModel> implement
 
 
     @Override
-    @OnClick
+    @OnClick({R2.id.uiv_driver_permit_first, R2.id.uiv_driver_permit_second, R2.id.btn_add_card})
     public void onClick(View v) {
         if (v.getId() == R.id.uiv_driver_permit_first) {
             KeyboardUtils.hideSoftInput(this);

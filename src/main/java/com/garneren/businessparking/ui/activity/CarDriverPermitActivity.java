@@ -23,6 +23,7 @@ import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businessparking.R;
+import com.garneren.businessparking.R2;
 import com.garneren.businessparking.bean.CarBean;
 import com.garneren.businessparking.bean.CarManagerEvent;
 import com.garneren.businessparking.bean.DataUploadBean;
@@ -55,22 +56,22 @@ import java.util.List;
 public class CarDriverPermitActivity extends BaseParkMVVMActivity<CarViewModel> implements
     View.OnClickListener {
 
-    @BindView
+    @BindView(R2.id.toolbar)
     EasyToolbar toolbar;
 
-    @BindView
+    @BindView(R2.id.tv_driver_permit_plate)
     TextView tvDriverPermitPlate;
 
-    @BindView
+    @BindView(R2.id.uiv_driver_permit_first)
     UploadItemView uivDriverPermitFirstPage;
 
-    @BindView
+    @BindView(R2.id.uiv_driver_permit_second)
     UploadItemView uivDriverPermitSecondPage;
 
-    @BindView
+    @BindView(R2.id.uiv_driver_hint)
     TextView tvTips;
 
-    @BindView
+    @BindView(R2.id.btn_add_card)
     Button btnConfirm;
 
     private CarBean carBean;
@@ -212,7 +213,7 @@ public class CarDriverPermitActivity extends BaseParkMVVMActivity<CarViewModel> 
         getChoosePictureHelper().onActivityResult(requestCode, resultCode, data);
     }
 
-    @OnClick
+    @OnClick({R2.id.uiv_driver_permit_first, R2.id.uiv_driver_permit_second, R2.id.btn_add_card})
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.uiv_driver_permit_first) {

@@ -21,6 +21,7 @@ import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garnonia.lib.widget.uitips.view.IWarnView;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businessparking.R;
+import com.garneren.businessparking.R2;
 import com.garneren.businessparking.adapter.CarMangerListAdapter;
 import com.garneren.businessparking.bean.CarBean;
 import com.garneren.businessparking.bean.resp.CarListResp;
@@ -41,13 +42,13 @@ import java.util.List;
 public class CardListActivity extends BaseParkMVVMActivity<CarViewModel> implements
     View.OnClickListener, IBaseListView<CarBean>, OnItemClickListener<CarBean>, OnRefreshListener {
 
-    @BindView
+    @BindView(R2.id.recycler_car_list)
     RecyclerView carList;
 
-    @BindView
+    @BindView(R2.id.btn_add_card)
     Button btnAdd;
 
-    @BindView
+    @BindView(R2.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
 
     private CarMangerListAdapter listAdapter;
@@ -111,7 +112,7 @@ public class CardListActivity extends BaseParkMVVMActivity<CarViewModel> impleme
     }
 
     @Override
-    @OnClick
+    @OnClick(R2.id.btn_add_card)
     public void onClick(View v) {
         if (v.getId() == R.id.btn_add_card) {
             // The current list is handed to the add screen.

@@ -18,6 +18,7 @@ import com.garnonia.lib.widget.LinearDividerItemDecoration;
 import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businessparking.R;
+import com.garneren.businessparking.R2;
 import com.garneren.businessparking.adapter.MonthCardCarAdapter;
 import com.garneren.businessparking.bean.ApplyCarBean;
 import com.garneren.businessparking.bean.MonthCardInfoBean;
@@ -45,25 +46,25 @@ public class MonthCardManagerActivity extends BaseParkMVVMActivity<ParkingMonthC
 
   private static final String KEY_MONTH_CAR_INFO = "monthCardInfo";
 
-  @BindView
+  @BindView(R2.id.tv_card_type)
   TextView tvCardName;
 
-  @BindView
+  @BindView(R2.id.tv_month_card_expiry_date)
   TextView valDate;
 
-  @BindView
+  @BindView(R2.id.tv_card)
   TextView tvUnitPrice;
 
-  @BindView
+  @BindView(R2.id.tv_car_tips)
   TextView tvTips;
 
-  @BindView
+  @BindView(R2.id.tv_ok)
   Button btnOK;
 
-  @BindView
+  @BindView(R2.id.car_list_title)
   TextView tvCarListTitle;
 
-  @BindView
+  @BindView(R2.id.car_list)
   RecyclerView carList;
 
   private MonthCardCarAdapter cardCarAdapter;
@@ -237,7 +238,7 @@ public class MonthCardManagerActivity extends BaseParkMVVMActivity<ParkingMonthC
   }
 
   @Override
-  @OnClick
+  @OnClick({R2.id.tv_ok, R2.id.tv_recharge})
   public void onClick(View v) {
     int id = v.getId();
     // Both ids are wired to this method by the generated binding.

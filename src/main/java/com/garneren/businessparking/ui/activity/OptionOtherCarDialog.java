@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.garneren.businessparking.R;
+import com.garneren.businessparking.R2;
 import com.garneren.businessparking.adapter.CarOtherListAdapter;
 import com.garneren.businessparking.bean.CarBean;
 import com.garneren.park.business.base.base.OnItemClickListener;
@@ -37,7 +38,7 @@ public class OptionOtherCarDialog extends DialogFragment {
    * Tag used by show() to detect an instance that is already added.
    */
   public static final String DIALOG_FRAGMENT_OPTION_OTHER_CAR = OptionOtherCarDialog.class.getName();
-  @BindView
+  @BindView(R2.id.car_list)
   RecyclerView carList;
   private CarOtherListAdapter listAdapter;
   private List<CarBean> carBeanList;
@@ -64,7 +65,7 @@ public class OptionOtherCarDialog extends DialogFragment {
     }
   }
 
-  @OnClick
+  @OnClick(R2.id.tv_cancel)
   public void onClick(View v) {
     int id = v.getId();
     if (R.id.tv_cancel == id) {

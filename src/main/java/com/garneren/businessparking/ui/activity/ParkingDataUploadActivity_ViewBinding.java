@@ -44,7 +44,7 @@ public class ParkingDataUploadActivity_ViewBinding implements Unbinder {
     View view;
     // Clickable views are kept in fields so unbind can remove their listeners.
     view = Utils.findRequiredView(source, R.id.uiv_id_card_front, "field 'uivIdCardFront' and method 'onClickUpload'");
-    target.uivIdCardFront = Utils.a(view, R.id.uiv_id_card_front, "field 'uivIdCardFront'", UploadItemView.class);
+    target.uivIdCardFront = Utils.castView(view, R.id.uiv_id_card_front, "field 'uivIdCardFront'", UploadItemView.class);
     viewIdCardFront = view;
     // DebouncingOnClickListener ignores rapid repeat clicks, so one tap opens the picker only
     // once.
@@ -55,7 +55,7 @@ public class ParkingDataUploadActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.uiv_id_card_back, "field 'uivIdCardBack' and method 'onClickUpload'");
-    target.uivIdCardBack = Utils.a(view, R.id.uiv_id_card_back, "field 'uivIdCardBack'", UploadItemView.class);
+    target.uivIdCardBack = Utils.castView(view, R.id.uiv_id_card_back, "field 'uivIdCardBack'", UploadItemView.class);
     viewIdCardBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public class ParkingDataUploadActivity_ViewBinding implements Unbinder {
       }
     });
     // This view is only bound, never clicked, so no view field is kept for it.
-    target.llDriverPermit = Utils.c(source, R.id.ll_driver_permit_list, "field 'llDriverPermit'", LinearLayout.class);
+    target.llDriverPermit = Utils.findRequiredViewAsType(source, R.id.ll_driver_permit_list, "field 'llDriverPermit'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.uiv_driver_license_first, "field 'uivDriverLicenseFirstPage' and method 'onClickUpload'");
-    target.uivDriverLicenseFirstPage = Utils.a(view, R.id.uiv_driver_license_first, "field 'uivDriverLicenseFirstPage'", UploadItemView.class);
+    target.uivDriverLicenseFirstPage = Utils.castView(view, R.id.uiv_driver_license_first, "field 'uivDriverLicenseFirstPage'", UploadItemView.class);
     viewDriverLicenseFirst = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class ParkingDataUploadActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.uiv_driver_license_second, "field 'uivDriverLicenseSecondPage' and method 'onClickUpload'");
-    target.uivDriverLicenseSecondPage = Utils.a(view, R.id.uiv_driver_license_second, "field 'uivDriverLicenseSecondPage'", UploadItemView.class);
+    target.uivDriverLicenseSecondPage = Utils.castView(view, R.id.uiv_driver_license_second, "field 'uivDriverLicenseSecondPage'", UploadItemView.class);
     viewDriverLicenseSecond = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class ParkingDataUploadActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onClickConfirm'");
-    target.btnConfirm = Utils.a(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+    target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
     viewConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

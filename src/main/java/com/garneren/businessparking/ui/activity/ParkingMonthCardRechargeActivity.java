@@ -15,6 +15,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businessparking.R;
+import com.garneren.businessparking.R2;
 import com.garneren.businessparking.bean.ApplyCarBean;
 import com.garneren.businessparking.bean.MonthCardInfoBean;
 import com.garneren.businessparking.bean.OrderBean;
@@ -45,15 +46,15 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class ParkingMonthCardRechargeActivity extends BaseParkMVVMActivity<MonthCardChargeViewModel> {
 
-    @BindView
+    @BindView(R2.id.toolbar)
     EasyToolbar toolbar;
-    @BindView
+    @BindView(R2.id.tv_card_type)
     TextView cardType;
-    @BindView
+    @BindView(R2.id.tv_month_card_expiry_date)
     TextView valDate;
-    @BindView
+    @BindView(R2.id.tv_card)
     TextView unitPrice;
-    @BindView
+    @BindView(R2.id.biz_car_number)
     FlexboxLayout cadNumber;
 
     private String applyId;
@@ -211,7 +212,7 @@ public class ParkingMonthCardRechargeActivity extends BaseParkMVVMActivity<Month
      * Months and unit price come from the shown fragment, so both card info and fragment must
      * exist. Cards without a bound plate are refused with a toast.
      */
-    @OnClick
+    @OnClick(R2.id.btn_recharge)
     void onClick() {
         if (monthCardInfo == null || currentShowFragment == null) {
             return;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.businessparking.R;
@@ -18,7 +18,7 @@ public class ParkingTemporaryPaymentRecordDetailFragment_ViewBinding extends Bas
 
         this.target = target;
 
-        target.ivEnterTime = c_2.c(source, R.id.iv_enter_time, "field 'ivEnterTime'", ItemView.class);
+        target.ivEnterTime = Utils.findRequiredViewAsType(source, R.id.iv_enter_time, "field 'ivEnterTime'", ItemView.class);
     }
 
     @Override

@@ -310,7 +310,7 @@ public class RepairDetailActivity extends
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    @OnClick
+    @OnClick(R2.id.layout_status)
     void onClick(View view) {
         // taskDetail is null until the first detail load succeeds, so earlier clicks are ignored.
         if (taskDetail != null) {

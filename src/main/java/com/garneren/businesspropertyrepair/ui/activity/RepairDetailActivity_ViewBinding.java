@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garnonia.lib.widget.views.ItemView;
@@ -36,24 +36,24 @@ public class RepairDetailActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-        target.tvPassStatus = c_2.c(source, R.id.biz_pass_status, "field 'tvPassStatus'", TextView.class);
-        target.tvPassWarm = c_2.c(source, R.id.biz_pass_warm, "field 'tvPassWarm'", TextView.class);
-        target.tvPassTime = c_2.c(source, R.id.biz_pass_time, "field 'tvPassTime'", TextView.class);
-        target.tvUsername = c_2.c(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
-        target.tvPhone = c_2.c(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
-        target.tvCompanyName = c_2.c(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
-        target.tvServerLocation = c_2.c(source, R.id.tv_server_location, "field 'tvServerLocation'", ItemView.class);
-        target.tvServerContent = c_2.c(source, R.id.tv_server_content, "field 'tvServerContent'", ItemView.class);
-        target.tvAttachImg = c_2.c(source, R.id.tv_attch_img, "field 'tvAttachImg'", TextView.class);
-        target.rvImage = c_2.c(source, R.id.rv_image, "field 'rvImage'", RecyclerView.class);
-        target.llRepairType = c_2.b(source, R.id.ll_repair_type, "field 'llRepairType'");
-        target.tvRepairType = c_2.c(source, R.id.tv_repair_type, "field 'tvRepairType'", ItemView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+        target.tvPassStatus = Utils.findRequiredViewAsType(source, R.id.biz_pass_status, "field 'tvPassStatus'", TextView.class);
+        target.tvPassWarm = Utils.findRequiredViewAsType(source, R.id.biz_pass_warm, "field 'tvPassWarm'", TextView.class);
+        target.tvPassTime = Utils.findRequiredViewAsType(source, R.id.biz_pass_time, "field 'tvPassTime'", TextView.class);
+        target.tvUsername = Utils.findRequiredViewAsType(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
+        target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
+        target.tvServerLocation = Utils.findRequiredViewAsType(source, R.id.tv_server_location, "field 'tvServerLocation'", ItemView.class);
+        target.tvServerContent = Utils.findRequiredViewAsType(source, R.id.tv_server_content, "field 'tvServerContent'", ItemView.class);
+        target.tvAttachImg = Utils.findRequiredViewAsType(source, R.id.tv_attch_img, "field 'tvAttachImg'", TextView.class);
+        target.rvImage = Utils.findRequiredViewAsType(source, R.id.rv_image, "field 'rvImage'", RecyclerView.class);
+        target.llRepairType = Utils.findRequiredView(source, R.id.ll_repair_type, "field 'llRepairType'");
+        target.tvRepairType = Utils.findRequiredViewAsType(source, R.id.tv_repair_type, "field 'tvRepairType'", ItemView.class);
         // The status layout has no field on the target. It is kept here only so unbind can detach
         // its listener.
-        view = c_2.b(source, R.id.layout_status, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.layout_status, "method 'onClick'");
         view7f0c00c5 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -24,6 +24,7 @@ import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garnonia.lib.widget.views.MultiLineEditText;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businesspropertyrepair.R;
+import com.garneren.businesspropertyrepair.R2;
 import com.garneren.businesspropertyrepair.ui.viewmodel.RepairMainViewModel;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.CollectionUtils;
@@ -50,19 +51,19 @@ import java.util.List;
  */
 public class RepairMainActivity extends BaseParkMVVMActivity<RepairMainViewModel> {
     private static final int REQUEST_SELECT_ADDRESS = 1;
-    @BindView
+    @BindView(R2.id.rv_image)
     RecyclerView rvImage;
-    @BindView
+    @BindView(R2.id.input_view)
     MultiLineEditText inputView;
-    @BindView
+    @BindView(R2.id.toolbar)
     EasyToolbar toolbar;
-    @BindView
+    @BindView(R2.id.tv_location)
     TextView tvLocation;
-    @BindView
+    @BindView(R2.id.btn_submit)
     Button btnSubmit;
-    @BindView
+    @BindView(R2.id.et_other_addr)
     EditText otherAddrEt;
-    @BindView
+    @BindView(R2.id.cl_other_addr)
     ConstraintLayout otherAddrContainer;
 
     /**
@@ -147,7 +148,7 @@ public class RepairMainActivity extends BaseParkMVVMActivity<RepairMainViewModel
         return "Page_Property_Repair_Apply";
     }
 
-    @OnClick
+    @OnClick({R2.id.btn_submit, R2.id.cl_location})
     void onClick(View v) {
         KeyboardUtils.hideSoftInput(RepairMainActivity.this);
         if (v.getId() == R.id.cl_location) {

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garnonia.lib.widget.views.MultiLineEditText;
@@ -38,28 +38,28 @@ public class RepairMainActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rvImage = c_2.c(source, R.id.rv_image, "field 'rvImage'", RecyclerView.class);
-        target.inputView = c_2.c(source, R.id.input_view, "field 'inputView'", MultiLineEditText.class);
-        target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-        target.tvLocation = c_2.c(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
+        target.rvImage = Utils.findRequiredViewAsType(source, R.id.rv_image, "field 'rvImage'", RecyclerView.class);
+        target.inputView = Utils.findRequiredViewAsType(source, R.id.input_view, "field 'inputView'", MultiLineEditText.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+        target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'tvLocation'", TextView.class);
         // The submit button is both a field and a click source. One lookup gives the view, which
         // is then typed for the field.
-        view = c_2.b(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
-        target.btnSubmit = c_2.a(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
+        target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
         // Kept only so unbind can remove the listener.
         view7f0c00ff = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.otherAddrEt = c_2.c(source, R.id.et_other_addr, "field 'otherAddrEt'", EditText.class);
-        target.otherAddrContainer = c_2.c(source, R.id.cl_other_addr, "field 'otherAddrContainer'", ConstraintLayout.class);
+        target.otherAddrEt = Utils.findRequiredViewAsType(source, R.id.et_other_addr, "field 'otherAddrEt'", EditText.class);
+        target.otherAddrContainer = Utils.findRequiredViewAsType(source, R.id.cl_other_addr, "field 'otherAddrContainer'", ConstraintLayout.class);
         // The location row has no field. onClick tells it apart by R.id.cl_location.
-        view = c_2.b(source, R.id.cl_location, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.cl_location, "method 'onClick'");
         view7f0c00fd = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

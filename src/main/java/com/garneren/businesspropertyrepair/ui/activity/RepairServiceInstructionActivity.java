@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businesspropertyrepair.R;
+import com.garneren.businesspropertyrepair.R2;
 import com.garneren.businesspropertyrepair.bean.resp.RepairServiceSettingResp;
 import com.garneren.businesspropertyrepair.ui.viewmodel.RepairServerSettingsViewModel;
 import com.garneren.common.lib.netadapter.IPAHttpDisposable;
@@ -20,7 +21,7 @@ import com.garneren.park.business.base.utils.HtmlHelper;
  * is opened from the repair form's toolbar right button.
  */
 public class RepairServiceInstructionActivity extends BaseParkMVVMActivity<RepairServerSettingsViewModel> {
-    @BindView
+    @BindView(R2.id.web_view)
     WebView webView;
 
     private IPAHttpDisposable disposable;

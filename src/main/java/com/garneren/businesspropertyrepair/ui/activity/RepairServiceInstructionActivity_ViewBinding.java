@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.businesspropertyrepair.R;
 
@@ -27,7 +27,7 @@ public class RepairServiceInstructionActivity_ViewBinding implements Unbinder {
         View source) {
         this.target = target;
 
-        target.webView = c_2.c(source, R.id.web_view, "field 'webView'", WebView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
     }
 
     @Override

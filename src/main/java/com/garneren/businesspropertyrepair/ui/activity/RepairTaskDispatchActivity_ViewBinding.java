@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.businesspropertyrepair.R;
 
@@ -32,13 +32,13 @@ public class RepairTaskDispatchActivity_ViewBinding implements Unbinder {
     public RepairTaskDispatchActivity_ViewBinding(final RepairTaskDispatchActivity target, View source) {
         this.target = target;
 
-        target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.recyclerView = c_2.c(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
         View view;
-        view = c_2.b(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onClick'");
-        target.btnConfirm = c_2.a(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onClick'");
+        target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
         btnConfirmView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View src) {
                 target.onClick(src);

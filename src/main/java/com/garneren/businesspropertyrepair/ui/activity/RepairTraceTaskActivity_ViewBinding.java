@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.businesspropertyrepair.R;
 
@@ -26,7 +26,7 @@ public class RepairTraceTaskActivity_ViewBinding implements Unbinder {
     public RepairTraceTaskActivity_ViewBinding(RepairTraceTaskActivity target, View source) {
         this.target = target;
 
-        target.rvTasks = c_2.c(source, R.id.rv_tasks, "field 'rvTasks'", RecyclerView.class);
+        target.rvTasks = Utils.findRequiredViewAsType(source, R.id.rv_tasks, "field 'rvTasks'", RecyclerView.class);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class RepairApplicantFragment extends BaseRepairFragment<RepairApplicantD
         }
     }
 
-    @OnClick
+    @OnClick(R2.id.btn_cancel)
     void onClick(View view) {
         // In STATE_COMMENTED a click does nothing.
         if (state == STATE_NORMAL) {

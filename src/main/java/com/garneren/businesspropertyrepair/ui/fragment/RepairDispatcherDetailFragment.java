@@ -79,7 +79,7 @@ public class RepairDispatcherDetailFragment extends BaseRepairFragment<RepairDis
         }
     }
 
-    @OnClick
+    @OnClick({R2.id.btn_cancel, R2.id.btn_dispatch})
     void onClick(View view) {
         // Both buttons share this handler and are told apart by view id.
         if (view.getId() == R.id.btn_cancel) {

@@ -90,7 +90,7 @@ public class RepairRepairerDetailFragment extends BaseRepairFragment<RepairRepai
         }
     }
 
-    @OnClick
+    @OnClick({R2.id.btn_deliver, R2.id.btn_complete, R2.id.btn_modify_type})
     void onClick(View view) {
         if (view.getId() == R.id.btn_deliver) {
             getVm().getDeliverPeople(taskDetail.getId());

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.businesspropertyrepair.R;
 
@@ -22,8 +22,8 @@ public class RepairViewerDetailFragment_ViewBinding implements Unbinder {
   public RepairViewerDetailFragment_ViewBinding(RepairViewerDetailFragment target, View source) {
     this.target = target;
 
-    target.llButton = c_2.c(source, R.id.ll_button, "field 'llButton'", ViewGroup.class);
-    target.llBtnContainer = c_2.c(source, R.id.ll_btn_container, "field 'llBtnContainer'", LinearLayout.class);
+    target.llButton = Utils.findRequiredViewAsType(source, R.id.ll_button, "field 'llButton'", ViewGroup.class);
+    target.llBtnContainer = Utils.findRequiredViewAsType(source, R.id.ll_btn_container, "field 'llBtnContainer'", LinearLayout.class);
   }
 
   @CallSuper

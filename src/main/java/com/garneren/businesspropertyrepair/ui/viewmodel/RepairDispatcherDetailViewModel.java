@@ -20,7 +20,7 @@ import com.garneren.park.business.base.bean.biz.TwoCombineBean;
 import com.garneren.park.lib.router.jumper.login.AccountManagerJumper;
 import com.garneren.park.lib.router.jumper.repair.RepairJumper;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,14 +68,14 @@ public class RepairDispatcherDetailViewModel extends BaseRepairDetailViewModel {
     @Override
     public void fetchData(String taskId) {
         dispatchListLiveData.setLoading("");
-        k.zip(k.fromCallable(() -> {
+        Observable.zip(Observable.fromCallable(() -> {
                 try {
                     return CombineBean.Holder.ofSuccess(getDispatchPeople(taskId).getBody());
                 } catch (PAHttpException e) {
                     return CombineBean.Holder.<ArrayList<RepairDispatchPeopleResp.RepairDispatchPerson>>ofFailed(e.getMessage());
                 }
             }),
-            k.fromCallable(() -> {
+            Observable.fromCallable(() -> {
                 try {
                     return CombineBean.Holder.ofSuccess(getRepairTypes().getBody());
                 } catch (PAHttpException e) {

@@ -22,7 +22,7 @@ import com.garneren.park.lib.router.jumper.login.AccountManagerJumper;
 import com.garneren.park.lib.router.jumper.repair.RepairJumper;
 import com.garneren.park.lib.router.jumper.workflow.WorkFlowJumper;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -46,15 +46,15 @@ public class RepairMainViewModel extends BaseViewModel {
         }
         applyLiveData.setLoading(ApplicationProxy.getString(R.string.biz_base_requesting));
 
-        k<String> req;
+        Observable<String> req;
         if (CollectionUtils.isEmpty(imgUrls)) {
             req = realApply(procInstId, content, areaType, address, imgUrls);
         } else {
             // Each image is uploaded in turn and mapped to its server path. Buffering by
             // imgUrls.size() gathers every path into one list, so realApply runs once: three
             // images give one list of three paths.
-            req = k.fromIterable(imgUrls)
-                .concatMap(path -> k.create(emitter -> {
+            req = Observable.fromIterable(imgUrls)
+                .concatMap(path -> Observable.create(emitter -> {
                     CommonApiService.uploadFile(path, new PASimpleHttpCallback<UploadResponse>() {
                         @Override
                         public void onFailed(HttpError error) {
@@ -113,9 +113,9 @@ public class RepairMainViewModel extends BaseViewModel {
      * Without procInstId the fields go straight to the start url. With procInstId they are
      * serialised into "businessJson" and sent with "processId" to the restart url.
      */
-    private k<String> realApply(String procInstId, String content, int areaType, String address,
+    private Observable<String> realApply(String procInstId, String content, int areaType, String address,
                                 List<String> imgUrls) {
-        return k.create(emitter -> {
+        return Observable.create(emitter -> {
             Map<String, Object> params = new ArrayMap<>();
             params.put("repairContent", content);
             params.put("areaType", areaType);

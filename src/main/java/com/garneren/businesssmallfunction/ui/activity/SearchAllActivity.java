@@ -30,10 +30,10 @@ import com.garneren.lib.base.util.KeyboardUtils;
 import com.garneren.lib.base.util.thread.PAAsyncTask;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 
-import io.reactivex.a0.g;
-import io.reactivex.k;
-import io.reactivex.q;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class SearchAllActivity extends BaseParkMVVMActivity<SearchAllViewModel> 
 
     private SearchAdapter mAdapter;
     private List<SearchBean> lists;
-    private q<String> mSearchObserver;
+    private Observer<String> mSearchObserver;
 
     @Override
     public int getLayoutId() {
@@ -190,15 +190,15 @@ public class SearchAllActivity extends BaseParkMVVMActivity<SearchAllViewModel> 
         });
 
         //注册Observer
-        new k() {
+        new Observable() {
             @Override
-            protected void subscribeActual(q emitter) {
+            protected void subscribeActual(Observer emitter) {
                 mSearchObserver = emitter;
             }
         }.debounce(800L, TimeUnit.MILLISECONDS)
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
-                .subscribe(new g<String>() {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String searchKey) throws Exception {
                         // An empty keyword, which can arrive from afterTextChanged, resets the

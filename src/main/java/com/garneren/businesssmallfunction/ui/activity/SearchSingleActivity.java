@@ -32,10 +32,10 @@ import com.garneren.lib.base.util.KeyboardUtils;
 import com.garneren.lib.base.util.thread.PAAsyncTask;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 
-import io.reactivex.a0.g;
-import io.reactivex.k;
-import io.reactivex.q;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,15 +218,15 @@ public class SearchSingleActivity extends BaseParkMVVMActivity<SearchSingleViewM
         // The observer is captured so the text listeners can push values into it. debounce passes
         // on only the last text after 800 ms without input: typing "a", "ab", "abc" quickly sends
         // a single request for "abc".
-        new k<String>() {
+        new Observable<String>() {
             @Override
-            protected void subscribeActual(q observer) {
+            protected void subscribeActual(Observer observer) {
                 mSearchObserver = observer;
             }
         }.debounce(800, TimeUnit.MILLISECONDS)
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
-                .subscribe(new g<String>() {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         // Always page 1, size 30. Callers reset pageNumber to 1 before emitting,
@@ -268,7 +268,7 @@ public class SearchSingleActivity extends BaseParkMVVMActivity<SearchSingleViewM
     /**
      * Stays null until the debounced stream in initData is subscribed.
      */
-    private q<String> mSearchObserver;
+    private Observer<String> mSearchObserver;
 
     @Override
     public void onPause() {

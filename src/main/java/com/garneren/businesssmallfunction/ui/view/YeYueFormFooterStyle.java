@@ -2,7 +2,7 @@ package com.garneren.businesssmallfunction.ui.view;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.form.IForm;
 
 /**
@@ -48,12 +48,12 @@ public class YeYueFormFooterStyle implements IForm.StyleConfig {
     @Override
     public IForm.Adapter getFooter() {
         // Uses the same path as YuYueFormFooter.getInstance.
-        return (IForm.Adapter) a_2.c().a("/smallfunction/form/footer/view").A();
+        return (IForm.Adapter) ARouter.getInstance().build("/smallfunction/form/footer/view").navigation();
     }
 
     @Override
     public IForm.Get getForm() {
-        return (IForm.Get) a_2.c().a("/smallfunction/form/get/innovatehome").A();
+        return (IForm.Get) ARouter.getInstance().build("/smallfunction/form/get/innovatehome").navigation();
 
     }
 }

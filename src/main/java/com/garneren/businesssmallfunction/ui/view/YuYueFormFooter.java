@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.businesssmallfunction.R;
 import com.garneren.park.lib.router.manager.inter.form.IForm;
 
@@ -17,7 +17,7 @@ public class YuYueFormFooter implements IForm.Adapter {
      * YuYueFormFooter.
      */
     public static YuYueFormFooter getInstance(){
-        return (YuYueFormFooter)a_2.c().a("/smallfunction/form/footer/view").A();
+        return (YuYueFormFooter)ARouter.getInstance().build("/smallfunction/form/footer/view").navigation();
     }
 
 

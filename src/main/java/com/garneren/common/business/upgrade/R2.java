@@ -6,6 +6,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
@@ -2808,6 +2809,24 @@ public final class R2 {
      */
     @androidx.annotation.IdRes
     public static final int wv_gender = 2913;
+    @IdRes
+    public static final int biz_dialog_download = 5238;
+    @IdRes
+    public static final int biz_dialog_download_cancel = 5239;
+    @IdRes
+    public static final int biz_dialog_download_progress = 5240;
+    @IdRes
+    public static final int biz_dialog_download_progress_text = 5241;
+    @IdRes
+    public static final int biz_dialog_download_title = 5242;
+    @IdRes
+    public static final int biz_upgrade_dialog_cancel = 5243;
+    @IdRes
+    public static final int biz_upgrade_dialog_content = 5244;
+    @IdRes
+    public static final int biz_upgrade_dialog_upgrade = 5245;
+    @IdRes
+    public static final int biz_upgrade_dialog_version = 5246;
   }
   public static final class attr {
 

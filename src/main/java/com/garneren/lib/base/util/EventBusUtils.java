@@ -2,7 +2,7 @@ package com.garneren.lib.base.util;
 
 import com.garneren.lib.base.log.PALog;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 利用EventBus较为优雅、简洁的实现了Android中的各种组件间的信息传递。
@@ -20,7 +20,7 @@ public class EventBusUtils {
         try {
             // Every method in this class logs exceptions and never rethrows, so callers get no
             // failure signal.
-            c_2.d().b(event);
+            EventBus.getDefault().cancelEventDelivery(event);
         } catch (Exception e) {
             PALog.e(TAG, e.getMessage());
         }
@@ -31,7 +31,7 @@ public class EventBusUtils {
      */
     public static void post(Object event) {
         try {
-            c_2.d().n(event);
+            EventBus.getDefault().post(event);
         } catch (Exception e) {
             PALog.e(TAG, e.getMessage());
         }
@@ -43,7 +43,7 @@ public class EventBusUtils {
      */
     public static void postSticky(Object event) {
         try {
-            c_2.d().q(event);
+            EventBus.getDefault().postSticky(event);
         } catch (Exception e) {
             PALog.e(TAG, e.getMessage());
         }
@@ -56,8 +56,8 @@ public class EventBusUtils {
     public static void register(Object subscriber) {
         try {
             // s is called only when l returns false for this subscriber.
-            if (!c_2.d().l(subscriber)) {
-                c_2.d().s(subscriber);
+            if (!EventBus.getDefault().isRegistered(subscriber)) {
+                EventBus.getDefault().register(subscriber);
             }
         } catch (Exception e) {
             PALog.e(TAG, e.getMessage());
@@ -69,7 +69,7 @@ public class EventBusUtils {
      */
     public static void removeAllStickyEvents() {
         try {
-            c_2.d().t();
+            EventBus.getDefault().removeAllStickyEvents();
         } catch (Exception e) {
             PALog.e(TAG, e.getMessage());
         }
@@ -80,10 +80,10 @@ public class EventBusUtils {
      */
     public static <T> void removeStickyEvent(Class<T> eventType) {
         try {
-            T event = c_2.d().g(eventType);
+            T event = EventBus.getDefault().getStickyEvent(eventType);
             // u is called only when g returns a non-null event for this type.
             if (event != null) {
-                c_2.d().u(event);
+                EventBus.getDefault().removeStickyEvent(event);
             }
         } catch (Exception e) {
             PALog.e(TAG, e.getMessage());
@@ -96,7 +96,7 @@ public class EventBusUtils {
      */
     public static void unregister(Object subscriber) {
         try {
-            c_2.d().w(subscriber);
+            EventBus.getDefault().unregister(subscriber);
         } catch (Exception e) {
             PALog.e(TAG, e.getMessage());
         }

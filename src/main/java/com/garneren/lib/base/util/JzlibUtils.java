@@ -1,6 +1,6 @@
 package com.garneren.lib.base.util;
 
-import com.jcraft.jzlib.i;
+import com.jcraft.jzlib.ZStream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,28 +16,28 @@ public class JzlibUtils {
      */
     public static byte[] compressfile(byte[] data) throws Exception {
         byte[] outData = null;
-        i z = new i();
+        ZStream z = new ZStream();
         int err;
-        z.b(9);
+        z.deflateInit(9);
         int sizeData = data.length;
         // Output room is the input size plus 0.1%, plus 13 bytes. For 1000 bytes that is 1001 + 1
         // + 12 = 1014. Empty input still gets 13.
         byte[] compr = new byte[(int) Math.round(sizeData * 1.001) + 1 + 12];
-        z.a = data;
-        z.b = 0;
-        z.c = data.length;
-        z.e = compr;
-        z.f = 0;
-        z.g = compr.length;
-        err = z.a(2);
+        z.next_in = data;
+        z.next_in_index = 0;
+        z.avail_in = data.length;
+        z.next_out = compr;
+        z.next_out_index = 0;
+        z.avail_out = compr.length;
+        err = z.deflate(2);
         // Any non-zero result is thrown as an exception.
         if (err != 0) {
             throw new Exception("Compression failed with return value : " + err);
         }
-        // Only the first z.f bytes of compr are copied out.
-        int outSize = z.f;
+        // Only the first z.next_out_index bytes of compr are copied out.
+        int outSize = z.next_out_index;
         outData = new byte[outSize];
-        for (int i = 0; i < z.f; i++) {
+        for (int i = 0; i < z.next_out_index; i++) {
             outData[i] = compr[i];
         }
         return outData;
@@ -48,41 +48,41 @@ public class JzlibUtils {
      */
     public static byte[] uncompressfile(byte[] data) throws Exception {
         int err;
-        i z = new i();
-        z.g();
+        ZStream z = new ZStream();
+        z.inflateInit();
         int sizeData = data.length;
         // The work buffer is twice the input size and is reused on every pass.
         int comprLen = sizeData * 2;
         byte[] compr = new byte[comprLen];
-        z.a = data;
-        z.b = 0;
-        z.c = data.length;
-        z.e = compr;
-        z.f = 0;
-        z.g = compr.length;
+        z.next_in = data;
+        z.next_in_index = 0;
+        z.avail_in = data.length;
+        z.next_out = compr;
+        z.next_out_index = 0;
+        z.avail_out = compr.length;
         List<Byte> outData = new ArrayList<>();
 
         do {
-            err = z.f(2);
+            err = z.inflate(2);
             // Both -5 and 0 let the loop go on. Any other value drops the collected output and
-            // throws, adding z.i when it is set.
+            // throws, adding z.msg when it is set.
             if (err != -5 && err != 0) {  /* 返回值既不是-5也不是0时视为出错 */
                 outData.clear();
-                if (z.i == null) {
+                if (z.msg == null) {
                     throw new Exception("Unknown error. Error code : " + err);
                 } else {
-                    throw new Exception("Unknown error. Error code : " + err + " and message : " + z.i);
+                    throw new Exception("Unknown error. Error code : " + err + " and message : " + z.msg);
                 }
             } else {
                 /*把解压出来的数据转换为byte添加到数组当中*/
-                for (int i = 0; i < z.f; i++) {
+                for (int i = 0; i < z.next_out_index; i++) {
                     outData.add(compr[i]);
                 }
-                // Resetting z.f and z.g lets the next pass write from the start of compr again.
-                z.f = 0;
-                z.g = compr.length;
+                // Resetting z.next_out_index and z.avail_out lets the next pass write from the start of compr again.
+                z.next_out_index = 0;
+                z.avail_out = compr.length;
             }
-        } while (z.c > 0);  /* 还有未处理的输入数据时继续 */
+        } while (z.avail_in > 0);  /* 还有未处理的输入数据时继续 */
 
         byte[] bytes=new byte[outData.size()];
 

@@ -16,11 +16,11 @@ import com.garneren.lib.fileoption.system.SystemFileChooserAdapterActivity;
 import com.garneren.lib.fileoption.utils.MimeTypeUtil;
 import com.garneren.park.lib.router.manager.inter.fileoption.MainFile;
 
-import io.reactivex.a0.g;
-import io.reactivex.a0.o;
-import io.reactivex.a0.p;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -118,35 +118,35 @@ public class MainFileImpl implements MainFile {
   }
 
   private void jumperForResult(final Object object, final int request, String[] mimeTypes) {
-    k<String> observableSource;
+    Observable<String> observableSource;
     if (mimeTypes == null || mimeTypes.length == 0) {
-      observableSource = k.fromArray("*/*");
+      observableSource = Observable.fromArray("*/*");
     } else {
-      observableSource = k.fromArray(mimeTypes);
+      observableSource = Observable.fromArray(mimeTypes);
     }
     observableSource.distinct()
-        .map(new o<String, Mime>() {
+        .map(new Function<String, Mime>() {
           @Override public Mime apply(String value) throws Exception {
             return Mime.getMime(MimeType.getMime(value));
           }
         })
-        .filter(new p<Mime>() {
+        .filter(new Predicate<Mime>() {
           @Override public boolean test(Mime mime) throws Exception {
             return mime != null;
           }
         })
-        .flatMap(new o<Mime, k<Mime>>() {
-          @Override public k<Mime> apply(Mime mime) throws Exception {
+        .flatMap(new Function<Mime, Observable<Mime>>() {
+          @Override public Observable<Mime> apply(Mime mime) throws Exception {
             // ALL expands to every Mime value. The second distinct, keyed on getIndex, then drops
             // categories that were also listed explicitly.
             if (Mime.ALL == mime) {
-              return k.fromArray(Mime.getValues());
+              return Observable.fromArray(Mime.getValues());
             } else {
-              return k.just(mime);
+              return Observable.just(mime);
             }
           }
         })
-        .distinct(new o<Mime, Integer>() {
+        .distinct(new Function<Mime, Integer>() {
           @Override public Integer apply(Mime value) throws Exception {
             return value.getIndex();
           }
@@ -163,10 +163,10 @@ public class MainFileImpl implements MainFile {
           }
         })
         .toList()
-        .o(io.reactivex.e0.a_2.b())
-        .l(a_2.a())
-        .m(
-            new g<List<Mime>>() {
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
+            new Consumer<List<Mime>>() {
               @Override
               public void accept(List<Mime> list) throws Exception {
                 // The host is checked again here because the result arrives after the call
@@ -177,7 +177,7 @@ public class MainFileImpl implements MainFile {
                 }
               }
             },
-            new g<Throwable>() {
+            new Consumer<Throwable>() {
               @Override
               public void accept(Throwable throwable) throws Exception {
                 PALog.e(throwable.getMessage());

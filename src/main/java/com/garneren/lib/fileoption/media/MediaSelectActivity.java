@@ -30,10 +30,10 @@ import com.garneren.lib.fileoption.media.model.MimeType;
 import com.garneren.lib.fileoption.media.presenter.MediaPresenter;
 import com.garneren.lib.fileoption.result.FileItem;
 
-import io.reactivex.a0.g;
-import io.reactivex.a0.o;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -245,7 +245,7 @@ public class MediaSelectActivity extends BaseActivity implements MediaContract.V
             showLoading(true);
             // Maps each entry to a PhotoItem, gathers them into one PhotoAlbum, then opens
             // PhotoActivity with it.
-            k.fromIterable(tableMediaEntities).map(new o<TableMediaEntity, PhotoItem>() {
+            Observable.fromIterable(tableMediaEntities).map(new Function<TableMediaEntity, PhotoItem>() {
                 @Override
                 public PhotoItem apply(TableMediaEntity iCameraEntity) throws Exception {
                     PhotoItem photoItem = new PhotoItem();
@@ -275,14 +275,14 @@ public class MediaSelectActivity extends BaseActivity implements MediaContract.V
                     photoItem.setType(type);
                     return photoItem;
                 }
-            }).toList().k(new o<List<PhotoItem>, PhotoAlbum>() {
+            }).toList().map(new Function<List<PhotoItem>, PhotoAlbum>() {
                 @Override
                 public PhotoAlbum apply(List<PhotoItem> photoItems) throws Exception {
                     PhotoAlbum photoAlbum = new PhotoAlbum();
                     photoAlbum.setBitList(photoItems);
                     return photoAlbum;
                 }
-            }).o(io.reactivex.e0.a_2.b()).l(a_2.a()).m(new g<PhotoAlbum>() {
+            }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PhotoAlbum>() {
                 @Override
                 public void accept(PhotoAlbum photoAlbum) throws Exception {
                     // Both callbacks hide the loading dialog first, so it is closed on success and
@@ -295,7 +295,7 @@ public class MediaSelectActivity extends BaseActivity implements MediaContract.V
                     // onActivityResult reads the selection back from a photo_list extra.
                     startActivityForResult(intent, FILE_SELECT_IMAGE_REQUEST_CODE);
                 }
-            }, new g<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     showLoading(false);

@@ -57,8 +57,8 @@ public class BitmapUtil {
             // This also matches "https". Every other path is read with MediaMetadataRetriever.
             if(videoPath.startsWith("http")){
                 fmmr =  new FFmpegMediaMetadataRetriever();
-                fmmr.c(Uri.parse(videoPath).toString(), new HashMap<String, String>());
-                result = fmmr.a();
+                fmmr.setDataSource(Uri.parse(videoPath).toString(), new HashMap<String, String>());
+                result = fmmr.getFrameAtTime();
             }else{
                 mmr = new MediaMetadataRetriever();
                 mmr.setDataSource(videoPath);

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.load.j.g;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.garneren.lib.base.util.DensityUtils;
 import com.garneren.lib.imageloader.callback.ImgDownloadCallBack;
 import com.garneren.lib.imageloader.utils.ImageUtil;
@@ -29,7 +29,7 @@ public class CommonConfig {
     private int resId;
     private Bitmap bitmap;
     private Drawable drawable;
-    private g model;
+    private GlideUrl model;
     private int errorResId;
     private Drawable errorDrawable;
     private int placeHolderResId;
@@ -38,7 +38,7 @@ public class CommonConfig {
     private View target;
     private int height;
     private int width;
-    private h diskCacheStrategy;
+    private DiskCacheStrategy diskCacheStrategy;
     private boolean skipMemoryCache;
     private int oWidth;
     private int oHeight;
@@ -184,7 +184,7 @@ public class CommonConfig {
         return resId;
     }
 
-    public g getModel() {
+    public GlideUrl getModel() {
         return model;
     }
 
@@ -196,7 +196,7 @@ public class CommonConfig {
         return errorResId;
     }
 
-    public h getDiskCacheStrategy() {
+    public DiskCacheStrategy getDiskCacheStrategy() {
         return diskCacheStrategy;
     }
 
@@ -304,7 +304,7 @@ public class CommonConfig {
         private int resId;
         private Bitmap bitmap;
         private Drawable drawable;
-        private g model;
+        private GlideUrl model;
         private int shapeMode;
         private int roundDP = 0;
         private int placeHolderResId;
@@ -313,7 +313,7 @@ public class CommonConfig {
         private Drawable errorDrawable;
         private float thumbnail;
         private View target;
-        private h diskCacheStrategy;
+        private DiskCacheStrategy diskCacheStrategy;
         private int oWidth;
         private int oHeight;
         private int scaleMode;
@@ -363,7 +363,7 @@ public class CommonConfig {
             return this;
         }
 
-        public ConfigBuilder load(g model) {
+        public ConfigBuilder load(GlideUrl model) {
             this.model = model;
             return this;
         }
@@ -408,7 +408,7 @@ public class CommonConfig {
             return this;
         }
 
-        public ConfigBuilder diskCacheStrategy(h diskCacheStrategy) {
+        public ConfigBuilder diskCacheStrategy(DiskCacheStrategy diskCacheStrategy) {
             this.diskCacheStrategy = diskCacheStrategy;
             return this;
         }

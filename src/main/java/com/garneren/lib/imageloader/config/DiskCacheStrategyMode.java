@@ -1,11 +1,11 @@
 package com.garneren.lib.imageloader.config;
 
-import com.bumptech.glide.load.engine.h;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Instances for ConfigBuilder.diskCacheStrategy; left unset, the strategy is null.
  */
 public interface DiskCacheStrategyMode {
-    h ALL = h.a;    // 所有
-    h NONE = h.b;    // 无
+    DiskCacheStrategy ALL = DiskCacheStrategy.ALL;    // 所有
+    DiskCacheStrategy NONE = DiskCacheStrategy.NONE;    // 无
 }

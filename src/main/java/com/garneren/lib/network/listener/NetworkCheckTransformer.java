@@ -40,7 +40,7 @@ public class NetworkCheckTransformer<T> implements ObservableTransformer<ApiResp
                     throw new ApiV2Error("-1", "网络不佳，请稍后重试");
                 }
             }
-        }).o(Schedulers.b()).h(new Function<ApiResponse<T>, ObservableSource<? extends T>>() {
+        }).subscribeOn(Schedulers.io()).flatMap(new Function<ApiResponse<T>, ObservableSource<? extends T>>() {
             @Override
             public ObservableSource<? extends T> apply(@NonNull ApiResponse<T> response) {
                 // Only the exact string "200" counts as success; any other code, including null,
@@ -56,7 +56,7 @@ public class NetworkCheckTransformer<T> implements ObservableTransformer<ApiResp
                     throw new ApiV2Error(code, ErrorMessageHelper.getMessage(code, response.msg));
                 }
             }
-        }).l(AndroidSchedulers.mainThread());
+        }).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

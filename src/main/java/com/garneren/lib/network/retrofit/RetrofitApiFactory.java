@@ -37,7 +37,7 @@ public class RetrofitApiFactory implements ApiFactory {
 
         builder.addConverterFactory(ResponseConverterFactory.create(config.netConfig.serializer));
         // rxjava2设置
-        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         retrofit = builder.build();
     }

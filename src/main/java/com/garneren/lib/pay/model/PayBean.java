@@ -1,6 +1,6 @@
 package com.garneren.lib.pay.model;
 
-import com.garnonia.lib.net.bean.BaseRequest;
+import com.garneren.common.lib.netadapter.bean.BaseRequest;
 import com.garneren.park.lib.router.jumper.pay.PayTypeConstants;
 import com.garneren.park.lib.router.manager.inter.pay.IPayBean;
 

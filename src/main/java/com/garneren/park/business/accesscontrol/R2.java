@@ -3,6 +3,7 @@ package com.garneren.park.business.accesscontrol;
 import androidx.annotation.AnimRes;
 import androidx.annotation.ArrayRes;
 import androidx.annotation.AttrRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
@@ -3958,5 +3959,98 @@ public final class R2 {
      */
     @AttrRes
     public static final int year_view_week_text_size = 1290;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int access_company_view = 5269;
+    @IdRes
+    public static final int access_reason_view = 5270;
+    @IdRes
+    public static final int apply_list = 5271;
+    @IdRes
+    public static final int biz_access_et_begin_time = 5272;
+    @IdRes
+    public static final int biz_access_et_end_time = 5273;
+    @IdRes
+    public static final int biz_access_et_phone_number = 5274;
+    @IdRes
+    public static final int biz_access_et_user_name = 5275;
+    @IdRes
+    public static final int biz_access_iv_help = 5276;
+    @IdRes
+    public static final int biz_access_iv_user_image = 5277;
+    @IdRes
+    public static final int biz_access_toolbar = 5278;
+    @IdRes
+    public static final int biz_access_tv_address = 5279;
+    @IdRes
+    public static final int biz_access_tv_visitor_history = 5280;
+    @IdRes
+    public static final int btn_always_open = 5281;
+    @IdRes
+    public static final int btn_back = 5282;
+    @IdRes
+    public static final int btn_close = 5283;
+    @IdRes
+    public static final int btn_open = 5284;
+    @IdRes
+    public static final int btn_reshare = 5285;
+    @IdRes
+    public static final int btn_share = 5286;
+    @IdRes
+    public static final int btn_sms = 5287;
+    @IdRes
+    public static final int btn_wechat = 5288;
+    @IdRes
+    public static final int container = 5289;
+    @IdRes
+    public static final int error_container = 5290;
+    @IdRes
+    public static final int fl_content = 5291;
+    @IdRes
+    public static final int iv_contacts = 5292;
+    @IdRes
+    public static final int iv_help = 5293;
+    @IdRes
+    public static final int iv_user_image = 5294;
+    @IdRes
+    public static final int main_scroll_view = 5295;
+    @IdRes
+    public static final int my_access_control_list = 5296;
+    @IdRes
+    public static final int recycler_view = 5297;
+    @IdRes
+    public static final int rl_content = 5298;
+    @IdRes
+    public static final int rv_records = 5299;
+    @IdRes
+    public static final int rv_visitor = 5300;
+    @IdRes
+    public static final int smart_refresh = 5301;
+    @IdRes
+    public static final int toolbar = 5302;
+    @IdRes
+    public static final int tv_address = 5303;
+    @IdRes
+    public static final int tv_apply_name = 5304;
+    @IdRes
+    public static final int tv_apply_time = 5305;
+    @IdRes
+    public static final int tv_company_address = 5306;
+    @IdRes
+    public static final int tv_company_name = 5307;
+    @IdRes
+    public static final int tv_date_selected = 5308;
+    @IdRes
+    public static final int tv_duration = 5309;
+    @IdRes
+    public static final int tv_more_info = 5310;
+    @IdRes
+    public static final int tv_phone = 5311;
+    @IdRes
+    public static final int tv_result_tips = 5312;
+    @IdRes
+    public static final int tv_user_face_state = 5313;
   }
 }

@@ -4171,6 +4171,40 @@ public final class R2 {
          */
         @IdRes
         public static final int wv_gender = 3140;
+    @IdRes
+    public static final int biz_conference_remark = 5745;
+    @IdRes
+    public static final int biz_conference_remark_brl_text = 5746;
+    @IdRes
+    public static final int biz_conference_remark_et_text = 5747;
+    @IdRes
+    public static final int biz_conference_scroll_view = 5748;
+    @IdRes
+    public static final int biz_conference_text_count = 5749;
+    @IdRes
+    public static final int biz_conference_total_amount = 5750;
+    @IdRes
+    public static final int biz_conference_total_date = 5751;
+    @IdRes
+    public static final int biz_conference_user_name = 5752;
+    @IdRes
+    public static final int biz_conference_user_phone = 5753;
+    @IdRes
+    public static final int biz_menu_btn_ok = 5754;
+    @IdRes
+    public static final int biz_menu_btn_reset = 5755;
+    @IdRes
+    public static final int biz_reserve_address = 5756;
+    @IdRes
+    public static final int biz_reserve_commit = 5757;
+    @IdRes
+    public static final int biz_reserve_flex_box = 5758;
+    @IdRes
+    public static final int biz_reserve_image = 5759;
+    @IdRes
+    public static final int biz_reserve_name = 5760;
+    @IdRes
+    public static final int biz_reserve_price = 5761;
   }
     /**
      * Drawable constants. The values run without gaps from 1931 to 2079 in declaration order, 149

@@ -1735,6 +1735,22 @@ public final class R2 {
      */
     @IdRes
     public static final int design_bottom_sheet = 2552;
+    @IdRes
+    public static final int et_apply_person = 5522;
+    @IdRes
+    public static final int et_company = 5523;
+    @IdRes
+    public static final int et_con_tel = 5524;
+    @IdRes
+    public static final int lin_zulin = 5525;
+    @IdRes
+    public static final int tv_apply_company = 5526;
+    @IdRes
+    public static final int tv_apply_person = 5527;
+    @IdRes
+    public static final int tv_apply_tel = 5528;
+    @IdRes
+    public static final int tv_apply_time = 5529;
   }
   /**
    * Integer-resource constants, 15 entries numbered consecutively from 3017 to 3031 in name order.

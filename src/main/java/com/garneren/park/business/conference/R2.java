@@ -4351,6 +4351,138 @@ public final class R2 {
      */
     @IdRes
     public static final int wv_gender = 3238;
+    @IdRes
+    public static final int biz_conference_address = 5904;
+    @IdRes
+    public static final int biz_conference_amount = 5905;
+    @IdRes
+    public static final int biz_conference_back_icon = 5906;
+    @IdRes
+    public static final int biz_conference_banner = 5907;
+    @IdRes
+    public static final int biz_conference_btn_container = 5908;
+    @IdRes
+    public static final int biz_conference_cancel = 5909;
+    @IdRes
+    public static final int biz_conference_company = 5910;
+    @IdRes
+    public static final int biz_conference_company_name = 5911;
+    @IdRes
+    public static final int biz_conference_confirm = 5912;
+    @IdRes
+    public static final int biz_conference_content_title = 5913;
+    @IdRes
+    public static final int biz_conference_detail_icon = 5914;
+    @IdRes
+    public static final int biz_conference_dialog_info_content_1 = 5915;
+    @IdRes
+    public static final int biz_conference_dialog_info_content_2 = 5916;
+    @IdRes
+    public static final int biz_conference_dialog_ok = 5917;
+    @IdRes
+    public static final int biz_conference_divider = 5918;
+    @IdRes
+    public static final int biz_conference_et_remark_text = 5919;
+    @IdRes
+    public static final int biz_conference_explain = 5920;
+    @IdRes
+    public static final int biz_conference_flex_box = 5921;
+    @IdRes
+    public static final int biz_conference_flex_box_divider = 5922;
+    @IdRes
+    public static final int biz_conference_flex_item = 5923;
+    @IdRes
+    public static final int biz_conference_iv_amount = 5924;
+    @IdRes
+    public static final int biz_conference_meeting_et_text = 5925;
+    @IdRes
+    public static final int biz_conference_meeting_name = 5926;
+    @IdRes
+    public static final int biz_conference_meeting_people_count = 5927;
+    @IdRes
+    public static final int biz_conference_meeting_remark = 5928;
+    @IdRes
+    public static final int biz_conference_meeting_room_address = 5929;
+    @IdRes
+    public static final int biz_conference_meeting_room_name = 5930;
+    @IdRes
+    public static final int biz_conference_meeting_time = 5931;
+    @IdRes
+    public static final int biz_conference_meeting_time_right = 5932;
+    @IdRes
+    public static final int biz_conference_member_count = 5933;
+    @IdRes
+    public static final int biz_conference_member_count_et_text = 5934;
+    @IdRes
+    public static final int biz_conference_name = 5935;
+    @IdRes
+    public static final int biz_conference_next_step = 5936;
+    @IdRes
+    public static final int biz_conference_order_create_date = 5937;
+    @IdRes
+    public static final int biz_conference_order_date = 5938;
+    @IdRes
+    public static final int biz_conference_order_number = 5939;
+    @IdRes
+    public static final int biz_conference_phone = 5940;
+    @IdRes
+    public static final int biz_conference_radio_flex_box = 5941;
+    @IdRes
+    public static final int biz_conference_remark = 5942;
+    @IdRes
+    public static final int biz_conference_room_name = 5943;
+    @IdRes
+    public static final int biz_conference_scroll_view = 5944;
+    @IdRes
+    public static final int biz_conference_toolbar = 5945;
+    @IdRes
+    public static final int biz_conference_toolbar_title = 5946;
+    @IdRes
+    public static final int biz_conference_total_amount = 5947;
+    @IdRes
+    public static final int biz_conference_total_date = 5948;
+    @IdRes
+    public static final int biz_conference_tv_title = 5949;
+    @IdRes
+    public static final int biz_conference_user_name = 5950;
+    @IdRes
+    public static final int biz_conference_user_phone = 5951;
+    @IdRes
+    public static final int biz_conference_viewpager = 5952;
+    @IdRes
+    public static final int biz_conference_web_view = 5953;
+    @IdRes
+    public static final int biz_reserve_address = 5954;
+    @IdRes
+    public static final int biz_reserve_commit = 5955;
+    @IdRes
+    public static final int biz_reserve_flex_box = 5956;
+    @IdRes
+    public static final int biz_reserve_image = 5957;
+    @IdRes
+    public static final int biz_reserve_name = 5958;
+    @IdRes
+    public static final int biz_reserve_price = 5959;
+    @IdRes
+    public static final int biz_reserve_price_box = 5960;
+    @IdRes
+    public static final int calendarLayout = 5961;
+    @IdRes
+    public static final int calendarView = 5962;
+    @IdRes
+    public static final int checkbox = 5963;
+    @IdRes
+    public static final int conference_btn_share = 5964;
+    @IdRes
+    public static final int iv_cal_pull = 5965;
+    @IdRes
+    public static final int iv_close = 5966;
+    @IdRes
+    public static final int ll_cal_pull = 5967;
+    @IdRes
+    public static final int recyclerView = 5968;
+    @IdRes
+    public static final int rfg_biz_conference_group_flexbox = 5969;
   }
     /**
      * Dimen constants follow the same rules as the drawable class: ascending order of name,

@@ -36,11 +36,11 @@ public class ContactsMainActivity extends
     BaseParkMVVMActivity<ContactsListModel> implements View.OnClickListener,
     IContactsListView, OnItemClickListener<ContactNodeBean> {
 
-  @BindView
+  @BindView(R2.id.toolbar)
   Toolbar toolbar;
-  @BindView
+  @BindView(R2.id.biz_contacts_navigation)
   RecyclerView navigation;
-  @BindView
+  @BindView(R2.id.biz_contacts_list)
   RecyclerView contactsList;
 
   private DepartmentNavigationAdapter navigationAdapter;
@@ -247,7 +247,7 @@ public class ContactsMainActivity extends
     }
   }
 
-  @OnClick
+  @OnClick(R2.id.biz_contacts_search)
   @Override
   public void onClick(View view) {
     int i = view.getId();

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the toolbar, both lists and the search button's click to the activity. unbind clears
@@ -31,14 +31,14 @@ public class ContactsMainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.navigation = c_2
-        .c(source, R.id.biz_contacts_navigation, "field 'navigation'", RecyclerView.class);
-    target.contactsList = c_2
-        .c(source, R.id.biz_contacts_list, "field 'contactsList'", RecyclerView.class);
-    view = c_2.b(source, R.id.biz_contacts_search, "method 'onClick'");
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.navigation = Utils
+        .findRequiredViewAsType(source, R.id.biz_contacts_navigation, "field 'navigation'", RecyclerView.class);
+    target.contactsList = Utils
+        .findRequiredViewAsType(source, R.id.biz_contacts_list, "field 'contactsList'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.biz_contacts_search, "method 'onClick'");
     view9a9 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -4304,6 +4304,16 @@ public final class R2 {
     
     @IdRes
     public static final int first_item = 2568;
+    @IdRes
+    public static final int biz_contacts_depart_name = 5423;
+    @IdRes
+    public static final int biz_contacts_group_check = 5424;
+    @IdRes
+    public static final int biz_contacts_tv_select = 5425;
+    @IdRes
+    public static final int iv_call_phone = 5426;
+    @IdRes
+    public static final int toolbar = 5427;
   }
     /**
      * Drawable ids: 233 entries running without a gap from 0x87b to 0x963. Names sort ascending

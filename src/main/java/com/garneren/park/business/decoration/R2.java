@@ -2819,6 +2819,18 @@ public final class R2 {
         @IdRes
         public static final int cl_auto = 2551;
 
+    @IdRes
+    public static final int et_apply_person = 5621;
+    @IdRes
+    public static final int et_fix_company = 5622;
+    @IdRes
+    public static final int et_fix_tel = 5623;
+    @IdRes
+    public static final int et_owner = 5624;
+    @IdRes
+    public static final int tv_begin_time = 5625;
+    @IdRes
+    public static final int tv_end_time = 5626;
   }
   public static final class integer {
 

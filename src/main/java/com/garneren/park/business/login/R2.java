@@ -1709,6 +1709,82 @@ public final class R2 {
          */
         @IdRes
         public static final int design_menu_item_action_area_stub = 2542;
+    @IdRes
+    public static final int et_company_name = 5536;
+    @IdRes
+    public static final int et_department_info = 5537;
+    @IdRes
+    public static final int et_other_info = 5538;
+    @IdRes
+    public static final int et_password = 5539;
+    @IdRes
+    public static final int et_phone_number = 5540;
+    @IdRes
+    public static final int et_realname = 5541;
+    @IdRes
+    public static final int et_repassword = 5542;
+    @IdRes
+    public static final int et_verification_code = 5543;
+    @IdRes
+    public static final int et_verify_code = 5544;
+    @IdRes
+    public static final int iv_qq_login = 5545;
+    @IdRes
+    public static final int iv_weixin_login = 5546;
+    @IdRes
+    public static final int lin_anim = 5547;
+    @IdRes
+    public static final int lin_other = 5548;
+    @IdRes
+    public static final int ll_quit_groups = 5549;
+    @IdRes
+    public static final int ll_result = 5550;
+    @IdRes
+    public static final int recycle_view = 5551;
+    @IdRes
+    public static final int refresh_layout = 5552;
+    @IdRes
+    public static final int rl_choose_company = 5553;
+    @IdRes
+    public static final int root_view = 5554;
+    @IdRes
+    public static final int rv_result = 5555;
+    @IdRes
+    public static final int toggle_eye = 5556;
+    @IdRes
+    public static final int toggle_eye_pwd = 5557;
+    @IdRes
+    public static final int toggle_eye_repwd = 5558;
+    @IdRes
+    public static final int toolbar = 5559;
+    @IdRes
+    public static final int tv_cancel = 5560;
+    @IdRes
+    public static final int tv_choose_company = 5561;
+    @IdRes
+    public static final int tv_company_name = 5562;
+    @IdRes
+    public static final int tv_des = 5563;
+    @IdRes
+    public static final int tv_forget_password = 5564;
+    @IdRes
+    public static final int tv_get_verification_code = 5565;
+    @IdRes
+    public static final int tv_license = 5566;
+    @IdRes
+    public static final int tv_not_join = 5567;
+    @IdRes
+    public static final int tv_phone_des = 5568;
+    @IdRes
+    public static final int tv_result_count = 5569;
+    @IdRes
+    public static final int tv_select = 5570;
+    @IdRes
+    public static final int tv_step1_header = 5571;
+    @IdRes
+    public static final int tv_step2_header = 5572;
+    @IdRes
+    public static final int vertical_line = 5573;
   }
     /**
      * Integer resource constants, 2989 to 3003, 15 entries, one apart. The block does not follow

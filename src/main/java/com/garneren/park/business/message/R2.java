@@ -5,6 +5,7 @@ import androidx.annotation.ArrayRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
@@ -2521,5 +2522,26 @@ public final class R2 {
         public static final int year_view_week_text_color = 1315;
         @AttrRes
         public static final int year_view_week_text_size = 1316;
+  }
+
+  public static final class id {
+    @IdRes
+    public static final int biz_message_content = 5529;
+    @IdRes
+    public static final int biz_message_divider = 5530;
+    @IdRes
+    public static final int biz_message_go_detail = 5531;
+    @IdRes
+    public static final int biz_message_message = 5532;
+    @IdRes
+    public static final int biz_message_message_list = 5533;
+    @IdRes
+    public static final int biz_message_refresh = 5534;
+    @IdRes
+    public static final int biz_message_time = 5535;
+    @IdRes
+    public static final int biz_message_title = 5536;
+    @IdRes
+    public static final int biz_message_toolbar = 5537;
   }
 }

@@ -5382,6 +5382,118 @@ public final class R2 {
         @IdRes
         public static final int wv_gender = 3206;
 
+    @IdRes
+    public static final int activity_enroll_view = 5862;
+    @IdRes
+    public static final int activity_sign_view = 5863;
+    @IdRes
+    public static final int biz_moments_back_icon = 5864;
+    @IdRes
+    public static final int bt_save_qr_code = 5865;
+    @IdRes
+    public static final int bt_sign_detail = 5866;
+    @IdRes
+    public static final int btn_back = 5867;
+    @IdRes
+    public static final int btn_confirm = 5868;
+    @IdRes
+    public static final int btn_send_msg = 5869;
+    @IdRes
+    public static final int btn_submit = 5870;
+    @IdRes
+    public static final int cl_content = 5871;
+    @IdRes
+    public static final int cl_cover = 5872;
+    @IdRes
+    public static final int cl_enroll_end_time = 5873;
+    @IdRes
+    public static final int cl_other = 5874;
+    @IdRes
+    public static final int cl_publish_comment = 5875;
+    @IdRes
+    public static final int collapsing_toolbar = 5876;
+    @IdRes
+    public static final int container = 5877;
+    @IdRes
+    public static final int enroll_view = 5878;
+    @IdRes
+    public static final int et_address = 5879;
+    @IdRes
+    public static final int et_comment = 5880;
+    @IdRes
+    public static final int et_content = 5881;
+    @IdRes
+    public static final int et_people_num_limit = 5882;
+    @IdRes
+    public static final int et_remark = 5883;
+    @IdRes
+    public static final int et_title = 5884;
+    @IdRes
+    public static final int fab_publish_activity = 5885;
+    @IdRes
+    public static final int fab_publish_topic = 5886;
+    @IdRes
+    public static final int fl_content = 5887;
+    @IdRes
+    public static final int fl_empty = 5888;
+    @IdRes
+    public static final int fl_enroll = 5889;
+    @IdRes
+    public static final int fl_tag = 5890;
+    @IdRes
+    public static final int flex_layout = 5891;
+    @IdRes
+    public static final int gradient_view = 5892;
+    @IdRes
+    public static final int input_view = 5893;
+    @IdRes
+    public static final int iv_avatar = 5894;
+    @IdRes
+    public static final int iv_collect = 5895;
+    @IdRes
+    public static final int iv_collect_title = 5896;
+    @IdRes
+    public static final int iv_comment_avatar = 5897;
+    @IdRes
+    public static final int iv_cover = 5898;
+    @IdRes
+    public static final int iv_empty = 5899;
+    @IdRes
+    public static final int iv_hot = 5900;
+    @IdRes
+    public static final int iv_liked = 5901;
+    @IdRes
+    public static final int iv_poster = 5902;
+    @IdRes
+    public static final int iv_qr_code = 5903;
+    @IdRes
+    public static final int iv_selected_all = 5904;
+    @IdRes
+    public static final int iv_share = 5905;
+    @IdRes
+    public static final int iv_top_bg = 5906;
+    @IdRes
+    public static final int line = 5907;
+    @IdRes
+    public static final int line2 = 5908;
+    @IdRes
+    public static final int nine_grid = 5909;
+    @IdRes
+    public static final int nsv = 5910;
+    @IdRes
+    public static final int outside_tab = 5911;
+    @IdRes
+    public static final int parent = 5912;
+    @IdRes
+    public static final int partner_detail_contentview = 5913;
+    @IdRes
+    public static final int rl_root_view = 5914;
+    @IdRes
+    public static final int rv_content = 5915;
+    @IdRes
+    public static final int tab_view = 5916;
+    @IdRes
+    public static final int tag_layout = 5917;
   }
     /**
      * Drawable constants run from 1881 to 1916, one apart, which makes 1916 - 1881 + 1 = 36

@@ -2594,6 +2594,12 @@ public final class R2 {
         @IdRes
         public static final int custom = 2617;
 
+    @IdRes
+    public static final int biz_reserve_dropDownMenu = 5216;
+    @IdRes
+    public static final int biz_reserve_recycleView = 5217;
+    @IdRes
+    public static final int biz_reserve_refresh_layout = 5218;
   }
     /**
      * Identifiers of integer resources, numbered from 3010 to 3024 without gaps (15 entries). Each

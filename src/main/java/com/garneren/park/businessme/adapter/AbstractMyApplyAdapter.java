@@ -58,7 +58,7 @@ public abstract class AbstractMyApplyAdapter extends BaseRecyclerViewAdapter<Abs
 
         @Override
         protected void initView(View view) {
-            ButterKnife.b(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ConstraintLayoutEx;
 import com.garneren.park.businessme.R;
@@ -27,13 +27,13 @@ public class MyApplyAdapter$MyRepairHolder_ViewBinding implements Unbinder {
   public MyApplyAdapter$MyRepairHolder_ViewBinding(MyApplyAdapter.MyRepairHolder target, View source) {
     this.target = target;
 
-    target.tvTime = c_2.c(source, R.id.biz_me_time, "field 'tvTime'", TextView.class);
-    target.clContent = c_2.c(source, R.id.biz_me_content, "field 'clContent'", ConstraintLayoutEx.class);
-    target.tvTitle = c_2.c(source, R.id.biz_me_title, "field 'tvTitle'", TextView.class);
-    target.tvStatus = c_2.c(source, R.id.biz_me_status, "field 'tvStatus'", TextView.class);
-    target.tvName = c_2.c(source, R.id.biz_me_name, "field 'tvName'", TextView.class);
-    target.tvNameSecond = c_2.c(source, R.id.biz_me_name_second, "field 'tvNameSecond'", TextView.class);
-    target.tvComment = c_2.c(source, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.biz_me_time, "field 'tvTime'", TextView.class);
+    target.clContent = Utils.findRequiredViewAsType(source, R.id.biz_me_content, "field 'clContent'", ConstraintLayoutEx.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.biz_me_title, "field 'tvTitle'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.biz_me_status, "field 'tvStatus'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.biz_me_name, "field 'tvName'", TextView.class);
+    target.tvNameSecond = Utils.findRequiredViewAsType(source, R.id.biz_me_name_second, "field 'tvNameSecond'", TextView.class);
+    target.tvComment = Utils.findRequiredViewAsType(source, R.id.tv_comment, "field 'tvComment'", TextView.class);
   }
 
   @Override

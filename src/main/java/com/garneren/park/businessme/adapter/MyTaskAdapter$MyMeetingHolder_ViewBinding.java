@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.businessme.R;
 
@@ -23,12 +23,12 @@ public class MyTaskAdapter$MyMeetingHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvTime = c_2.c(source, R.id.biz_me_time, "field 'tvTime'", TextView.class);
-    target.clContent = c_2.c(source, R.id.biz_me_content, "field 'clContent'", ConstraintLayout.class);
-    target.tvTitle = c_2.c(source, R.id.biz_me_title, "field 'tvTitle'", TextView.class);
-    target.tvStatus = c_2.c(source, R.id.biz_me_status, "field 'tvStatus'", TextView.class);
-    target.tvName = c_2.c(source, R.id.biz_me_name, "field 'tvName'", TextView.class);
-    target.tvNameSecond = c_2.c(source, R.id.biz_me_name_second, "field 'tvNameSecond'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.biz_me_time, "field 'tvTime'", TextView.class);
+    target.clContent = Utils.findRequiredViewAsType(source, R.id.biz_me_content, "field 'clContent'", ConstraintLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.biz_me_title, "field 'tvTitle'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.biz_me_status, "field 'tvStatus'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.biz_me_name, "field 'tvName'", TextView.class);
+    target.tvNameSecond = Utils.findRequiredViewAsType(source, R.id.biz_me_name_second, "field 'tvNameSecond'", TextView.class);
   }
 
   @Override

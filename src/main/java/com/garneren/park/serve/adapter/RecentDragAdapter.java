@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.garneren.park.serve.R;
 import com.garneren.park.serve.bean.ModuleSectionItem;
 
@@ -54,8 +54,8 @@ public class RecentDragAdapter extends RecyclerView.Adapter {
 
         ModuleSectionItem section = lists.get(position);
         itemViewHolder.mTitle.setText(section.getTitle());
-        ((f) ((f) ((f) c_2.w(itemViewHolder.ivIcon).n(section.iconUrl).d()).W(R.drawable.biz_base_default_image_center))
-           .k(R.drawable.biz_base_default_image_center)).z0(itemViewHolder.ivIcon);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(itemViewHolder.ivIcon).load(section.iconUrl).centerCrop()).placeholder(R.drawable.biz_base_default_image_center))
+           .error(R.drawable.biz_base_default_image_center)).into(itemViewHolder.ivIcon);
 
 
         // Listeners are replaced on every bind, so a recycled view reports the position from its

@@ -3,16 +3,16 @@ package com.garneren.business.ewallet.balance.model;
 import com.garneren.lib.net.param.RequestWrapper;
 import com.garneren.lib.net.resp.ResponseWrapper;
 
-import io.reactivex.s;
+import io.reactivex.Single;
 
-import retrofit2.p.a_2;
-import retrofit2.p.l;
-import retrofit2.p.u;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 public interface BalanceService {
   /**
    * The URL is passed on every call, so no fixed path is declared here.
    */
-  @l
-  s<ResponseWrapper<BalanceResult>> queryBalance(@u String url, @a_2 RequestWrapper<BalanceRequest> request);
+  @POST
+  Single<ResponseWrapper<BalanceResult>> queryBalance(@Url String url, @Body RequestWrapper<BalanceRequest> request);
 }

@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 public class BalancePresenter extends BasePresenter<BalanceView> {
-  private io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+  private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
   /**
    * The same showLoading flag decides both showing and dismissing, so the loading view is
@@ -24,8 +24,8 @@ public class BalancePresenter extends BasePresenter<BalanceView> {
     Disposable disposable =
         BalanceRepository
             .queryBalance(userId, "1")
-            .l(AndroidSchedulers.mainThread())
-            .m(new Consumer<BalanceResult>() {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<BalanceResult>() {
               @Override
               public void accept(BalanceResult value) {
                 // showLoading is the value captured at call time; a refresh started without the
@@ -45,12 +45,12 @@ public class BalancePresenter extends BasePresenter<BalanceView> {
               }
             });
     // Every request is collected here so onDetach can handle all pending ones together.
-    disposables.b(disposable);
+    disposables.add(disposable);
   }
 
   @Override
   public void onDetach(boolean viewDestroyed) {
-    disposables.d();
+    disposables.clear();
     super.onDetach(viewDestroyed);
   }
 }

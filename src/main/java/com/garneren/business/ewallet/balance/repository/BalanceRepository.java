@@ -8,7 +8,7 @@ import com.garneren.business.ewallet.common.BaseRequest2;
 import com.garneren.lib.net.ServiceFactory;
 import com.garneren.lib.net.param.RequestWrapper;
 
-import io.reactivex.s;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 public class BalanceRepository {
@@ -17,14 +17,14 @@ public class BalanceRepository {
    * userId is sent as memberNo and type replaces the request's default memberType of "1". Each
    * call builds a new service and request; nothing is reused between calls.
    */
-  public static s<BalanceResult> queryBalance(String userId, String type) {
+  public static Single<BalanceResult> queryBalance(String userId, String type) {
     BalanceRequest request = new BalanceRequest();
     request.memberNo = userId;
     request.memberType = type;
     BalanceService service = ServiceFactory.createService(BalanceService.class);
     return service
         .queryBalance(BalanceUrls.getBalanceUrl(), new RequestWrapper<>(request))
-        .e(BaseRequest2.responseTransformer())
-        .o(Schedulers.b());
+        .compose(BaseRequest2.responseTransformer())
+        .subscribeOn(Schedulers.io());
   }
 }

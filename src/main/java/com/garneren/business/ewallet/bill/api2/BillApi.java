@@ -12,10 +12,10 @@ import com.garneren.lib.net.param.BaseV2Param;
 import com.garneren.lib.net.resp.BaseV2Body;
 import com.garneren.lib.net.resp.BaseV2Resp;
 
-import io.reactivex.s;
+import io.reactivex.Single;
 
-import retrofit2.p.l;
-import retrofit2.p.u;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * 账单相关接口
@@ -24,35 +24,35 @@ public interface BillApi {
     /**
      * 账单列表
      */
-    @l
-    s<BaseV2Resp<OrderPage>> searchBills(@u String url,
-        @retrofit2.p.a_2 BaseV2Param<BillSearchRequest> request);
+    @POST
+    Single<BaseV2Resp<OrderPage>> searchBills(@Url String url,
+        @retrofit2.http.Body BaseV2Param<BillSearchRequest> request);
 
     /**
      * 账单列表
      */
-    @l
-    s<BaseV2Resp<OrderPage>> queryOrders(@u String url,
-                                @retrofit2.p.a_2 BaseV2Param<BillQueryRequest> request);
+    @POST
+    Single<BaseV2Resp<OrderPage>> queryOrders(@Url String url,
+                                @retrofit2.http.Body BaseV2Param<BillQueryRequest> request);
 
     /**
      * 汇总账单
      */
-    @l
-    s<BaseV2Resp<MonthlySummaryResponse>> queryMonthlySummaries(@u String url,
-        @retrofit2.p.a_2 BaseV2Param<MonthSummaryRequest> request);
+    @POST
+    Single<BaseV2Resp<MonthlySummaryResponse>> queryMonthlySummaries(@Url String url,
+        @retrofit2.http.Body BaseV2Param<MonthSummaryRequest> request);
 
     /**
      * 账单类型
      */
-    @l
-    s<BaseV2Resp<PayBillTypeResponse>> queryMonthlySummary(@u String url,
-                                                           @retrofit2.p.a_2 BaseV2Body request);
+    @POST
+    Single<BaseV2Resp<PayBillTypeResponse>> queryMonthlySummary(@Url String url,
+                                                           @retrofit2.http.Body BaseV2Body request);
 
     /**
      * 余额明细列表
      */
-    @l
-    s<BaseV2Resp<BalanceListResponse>> queryBillList(@u String url,
-                                                           @retrofit2.p.a_2 AccessUserPageRequest request);
+    @POST
+    Single<BaseV2Resp<BalanceListResponse>> queryBillList(@Url String url,
+                                                           @retrofit2.http.Body AccessUserPageRequest request);
 }

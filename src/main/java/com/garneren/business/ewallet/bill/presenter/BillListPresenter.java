@@ -26,7 +26,7 @@ public class BillListPresenter extends BasePresenter<BillListView> {
     public void loadBills(String accessUserId, String inChannelId, int pageNum, int pageSize) {
         Disposable disposable = BillApi
                 .getBillList(new AccessUserPageRequest(accessUserId,inChannelId, pageNum, pageSize))
-                .m(new Consumer<BalanceListResponse>() {
+                .subscribe(new Consumer<BalanceListResponse>() {
                     @Override
                     public void accept(BalanceListResponse response) throws Exception {
                         List<BalanceRecord> list;
@@ -68,12 +68,12 @@ public class BillListPresenter extends BasePresenter<BillListView> {
                         getView().showError(code, msg);
                     }
                 } );
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void detach(boolean isOrientationChanged) {
-        disposables.d();
+        disposables.clear();
         super.detach(isOrientationChanged);
     }
 }

@@ -14,7 +14,7 @@ public class BillSummaryPresenter extends BasePresenter<BillSummaryView> {
      */
     @Override
     public void detach() {
-        disposables.d();
+        disposables.clear();
         super.detach();
     }
 

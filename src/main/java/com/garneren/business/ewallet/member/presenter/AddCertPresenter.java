@@ -6,14 +6,14 @@ import com.garneren.business.ewallet.view.BasePresenter;
 import com.garneren.lib.net.response.ErrorCallback;
 
 public class AddCertPresenter extends BasePresenter<PayPasswordListener> {
-    private io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public AddCertPresenter() {
     }
 
     public void fetchCert(String password, final boolean addCert) {
         getView().showLoading("");
-        disposables.b(MemberRequests.validatePayPwd(password).m(certResponse -> {
+        disposables.add(MemberRequests.validatePayPwd(password).subscribe(certResponse -> {
             if (addCert) {
                 getView().dismissLoading();
             }
@@ -29,7 +29,7 @@ public class AddCertPresenter extends BasePresenter<PayPasswordListener> {
 
     @Override
     public void destroy(boolean viewInit) {
-        disposables.d();
+        disposables.clear();
         super.destroy(viewInit);
     }
 }

@@ -6,15 +6,15 @@ import com.garneren.business.ewallet.view.BasePresenter;
 import com.garneren.lib.net.response.ErrorCallback;
 
 public class CheckPasswordPresenter extends BasePresenter<PayVerifyListener> {
-    protected io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+    protected io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public CheckPasswordPresenter() {
     }
 
     public void checkPassword(String returnCode, String password) {
         getView().showLoading("");
-        io.reactivex.disposables.b_2 disposable = MemberRequests.setPassword(returnCode, password)
-                .m(response -> {
+        io.reactivex.disposables.Disposable disposable = MemberRequests.setPassword(returnCode, password)
+                .subscribe(response -> {
                     getView().dismissLoading();
                     getView().onVerifyCancel();
                     getView().onVerifySuccess();
@@ -29,12 +29,12 @@ public class CheckPasswordPresenter extends BasePresenter<PayVerifyListener> {
                         getView().onVerifyFailure(code, message);
                     }
                 });
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void destroy(boolean viewInit) {
-        disposables.d();
+        disposables.clear();
         super.destroy(viewInit);
     }
 }

@@ -6,23 +6,23 @@ import com.garneren.business.ewallet.view.BasePresenter;
 import com.garneren.lib.net.response.ErrorCallback;
 
 public class SetPasswordPresenter extends BasePresenter<PayFailureListener> {
-    private io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public SetPasswordPresenter() {
     }
 
     @Override
     public void destroy(boolean viewInit) {
-        disposables.d();
+        disposables.clear();
         super.destroy(viewInit);
     }
 
     public void submitPassword(String realName, String idCard, String idPhotoNum, String phoneNum) {
         getView().showLoading("");
-        disposables.b(EwalletApi.verifyCertificate(realName, idCard, idPhotoNum)
-                .h(response -> EwalletApi.sendSmsCode(realName, phoneNum))
-                .l(io.reactivex.y.b.a_2.a())
-                .m(response -> {
+        disposables.add(EwalletApi.verifyCertificate(realName, idCard, idPhotoNum)
+                .flatMap(response -> EwalletApi.sendSmsCode(realName, phoneNum))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
                     getView().onDismissed();
                     getView().dismissLoading();
                 }, new ErrorCallback() {

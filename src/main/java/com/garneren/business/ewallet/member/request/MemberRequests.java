@@ -14,37 +14,37 @@ import com.garneren.lib.net.ServiceFactory;
 import com.garneren.lib.net.request.RequestWrapper;
 import com.garneren.lib.net.response.BaseResponse;
 
-import io.reactivex.s;
+import io.reactivex.Single;
 
 public class MemberRequests {
 
-    public static s<CertResponse> validatePayPwd(String password) {
+    public static Single<CertResponse> validatePayPwd(String password) {
         PayPasswordBody body = new PayPasswordBody(EWalletConfig.getInstance().getMemberNo(), password);
         return ServiceFactory.createService(MemberService.class)
                 .validPwd(MemberUrls.validPwdUrl(), new RequestWrapper<>(body))
-                .e(ApiSchedulers.getScheduler())
-                .o(io.reactivex.e0.a_2.b())
-                .l(io.reactivex.y.b.a_2.a());
+                .compose(ApiSchedulers.getScheduler())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public static s<BaseResponse> addCert(String memberNo, String payPwd, String returnCode) {
+    public static Single<BaseResponse> addCert(String memberNo, String payPwd, String returnCode) {
         // both secrets are encrypted with the public key fetched first
-        return PublicKeyProvider.getPublicKey().h(publicKey -> {
+        return PublicKeyProvider.getPublicKey().flatMap(publicKey -> {
             AddCertParams params = new AddCertParams(memberNo, SM2Util.encryptString
                     (payPwd, publicKey), SM2Util.encryptString(returnCode, publicKey));
             return ServiceFactory.createService(MemberService.class)
                     .addCert(MemberUrls.addCertUrl(), new RequestWrapper<>(params))
-                    .o(io.reactivex.e0.a_2.b())
-                    .e(ApiSchedulers.getScheduler());
-        }).l(io.reactivex.y.b.a_2.a());
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .compose(ApiSchedulers.getScheduler());
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
-    public static s<BaseResponse> setPassword(String returnCode, String payPwd) {
+    public static Single<BaseResponse> setPassword(String returnCode, String payPwd) {
         AddCertBody setPasswordParams = new AddCertBody(EWalletConfig.getInstance().getMemberNo(), payPwd, returnCode);
         return ServiceFactory.createService(MemberService.class)
                 .setPassword(MemberUrls.setPasswordUrl(), new RequestWrapper<>(setPasswordParams))
-                .e(ApiSchedulers.getScheduler())
-                .o(io.reactivex.e0.a_2.b())
-                .l(io.reactivex.y.b.a_2.a());
+                .compose(ApiSchedulers.getScheduler())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

@@ -8,19 +8,19 @@ import com.garneren.lib.net.request.RequestWrapper;
 import com.garneren.lib.net.response.ApiResult;
 import com.garneren.lib.net.response.BaseResponse;
 
-import io.reactivex.s;
+import io.reactivex.Single;
 
-import retrofit2.p.l;
-import retrofit2.p.u;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 public interface MemberService {
-    @l
-    s<ApiResult<CertResponse>> validPwd(@u String url, @retrofit2.p.a_2 RequestWrapper<PayPasswordBody> requestWrapper);
+    @POST
+    Single<ApiResult<CertResponse>> validPwd(@Url String url, @retrofit2.http.Body RequestWrapper<PayPasswordBody> requestWrapper);
 
-    @l
-    s<ApiResult<BaseResponse>> addCert(@u String url, @retrofit2.p.a_2 RequestWrapper<AddCertParams> requestWrapper);
+    @POST
+    Single<ApiResult<BaseResponse>> addCert(@Url String url, @retrofit2.http.Body RequestWrapper<AddCertParams> requestWrapper);
 
-    @l
-    s<ApiResult<BaseResponse>> setPassword(@u String url, @retrofit2.p.a_2 RequestWrapper<AddCertBody> requestWrapper);
+    @POST
+    Single<ApiResult<BaseResponse>> setPassword(@Url String url, @retrofit2.http.Body RequestWrapper<AddCertBody> requestWrapper);
 
 }

@@ -20,8 +20,8 @@ public class OrderQueryPresenter extends RequestPresenter<OrderQueryView> {
      * hears of it. On error, handleError runs before onBindError.
      */
     public void fetchPayResult(String merchantCode, String channelNo, final String orderNo, long amount) {
-        compositeDisposable.b(BankCardService.payOrder(merchantCode, channelNo, orderNo, amount)
-                .m(new Consumer<BindCardResult>() {
+        compositeDisposable.add(BankCardService.payOrder(merchantCode, channelNo, orderNo, amount)
+                .subscribe(new Consumer<BindCardResult>() {
                     @Override
                     public void accept(BindCardResult bindCardResult) {
                         setLoaded(true);

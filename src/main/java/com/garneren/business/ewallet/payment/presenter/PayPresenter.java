@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.w;
+import io.reactivex.SingleSource;
 
 /**
  * Presenter for starting a payment. Each request shows the waiting tip first, then reports the
@@ -50,7 +50,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                 )
         );
         Disposable disposable = WithdrawApi.recharge(merchantCode, orderNo, payTime, envipUserId)
-                .m(new Consumer<PayParams>() {
+                .subscribe(new Consumer<PayParams>() {
                     @Override
                     public void accept(PayParams bindCardResult) {
 
@@ -64,7 +64,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                         getView().onPayError(orderNo, code, msg);
                     }
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     public void payWithCard(String orderTimestamp, String orderNo, String amount, String currency, String countryCode, String whiteboxInfo, String bankCode) {
@@ -74,7 +74,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                 )
         );
         Disposable disposable = PayApi.payWithCard(orderTimestamp, orderNo, amount, currency, countryCode, whiteboxInfo, bankCode)
-                .m(new Consumer<PayParams>() {
+                .subscribe(new Consumer<PayParams>() {
                     @Override
                     public void accept(PayParams bindCardResult) {
                         getView().showPayChannel(orderNo, bindCardResult);
@@ -86,7 +86,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                         getView().onPayError(orderNo, code, msg);
                     }
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -100,7 +100,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                 )
         );
         Disposable disposable = PayApi.payWithCode(orderTimestamp, orderNo, amount, payCode)
-                .m(new Consumer<PayParams>() {
+                .subscribe(new Consumer<PayParams>() {
                     @Override
                     public void accept(PayParams bindCardResult) {
                         getView().dismissLoading();
@@ -113,7 +113,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                         getView().onPayError(orderNo, code, msg);
                     }
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -126,7 +126,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                 )
         );
         Disposable disposable = WithdrawApi.rechargeWithExtras(merchantCode, orderNo, payTime, envipUserId, extra1, extra2, extra3)
-                .m(new Consumer<PayParams>() {
+                .subscribe(new Consumer<PayParams>() {
                     @Override
                     public void accept(PayParams bindCardResult) {
                         getView().showPayChannel(orderNo, bindCardResult);
@@ -138,12 +138,12 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                         getView().onPayError(orderNo, code, msg);
                     }
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     @Override
     public void onViewDetached(boolean viewDestroyed) {
-        compositeDisposable.d();
+        compositeDisposable.clear();
         super.onViewDetached(viewDestroyed);
     }
 
@@ -156,18 +156,18 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
         // BankCardService.payOrder is built only inside apply, which needs the CertResponse. So
         // the order is placed only after validatePayPwd yields one, and a password error goes
         // straight to onBindError.
-        compositeDisposable.b(MemberRequests.validatePayPwd(payPwd)
-                .l(Schedulers.b())
-                .h(new Function<CertResponse, w<BindCardResult>>() {
+        compositeDisposable.add(MemberRequests.validatePayPwd(payPwd)
+                .observeOn(Schedulers.io())
+                .flatMap(new Function<CertResponse, SingleSource<BindCardResult>>() {
                     @Override
-                    public w<BindCardResult> apply(CertResponse certResponse) {
+                    public SingleSource<BindCardResult> apply(CertResponse certResponse) {
                         // The content of certResponse is never read. Only its arrival lets the
                         // order go ahead.
                         return BankCardService.payOrder(merchantNo, channelNo, orderNo, amount);
                     }
                 })
-                .l(AndroidSchedulers.mainThread())
-                .m(new Consumer<BindCardResult>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BindCardResult>() {
                     @Override
                     public void accept(BindCardResult bindCardResult) {
                         getView().dismissLoading();

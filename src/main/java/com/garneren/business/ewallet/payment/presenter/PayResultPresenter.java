@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.s;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -47,9 +47,9 @@ public class PayResultPresenter extends BasePresenter<PayResultView> {
         }
 
         Disposable disposable = PayApi.queryResult(merchantCode, channelNo, orderNo, MAX_WAIT_MS)
-                .o(Schedulers.b())
-                .l(AndroidSchedulers.mainThread())
-                .m(new Consumer<ResultStatus>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResultStatus>() {
                     @Override
                     public void accept(ResultStatus bindCardResult) {
 
@@ -123,7 +123,7 @@ public class PayResultPresenter extends BasePresenter<PayResultView> {
                         }
                     }
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -140,7 +140,7 @@ public class PayResultPresenter extends BasePresenter<PayResultView> {
 
     @Override
     public void onViewDetached(boolean viewDestroyed) {
-        compositeDisposable.d();
+        compositeDisposable.clear();
         disposeTask(pollDisposable);
         // pollDisposable is not part of compositeDisposable, so a pending delay or retry must be
         // cancelled separately.
@@ -190,10 +190,10 @@ public class PayResultPresenter extends BasePresenter<PayResultView> {
                 callback.onSuccess();
             }
         } else {
-            pollDisposable = s.r((long) waitTime, TimeUnit.MILLISECONDS)
-                    .o(Schedulers.b())
-                    .l(AndroidSchedulers.mainThread())
-                    .m(new Consumer<Long>() {
+            pollDisposable = Single.timer((long) waitTime, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) {
                             if (callback != null) {

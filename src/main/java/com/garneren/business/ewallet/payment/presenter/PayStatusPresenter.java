@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.s;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -87,10 +87,10 @@ public class PayStatusPresenter extends BasePresenter<PayInfoCallback> {
 
         // The same 4000 ms is also passed to queryStatus.
         Disposable disposable = PayApi.queryStatus(merchantCode, channelNo, bussinessCode, MAX_WAIT_MS)
-                .e(request)
-                .o(Schedulers.b())
-                .l(AndroidSchedulers.mainThread())
-                .m(new Consumer<BillDetailInfo>() {
+                .compose(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BillDetailInfo>() {
                     @Override
                     public void accept(BillDetailInfo bindCardResult) {
 
@@ -165,7 +165,7 @@ public class PayStatusPresenter extends BasePresenter<PayInfoCallback> {
                         }
                     }
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -184,7 +184,7 @@ public class PayStatusPresenter extends BasePresenter<PayInfoCallback> {
 
     @Override
     public void onViewDetached(boolean viewDestroyed) {
-        compositeDisposable.d();
+        compositeDisposable.clear();
         // pollDisposable is outside compositeDisposable, so a pending delay or retry has to be
         // cancelled here as well.
         disposeTask(pollDisposable);
@@ -239,10 +239,10 @@ public class PayStatusPresenter extends BasePresenter<PayInfoCallback> {
                 callback.onSuccess();
             }
         } else {
-            pollDisposable = s.r((long) waitTime, TimeUnit.MILLISECONDS)
-                    .o(Schedulers.b())
-                    .l(AndroidSchedulers.mainThread())
-                    .m(new Consumer<Long>() {
+            pollDisposable = Single.timer((long) waitTime, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) {
                             if (callback != null) {

@@ -32,7 +32,7 @@ public class PayTypePresenter extends BasePresenter<PayContextView> {
         getView().showLoading("");
 
         Disposable disposable = PayApi.getPayContext(channel, depositType, payWay, payCode)
-                .m(new Consumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onPayContextLoaded((PayContextBean) o);
@@ -67,7 +67,7 @@ public class PayTypePresenter extends BasePresenter<PayContextView> {
                         getView().dismissLoading();
                     }
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -78,7 +78,7 @@ public class PayTypePresenter extends BasePresenter<PayContextView> {
         getView().showLoading("");
 
         Disposable disposable = PayApi.getPayTypes(orderNo)
-                .m(new Consumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onPayTypesLoaded((PayTypeListBean) o);
@@ -104,7 +104,7 @@ public class PayTypePresenter extends BasePresenter<PayContextView> {
                         getView().dismissLoading();
                     }
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
 
     }
 
@@ -116,7 +116,7 @@ public class PayTypePresenter extends BasePresenter<PayContextView> {
         getView().showLoading("");
 
         Disposable disposable = PayApi.getOrderPayContext(orderNo)
-                .m(new Consumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         onPayContextLoaded((PayContextBean) o);
@@ -137,7 +137,7 @@ public class PayTypePresenter extends BasePresenter<PayContextView> {
                         getView().dismissLoading();
                     }
                 });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
 }

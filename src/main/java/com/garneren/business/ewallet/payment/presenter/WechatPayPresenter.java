@@ -35,12 +35,12 @@ public class WechatPayPresenter extends BasePresenter<PayResultCallback> {
                 getView().onPayFailure(errorMsg);
             }
         });
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     @Override
     public void detachView(boolean retainInstance) {
-        compositeDisposable.d();
+        compositeDisposable.clear();
         super.detachView(retainInstance);
     }
 

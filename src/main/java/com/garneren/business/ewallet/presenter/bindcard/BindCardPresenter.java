@@ -10,12 +10,12 @@ import com.garneren.lib.net.resp.BaseResp;
 import com.garneren.lib.net.resp.ErrorConsumer;
 import com.garneren.lib.toast.ToastUtils2;
 
-import io.reactivex.a0.g;
-import io.reactivex.disposables.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class BindCardPresenter extends BaseCorePresenter<BindCardView> {
 
-    protected a_2 disposables = new a_2();
+    protected CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Loading is shown here but not dismissed in this method. Success goes to finishBinding(true)
@@ -23,8 +23,8 @@ public class BindCardPresenter extends BaseCorePresenter<BindCardView> {
      */
     public void requestValidateCode(String userId, String cardnum, String phone) {
         getView().showLoading("");
-        disposables.b(BankCardService.bindCard(userId, cardnum, phone)
-                .m(new g<BaseResp>() {
+        disposables.add(BankCardService.bindCard(userId, cardnum, phone)
+                .subscribe(new Consumer<BaseResp>() {
                     @Override
                     public void accept(BaseResp response) {
                         finishBinding(true);
@@ -40,8 +40,8 @@ public class BindCardPresenter extends BaseCorePresenter<BindCardView> {
     public void bindCard(String userId, String cardnum, String phone) {
         getView().showLoading("");
         // Confirms the binding and returns the updated card list.
-        disposables.b(BankCardService.verifyBindCard(userId, cardnum, phone)
-                .m(new g<BankCardList>() {
+        disposables.add(BankCardService.verifyBindCard(userId, cardnum, phone)
+                .subscribe(new Consumer<BankCardList>() {
                     @Override
                     public void accept(BankCardList bankcardResponse) {
                         // The new card list is posted before the view changes, so listeners
@@ -67,7 +67,7 @@ public class BindCardPresenter extends BaseCorePresenter<BindCardView> {
     public void detachView(boolean retainInstance) {
         // This covers every request kept in disposables, and it runs before the base class
         // detaches the view.
-        disposables.d();
+        disposables.clear();
         super.detachView(retainInstance);
     }
 }

@@ -11,7 +11,7 @@ import com.garneren.lib.net.param.RequestWrapper;
 import com.garneren.lib.net.resp.EmptyResult;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.s;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -23,41 +23,41 @@ public class TransferRepository {
    * IdRequest carries the user id here and the order id in queryDetail; one request type serves
    * both calls.
    */
-  public static s<EmptyResult> queryRecords(String userId) {
+  public static Single<EmptyResult> queryRecords(String userId) {
     TransferService service =
         ServiceFactory.createService(TransferService.class);
     return service.queryRecords(
         TransferUrls.getRecordsUrl(),
         new RequestWrapper<>(new IdRequest(userId)))
-        .e(BaseRequest2.responseTransformer())
-        .o(Schedulers.b())
-        .l(AndroidSchedulers.mainThread());
+        .compose(BaseRequest2.responseTransformer())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
-  public static s<TransferDetail> queryDetail(String orderId) {
+  public static Single<TransferDetail> queryDetail(String orderId) {
     TransferService service =
         ServiceFactory.createService(TransferService.class);
 
     return service.queryDetail(
         TransferUrls.getDetailUrl(),
         new RequestWrapper<>(new IdRequest(orderId)))
-        .e(BaseRequest2.responseTransformer())
-        .o(Schedulers.b())
-        .l(AndroidSchedulers.mainThread());
+        .compose(BaseRequest2.responseTransformer())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
    * amount is sent as the given String, unchanged; its format and unit are up to the caller.
    */
-  public static s<EmptyResult> submitTransfer(String memberName, String amount) {
+  public static Single<EmptyResult> submitTransfer(String memberName, String amount) {
     TransferService service =
         ServiceFactory.createService(TransferService.class);
 
     return service.submitTransfer(
         TransferUrls.getSubmitUrl(),
         new RequestWrapper<>(new TransferRequest(memberName, amount)))
-        .e(BaseRequest2.responseTransformer())
-        .o(Schedulers.b())
-        .l(AndroidSchedulers.mainThread());
+        .compose(BaseRequest2.responseTransformer())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 }

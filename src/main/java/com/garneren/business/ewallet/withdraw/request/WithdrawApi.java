@@ -13,7 +13,7 @@ import com.garneren.lib.net.ServiceFactory;
 import com.garneren.lib.net.param.BaseParam;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.s;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -27,22 +27,22 @@ public class WithdrawApi {
     /**
      * The password is placed in the request body exactly as passed in.
      */
-    public static s<WithdrawResult> withdraw(String memberNo, long amount, String password) {
+    public static Single<WithdrawResult> withdraw(String memberNo, long amount, String password) {
         WithdrawRequest request = new WithdrawRequest(memberNo, amount, password);
         return ServiceFactory.createService(WithdrawService.class)
                 .postWithdraw(WithdrawUrls.personWithdrawUrl(), new BaseParam<WithdrawRequest>(request))
-                .e(BaseRequest2.transformer())
-                .o(Schedulers.b())
-                .l(AndroidSchedulers.mainThread());
+                .compose(BaseRequest2.transformer())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static s<FeeResult> calcFee(String memberNo, long amount) {
+    public static Single<FeeResult> calcFee(String memberNo, long amount) {
         CalcFeeRequest calcFeeRequest = new CalcFeeRequest(memberNo, amount);
         return ServiceFactory.createService(WithdrawService.class)
                 .postCalcFee(WithdrawUrls.calcWithdrawFeeUrl(), new BaseParam<CalcFeeRequest>(calcFeeRequest))
-                .e(BaseRequest2.transformer())
-                .o(Schedulers.b())
-                .l(AndroidSchedulers.mainThread());
+                .compose(BaseRequest2.transformer())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -51,17 +51,17 @@ public class WithdrawApi {
      * chains add p(30, TimeUnit.SECONDS), which withdraw and calcFee lack; keep the two overloads
      * in step.
      */
-    public static s<PayParams> recharge(String memberNo, String payType, long amount, String mchOrderNo) {
+    public static Single<PayParams> recharge(String memberNo, String payType, long amount, String mchOrderNo) {
         RechargeRequest request = new RechargeRequest(memberNo, payType, amount, mchOrderNo);
         return ServiceFactory.createService(WithdrawService.class)
                 .postRecharge(WithdrawUrls.rechargeUrl(), new BaseParam<RechargeRequest>(request))
-                .e(BaseRequest2.transformer())
-                .p(30, TimeUnit.SECONDS)
-                .o(Schedulers.b())
-                .l(AndroidSchedulers.mainThread());
+                .compose(BaseRequest2.transformer())
+                .timeout(30, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static s<PayParams> recharge(String memberNo, String payType, long amount, String unionOrderID, String paydate,
+    public static Single<PayParams> recharge(String memberNo, String payType, long amount, String unionOrderID, String paydate,
                                         String cardKey, String unionVerifyCode) {
         // The order number is the current time in milliseconds as a decimal string, e.g.
         // 1700000000000 becomes "1700000000000". Two calls in the same millisecond get the same
@@ -76,9 +76,9 @@ public class WithdrawApi {
         request.unionVerifyCode = unionVerifyCode;
         return ServiceFactory.createService(WithdrawService.class)
                 .postRecharge(WithdrawUrls.rechargeUrl(), new BaseParam<RechargeRequest>(request))
-                .e(BaseRequest2.transformer())
-                .p(30, TimeUnit.SECONDS)
-                .o(Schedulers.b())
-                .l(AndroidSchedulers.mainThread());
+                .compose(BaseRequest2.transformer())
+                .timeout(30, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -9,20 +9,20 @@ import com.garneren.business.ewallet.withdraw.service.param.WithdrawRequest;
 import com.garneren.lib.net.param.BaseParam;
 import com.garneren.lib.net.resp.BaseResp;
 
-import io.reactivex.s;
+import io.reactivex.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.Url;
-import retrofit2.p.l;
+import retrofit2.http.POST;
 
 public interface WithdrawService {
 
-    @l
-    s<BaseResp<WithdrawResult>> postWithdraw(@Url String url, @Body BaseParam<WithdrawRequest> request);
+    @POST
+    Single<BaseResp<WithdrawResult>> postWithdraw(@Url String url, @Body BaseParam<WithdrawRequest> request);
 
-    @l
-    s<BaseResp<FeeResult>> postCalcFee(@Url String url, @Body BaseParam<CalcFeeRequest> request);
+    @POST
+    Single<BaseResp<FeeResult>> postCalcFee(@Url String url, @Body BaseParam<CalcFeeRequest> request);
 
-    @l
-    s<BaseResp<PayParams>> postRecharge(@Url String url, @Body BaseParam<RechargeRequest> rechargeRequest);
+    @POST
+    Single<BaseResp<PayParams>> postRecharge(@Url String url, @Body BaseParam<RechargeRequest> rechargeRequest);
 }

@@ -19,7 +19,7 @@ public class RechargePresenter extends BasePresenter<WithdrawCallback> {
     public void recharge(String memberNo, String payType, long amount) {
         // No merchant order number is supplied here; null goes to the four-argument recharge.
         Disposable request = WithdrawApi.recharge(memberNo, payType, amount, null)
-                .m(new Consumer<PayParams>() {
+                .subscribe(new Consumer<PayParams>() {
                     @Override
                     public void accept(PayParams payParams) {
 
@@ -34,14 +34,14 @@ public class RechargePresenter extends BasePresenter<WithdrawCallback> {
 
                     }
                 });
-        disposables.b(request);
+        disposables.add(request);
 
 
     }
 
     @Override
     public void detach(boolean isRetainInstance) {
-        disposables.d();
+        disposables.clear();
         super.detach(isRetainInstance);
     }
 }

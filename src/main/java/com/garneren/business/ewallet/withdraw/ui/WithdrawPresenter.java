@@ -16,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Consumer;
-import io.reactivex.s;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
     public void loadCardsAndRate(String memberNo) {
         // The BiFunction needs a card list and a balance result together, so the view is updated
         // only once both have arrived.
-        Disposable request = s.x(BankCardService.listBanks(memberNo),
+        Disposable request = Single.zip(BankCardService.listBanks(memberNo),
                 BalanceRepository.queryBalance(memberNo, "1"),
                 new BiFunction<List<DebitCardInfo>, BalanceResult, CardsAndRate>() {
                     @Override
@@ -44,8 +44,8 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
                         return new CardsAndRate(companyInfo, balanceResult);
                     }
                 })
-                .l(AndroidSchedulers.mainThread())
-                .m(new Consumer<CardsAndRate>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CardsAndRate>() {
                     @Override
                     public void accept(CardsAndRate cardsAndRate) {
 
@@ -66,7 +66,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
                     }
                 });
 
-        disposables.b(request);
+        disposables.add(request);
     }
 
     /**
@@ -77,7 +77,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
         // Loading is dismissed on both the success and the error path.
         getView().showLoading("");
         Disposable request = WithdrawApi.withdraw(memberNo, withdrawAmount, password)
-                .m(new Consumer<WithdrawResult>() {
+                .subscribe(new Consumer<WithdrawResult>() {
                     @Override
                     public void accept(WithdrawResult withdrawResult) {
                         onWithdrawSuccess(withdrawResult);
@@ -97,14 +97,14 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
                         getView().showNotice(code, message);
                     }
                 });
-        disposables.b(request);
+        disposables.add(request);
     }
 
 
     public void loadFee(String memberNo, long withdrawAmt) {
         getView().showLoading("");
         Disposable request = WithdrawApi.calcFee(memberNo, withdrawAmt)
-                .m(new Consumer<FeeResult>() {
+                .subscribe(new Consumer<FeeResult>() {
                     @Override
                     public void accept(FeeResult feeResult) {
                         onFeeLoaded(feeResult);
@@ -124,12 +124,12 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
                         getView().dismissLoading();
                     }
                 });
-        disposables.b(request);
+        disposables.add(request);
     }
 
     @Override
     public void detach(boolean isRetainInstance) {
-        disposables.d();
+        disposables.clear();
         super.detach(isRetainInstance);
     }
 

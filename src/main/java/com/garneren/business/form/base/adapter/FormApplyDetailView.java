@@ -105,7 +105,7 @@ public class FormApplyDetailView extends AbsWorkFlowDetailView {
     public View onCreateView(Context context, ViewGroup workflowContainer, ViewGroup parentContainer) {
         toolbar = parentContainer.findViewById(R.id.biz_base_work_flow_toolbar);
         View view = LayoutInflater.from(context).inflate(R.layout.biz_form_apply_detail_content, workflowContainer, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         linCon = view.findViewById(R.id.from_fl_content);
         return view;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.business.form.base.R;
@@ -23,10 +23,10 @@ public class FormDetailHeader$HeaderHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvUserName = c_2.c(source, R.id.tv_name, "field 'tvUserName'", ItemView.class);
-    target.tvUserPhone = c_2.c(source, R.id.tv_phone, "field 'tvUserPhone'", ItemView.class);
-    target.tvUserCompany = c_2.c(source, R.id.tv_company, "field 'tvUserCompany'", ItemView.class);
-    target.tvFormTitle = c_2.c(source, R.id.tv_form_title, "field 'tvFormTitle'", TextView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvUserName'", ItemView.class);
+    target.tvUserPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvUserPhone'", ItemView.class);
+    target.tvUserCompany = Utils.findRequiredViewAsType(source, R.id.tv_company, "field 'tvUserCompany'", ItemView.class);
+    target.tvFormTitle = Utils.findRequiredViewAsType(source, R.id.tv_form_title, "field 'tvFormTitle'", TextView.class);
   }
 
   /**

@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.business.form.base.R;
+import com.garneren.business.form.base.R2;
 import com.garneren.park.business.base.utils.PhoneNumberUtil;
 import com.garneren.park.lib.router.manager.inter.form.IForm;
 
@@ -28,7 +29,7 @@ public class FormDetailHeader implements IForm.Adapter {
      * other type found there throws ClassCastException.
      */
     public static FormDetailHeader getInstance() {
-        return (FormDetailHeader) a_2.c().a("/form/apply/detail/header/view").A();
+        return (FormDetailHeader) ARouter.getInstance().build("/form/apply/detail/header/view").navigation();
     }
 
     @Override
@@ -45,7 +46,7 @@ public class FormDetailHeader implements IForm.Adapter {
     public void onBindView(RecyclerView.ViewHolder holder) {
         if (jsonObject != null) {
             HeaderHolder headerHolder = new HeaderHolder();
-            ButterKnife.b(headerHolder, holder.itemView);
+            ButterKnife.bind(headerHolder, holder.itemView);
             String applyUser = jsonObject.optString("applyUser");
             headerHolder.tvUserName.setRightText(TextUtils.isEmpty(applyUser) ? "无" : applyUser);
             headerHolder.tvUserPhone.setRightText(PhoneNumberUtil.split(jsonObject.optString("phone")));
@@ -62,13 +63,13 @@ public class FormDetailHeader implements IForm.Adapter {
     }
 
     public class HeaderHolder {
-        @BindView
+        @BindView(R2.id.tv_name)
         ItemView tvUserName;
-        @BindView
+        @BindView(R2.id.tv_phone)
         ItemView tvUserPhone;
-        @BindView
+        @BindView(R2.id.tv_company)
         ItemView tvUserCompany;
-        @BindView
+        @BindView(R2.id.tv_form_title)
         TextView tvFormTitle;
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.alibaba.android.vlayout.b_2;
-import com.alibaba.android.vlayout.i.g;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.garneren.business.form.base.R;
 
 /**
@@ -27,8 +27,8 @@ public class FormMarginAdapter extends DelegateAdapter.Adapter<FormMarginAdapter
     }
 
     @Override
-    public b_2 onCreateLayoutHelper() {
-        return new g();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     /**

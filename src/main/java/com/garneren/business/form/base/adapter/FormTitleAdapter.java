@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.alibaba.android.vlayout.b_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import com.garneren.business.form.base.R;
 import com.garneren.business.form.base.R2;
 import com.garneren.business.form.base.bean.GroupBean;
@@ -25,8 +25,8 @@ public class FormTitleAdapter extends DelegateAdapter.Adapter<FormTitleAdapter.F
 
 
     @Override
-    public b_2 onCreateLayoutHelper() {
-        return com.alibaba.android.vlayout.i.b_2.L(1);
+    public LayoutHelper onCreateLayoutHelper() {
+        return com.alibaba.android.vlayout.layout.DefaultLayoutHelper.newHelper(1);
     }
 
     private GroupBean groupBean;
@@ -67,7 +67,7 @@ public class FormTitleAdapter extends DelegateAdapter.Adapter<FormTitleAdapter.F
 
         public FormTitleHolder(@NonNull View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         /**

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
@@ -74,7 +74,7 @@ public abstract class FormFragment<T extends BaseViewModel> extends BaseParkMVVM
         }
 
         if (!StringUtils.isEmpty(styleConfigPath)){
-            styleConfig = (IForm.StyleConfig) a_2.c().a(styleConfigPath).A();
+            styleConfig = (IForm.StyleConfig) ARouter.getInstance().build(styleConfigPath).navigation();
         }
 
         // The same layout manager must back both the RecyclerView and the DelegateAdapter.

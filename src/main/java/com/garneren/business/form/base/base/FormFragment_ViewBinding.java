@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.business.form.base.R;
 
@@ -21,7 +21,7 @@ public class FormFragment_ViewBinding implements Unbinder {
   public FormFragment_ViewBinding(FormFragment target, View source) {
     this.target = target;
 
-    target.form = c_2.c(source, R.id.form, "field 'form'", RecyclerView.class);
+    target.form = Utils.findRequiredViewAsType(source, R.id.form, "field 'form'", RecyclerView.class);
   }
 
   @CallSuper

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.alibaba.android.vlayout.b_2;
-import com.alibaba.android.vlayout.i.g;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.garneren.business.form.base.R;
 import com.garneren.business.form.base.adapter.holder.UnknownItemHolder;
 import com.garneren.business.form.base.manger.FormManger;
@@ -30,8 +30,8 @@ public abstract class FormGroupAdapter extends DelegateAdapter.Adapter<FormItemH
     }
 
     @Override
-    public b_2 onCreateLayoutHelper() {
-        return new g();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     public abstract int viewAction();

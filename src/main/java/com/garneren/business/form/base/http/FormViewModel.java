@@ -29,9 +29,9 @@ import com.garneren.park.lib.router.jumper.workflow.WorkFlowJumper;
 import com.garneren.park.lib.router.manager.inter.workflow.IWorkFlowApprovingDetail;
 import com.garneren.park.lib.router.manager.inter.workflow.IWorkFlowHttpManager.IApprovingDetailCallback;
 
-import io.reactivex.a0.g;
-import io.reactivex.a0.o;
-import io.reactivex.k;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -374,13 +374,13 @@ public class FormViewModel extends BaseViewModel {
     public void uploadAttachment(List<FileData> attachments) {
         attachmentList.setLoading(ApplicationProxy.getString(R.string.biz_base_requesting));
         // Uploads every file, then collects all results into a single list
-        k.fromIterable(attachments)
-                .flatMap(new o<FileData, io.reactivex.o<FileData>>() {
+        Observable.fromIterable(attachments)
+                .flatMap(new Function<FileData, io.reactivex.ObservableSource<FileData>>() {
                     @Override
-                    public io.reactivex.o<FileData> apply(final FileData fileData) throws Exception {
+                    public io.reactivex.ObservableSource<FileData> apply(final FileData fileData) throws Exception {
                         // Each upload emits its FileData once and completes. A failed upload
                         // becomes an error that carries the HttpError.
-                        return k.create(emitter -> CommonApiService.uploadFile(fileData.getPath(), fileData.getName(), new PASimpleHttpCallback<UploadResponse>() {
+                        return Observable.create(emitter -> CommonApiService.uploadFile(fileData.getPath(), fileData.getName(), new PASimpleHttpCallback<UploadResponse>() {
                             @Override
                             public void onFailed(HttpError httpError) {
                                 emitter.onError(new RxException(httpError));
@@ -396,12 +396,12 @@ public class FormViewModel extends BaseViewModel {
                     }
                 })
                 .buffer(attachments.size())
-                .subscribe(new g<List<FileData>>() {
+                .subscribe(new Consumer<List<FileData>>() {
                     @Override
                     public void accept(List<FileData> fileDatas) throws Exception {
                         attachmentList.postSuccess(fileDatas);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Only RxException carries an HttpError in obj. Any other error is logged

@@ -2,7 +2,7 @@ package com.garneren.business.form.base.manger;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.form.IForm;
 
 /**
@@ -24,12 +24,12 @@ public class FormDetailStyleConfig implements IForm.StyleConfig {
     public IForm.Get getForm() {
         // The cast throws ClassCastException if the route yields an object that does not implement
         // IForm.Get.
-        return (IForm.Get) a_2.c().a("/form/get/form/detail/data").A();
+        return (IForm.Get) ARouter.getInstance().build("/form/get/form/detail/data").navigation();
     }
 
     @Override
     public IForm.Adapter getHeader() {
-        return (IForm.Adapter) a_2.c().a("/form/apply/detail/header/view").A();
+        return (IForm.Adapter) ARouter.getInstance().build("/form/apply/detail/header/view").navigation();
     }
 
     @Override

@@ -42,7 +42,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 
 /**
@@ -109,7 +109,7 @@ public class FormEditFragment extends FormFragment<FormViewModel> implements IFo
                 delegateAdapter.clear();
                 // groupList must be set before getAdapters runs, because that method iterates it.
                 groupList = formResp.getBody().getFormContent();
-                delegateAdapter.j(getAdapters());
+                delegateAdapter.setAdapters(getAdapters());
 
             }
 
@@ -266,7 +266,7 @@ public class FormEditFragment extends FormFragment<FormViewModel> implements IFo
         super.onDestroyView();
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ComponentEvent event) {
         // Type 12 is the event this fragment posts after a successful submit. Every field's data
         // is cleared and every select option is unchecked.
@@ -298,7 +298,7 @@ public class FormEditFragment extends FormFragment<FormViewModel> implements IFo
                     // A fresh DelegateAdapter is built and set on the list so the cleared
                     // properties render from scratch.
                     delegateAdapter = new DelegateAdapter((VirtualLayoutManager) getForm().getLayoutManager());
-                    delegateAdapter.j(getAdapters());
+                    delegateAdapter.setAdapters(getAdapters());
 
                     getForm().setAdapter(delegateAdapter);
                 }

@@ -71,7 +71,7 @@ public class FormPreFragment extends FormFragment<FormViewModel> implements IFor
                 getForm().setPadding(getStyleConfig().getMarginLeft(), 0, getStyleConfig().getMarginRight(), 0);
                 delegateAdapter.clear();
                 groupList = formResp.getBody().getFormContent();
-                delegateAdapter.j(getAdapters());
+                delegateAdapter.setAdapters(getAdapters());
 
             }
 
@@ -96,7 +96,7 @@ public class FormPreFragment extends FormFragment<FormViewModel> implements IFor
                 getForm().setPadding(getStyleConfig().getMarginLeft(), 0, getStyleConfig().getMarginRight(), 0);
                 delegateAdapter.clear();
                 groupList = formResp.getBody().getFormContent();
-                delegateAdapter.j(getAdapters());
+                delegateAdapter.setAdapters(getAdapters());
 
             }
 

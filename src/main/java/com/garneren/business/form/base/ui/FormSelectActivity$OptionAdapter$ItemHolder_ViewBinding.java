@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.business.form.base.R;
 
@@ -24,8 +24,8 @@ public class FormSelectActivity$OptionAdapter$ItemHolder_ViewBinding implements 
       FormSelectActivity.OptionAdapter.ItemHolder target, View source) {
     this.target = target;
 
-    target.mCheck = c_2.c(source, R.id.check, "field 'mCheck'", CheckedTextView.class);
-    target.tvText = c_2.c(source, R.id.text, "field 'tvText'", TextView.class);
+    target.mCheck = Utils.findRequiredViewAsType(source, R.id.check, "field 'mCheck'", CheckedTextView.class);
+    target.tvText = Utils.findRequiredViewAsType(source, R.id.text, "field 'tvText'", TextView.class);
   }
 
   @Override

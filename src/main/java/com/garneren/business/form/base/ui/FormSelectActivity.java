@@ -187,7 +187,7 @@ public class FormSelectActivity extends BaseParkMVVMActivity {
 
       public ItemHolder(View itemView) {
         super(itemView);
-        ButterKnife.b(this, itemView);
+        ButterKnife.bind(this, itemView);
       }
 
       @BindView(R2.id.check)

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.form.base.R;
@@ -29,8 +29,8 @@ public class FormSelectActivity_ViewBinding implements Unbinder {
   public FormSelectActivity_ViewBinding(FormSelectActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-    target.optionList = c_2.c(source, R.id.option_list, "field 'optionList'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+    target.optionList = Utils.findRequiredViewAsType(source, R.id.option_list, "field 'optionList'", RecyclerView.class);
   }
 
   @Override

@@ -27,6 +27,7 @@ import com.garnonia.lib.widget.views.ItemView;
 import com.garnonia.lib.widget.views.TextLengthView;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.business.goodspass.R;
+import com.garneren.business.goodspass.R2;
 import com.garneren.business.goodspass.adapter.GoodsEditAdapter;
 import com.garneren.business.goodspass.bean.AddGoodsFormBean;
 import com.garneren.business.goodspass.bean.DeclareBean;
@@ -192,7 +193,8 @@ public class AddPassFormActivity extends BaseParkMVVMActivity<AddPassFormViewMod
     }
 
 
-    @OnTextChanged
+    @OnTextChanged(value = {R2.id.tv_company_address, R2.id.tv_date},
+            callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void afterTextChanged(){
         if (isReady()) {
             btnSubmit.setEnabled(true);

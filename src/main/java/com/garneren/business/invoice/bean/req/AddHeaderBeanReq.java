@@ -1,6 +1,6 @@
 package com.garneren.business.invoice.bean.req;
 
-import com.garnonia.lib.net.bean.BaseRequest;
+import com.garneren.common.lib.netadapter.bean.BaseRequest;
 import com.garneren.business.invoice.bean.HeaderMoreBean;
 
 /**

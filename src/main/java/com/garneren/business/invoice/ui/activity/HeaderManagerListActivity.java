@@ -20,6 +20,7 @@ import com.garnonia.lib.widget.adapter.CommonRecyclerAdapter;
 import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.business.invoice.R;
+import com.garneren.business.invoice.R2;
 import com.garneren.business.invoice.adapter.HeaderManagerAdapter;
 import com.garneren.business.invoice.bean.InvoiceHeaderBean;
 import com.garneren.business.invoice.bean.event.RefreshHeaderListEvent;
@@ -32,16 +33,16 @@ import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists invoice headers. It is started for a result, and in select mode tapping a row returns that
  * header under KEY_RESULT_SELECT_DATA.
  */
 public class HeaderManagerListActivity extends BaseParkMVVMActivity<HeaderManagerViewModel> implements View.OnClickListener {
-    @BindView
+    @BindView(R2.id.recycle_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R2.id.btn_add)
     Button btnAdd;
 
     private static final String KEY_TITLE_STR = "KEY_TITLE_STR";
@@ -170,7 +171,7 @@ public class HeaderManagerListActivity extends BaseParkMVVMActivity<HeaderManage
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Registered here and unregistered in onDestroy, so refresh events arrive for the whole
         // lifetime, even while the form page is on top.
         EventBusUtils.register(this);
@@ -178,7 +179,7 @@ public class HeaderManagerListActivity extends BaseParkMVVMActivity<HeaderManage
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
-    @OnClick
+    @OnClick(R2.id.btn_add)
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_add) {
@@ -215,7 +216,7 @@ public class HeaderManagerListActivity extends BaseParkMVVMActivity<HeaderManage
      * Refetches the list whenever a RefreshHeaderListEvent is posted. It runs on the main thread
      * because the result drives the UI.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshListEvent(RefreshHeaderListEvent event) {
         //刷新列表
         getVm().refreshHeaderListData();

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.business.invoice.R;
 
@@ -33,13 +33,13 @@ public class HeaderManagerListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = c_2.c(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
-    view = c_2.b(source, R.id.btn_add, "field 'btnAdd' and method 'onClick'");
-    target.btnAdd = c_2.a(view, R.id.btn_add, "field 'btnAdd'", Button.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_add, "field 'btnAdd' and method 'onClick'");
+    target.btnAdd = Utils.castView(view, R.id.btn_add, "field 'btnAdd'", Button.class);
     // The button view is kept so unbind can detach its click listener after the field references
     // are cleared.
     btnAddView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.garnonia.lib.widget.views.EditExtraView;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
 import com.garneren.business.invoice.R;
+import com.garneren.business.invoice.R2;
 import com.garneren.business.invoice.bean.HeaderMoreBean;
 import com.garneren.lib.base.util.StatusBarUtil;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
@@ -23,10 +24,18 @@ import com.garneren.park.business.base.base.BaseParkMVVMActivity;
  * new HeaderMoreBean under KEY_EXTRA_STR.
  */
 public class HeaderMoreActivity extends BaseParkMVVMActivity<BaseViewModel> implements View.OnClickListener {
-    @BindView
+    @BindView(R2.id.btn_sure)
     Button btnSure;
-    @BindView
-    EditExtraView etExtra, etAddress, etTel, etOpenBank, etAccount;
+    @BindView(R2.id.et_extra)
+    EditExtraView etExtra;
+    @BindView(R2.id.et_address)
+    EditExtraView etAddress;
+    @BindView(R2.id.et_tel)
+    EditExtraView etTel;
+    @BindView(R2.id.et_open_bank)
+    EditExtraView etOpenBank;
+    @BindView(R2.id.et_account)
+    EditExtraView etAccount;
 
     public static final String KEY_EXTRA_STR = "KEY_EXTRA_STR";
 
@@ -79,11 +88,11 @@ public class HeaderMoreActivity extends BaseParkMVVMActivity<BaseViewModel> impl
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
     }
 
-    @OnClick
+    @OnClick(R2.id.btn_sure)
     @Override
     public void onClick(View v) {
         // Leaving by back returns no data, so the caller keeps its previous values.

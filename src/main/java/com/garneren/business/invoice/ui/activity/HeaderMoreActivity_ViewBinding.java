@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EditExtraView;
 import com.garneren.business.invoice.R;
@@ -34,22 +34,22 @@ public class HeaderMoreActivity_ViewBinding implements Unbinder {
     View view;
     // Only btn_sure gets a click listener, which forwards to onClick; the input fields are bound
     // without listeners.
-    view = c_2.b(source, R.id.btn_sure, "field 'btnSure' and method 'onClick'");
-    target.btnSure = c_2.a(view, R.id.btn_sure, "field 'btnSure'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_sure, "field 'btnSure' and method 'onClick'");
+    target.btnSure = Utils.castView(view, R.id.btn_sure, "field 'btnSure'", Button.class);
     // The button view is kept so unbind can detach its listener after the field references are
     // cleared.
     btnSureView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.etExtra = c_2.c(source, R.id.et_extra, "field 'etExtra'", EditExtraView.class);
-    target.etAddress = c_2.c(source, R.id.et_address, "field 'etAddress'", EditExtraView.class);
-    target.etTel = c_2.c(source, R.id.et_tel, "field 'etTel'", EditExtraView.class);
-    target.etOpenBank = c_2.c(source, R.id.et_open_bank, "field 'etOpenBank'", EditExtraView.class);
-    target.etAccount = c_2.c(source, R.id.et_account, "field 'etAccount'", EditExtraView.class);
+    target.etExtra = Utils.findRequiredViewAsType(source, R.id.et_extra, "field 'etExtra'", EditExtraView.class);
+    target.etAddress = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", EditExtraView.class);
+    target.etTel = Utils.findRequiredViewAsType(source, R.id.et_tel, "field 'etTel'", EditExtraView.class);
+    target.etOpenBank = Utils.findRequiredViewAsType(source, R.id.et_open_bank, "field 'etOpenBank'", EditExtraView.class);
+    target.etAccount = Utils.findRequiredViewAsType(source, R.id.et_account, "field 'etAccount'", EditExtraView.class);
   }
 
   @Override

@@ -18,6 +18,7 @@ import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.business.invoice.R;
+import com.garneren.business.invoice.R2;
 import com.garneren.business.invoice.bean.InvoiceInfoBean;
 import com.garneren.business.invoice.ui.viewmodel.InvoiceDetailInfoViewModel;
 import com.garneren.lib.base.util.StatusBarUtil;
@@ -31,39 +32,41 @@ import com.garneren.park.lib.router.jumper.pdf.DocumentDisplayJumper;
  * Description:发票信息
  */
 public class InvoiceDetailInfoActivity extends BaseParkMVVMActivity<InvoiceDetailInfoViewModel> implements View.OnClickListener {
-    @BindView
+    @BindView(R2.id.tv_look_invoice)
     TextView tvWaitInvoice;
-    @BindView
+    @BindView(R2.id.tv_invoice_type)
     ItemView tvInvoiceType;
-    @BindView
+    @BindView(R2.id.tv_invoice_header)
     ItemView tvInvoiceHeader;
-    @BindView
+    @BindView(R2.id.tv_invoice_tax_num)
     ItemView tvTaxNum;
-    @BindView
+    @BindView(R2.id.tv_invoice_money_amount)
     ItemView tvInvoiceMoney;
-    @BindView
-    LinearLayout linContainer, linLook;
-    @BindView
+    @BindView(R2.id.lin_expand_container)
+    LinearLayout linContainer;
+    @BindView(R2.id.lin_look)
+    LinearLayout linLook;
+    @BindView(R2.id.tv_address)
     ItemView tvAddress;
-    @BindView
+    @BindView(R2.id.tv_tel)
     ItemView tvTel;
-    @BindView
+    @BindView(R2.id.tv_open_bank_name)
     ItemView tvBankName;
-    @BindView
+    @BindView(R2.id.tv_open_account)
     ItemView tvAccount;
-    @BindView
+    @BindView(R2.id.tv_extra_text)
     ItemView tvExtra;
-    @BindView
+    @BindView(R2.id.tv_invoice_content)
     ItemView tvInvoiceContent;
-    @BindView
+    @BindView(R2.id.tv_apply_time)
     ItemView tvApplyTime;
-    @BindView
+    @BindView(R2.id.space)
     Space space;
-    @BindView
+    @BindView(R2.id.tv_expand_text)
     TextView tvExpand;
-    @BindView
+    @BindView(R2.id.tv_email_address)
     ItemView tvEmailAddress;
-    @BindView
+    @BindView(R2.id.tv_phone)
     ItemView tvPhone;
     /**
      * This stays empty until a detail loads, and the view-invoice click does nothing while it is
@@ -172,10 +175,10 @@ public class InvoiceDetailInfoActivity extends BaseParkMVVMActivity<InvoiceDetai
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
-    @OnClick
+    @OnClick({R2.id.tv_look_invoice, R2.id.tv_expand_text})
     @Override
     public void onClick(View v) {
         int vid = v.getId();

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.legacy.widget.Space;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebounceClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
@@ -45,8 +45,8 @@ public class InvoiceDetailInfoActivity_ViewBinding implements Unbinder {
     target.tvWaitInvoice = Utils.castView(view, R.id.tv_look_invoice, "field 'tvWaitInvoice'", TextView.class);
     viewTvLookInvoice = view;
     // Both clickable views share the activity's single onClick, which must tell them apart by the
-    // clicked view's id. DebounceClickListener drops rapid repeat taps.
-    view.setOnClickListener(new DebounceClickListener() {
+    // clicked view's id. DebouncingOnClickListener drops rapid repeat taps.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -55,7 +55,7 @@ public class InvoiceDetailInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_expand_text, "field 'tvExpand' and method 'onClick'");
     target.tvExpand = Utils.castView(view, R.id.tv_expand_text, "field 'tvExpand'", TextView.class);
     viewTvExpandText = view;
-    view.setOnClickListener(new DebounceClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -17,6 +17,7 @@ import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.business.operation.R;
+import com.garneren.business.operation.R2;
 import com.garneren.business.operation.adapter.HotNoticeAdapter;
 import com.garneren.business.operation.bean.NoticeContentBean;
 import com.garneren.business.operation.bean.resp.NoticeListResp;
@@ -33,13 +34,13 @@ import com.garneren.park.lib.router.jumper.web.WebViewJumper;
  * back on two LiveData streams: one replaces the list and the other appends to it.
  */
 public abstract class BaseNoticeListFragment<T extends NoticesBaseContentViewModel> extends BaseParkMVVMFragment<T> {
-    @BindView
+    @BindView(R2.id.root_view)
     protected ViewGroup rootView;
 
-    @BindView
+    @BindView(R2.id.rv_topics)
     protected RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R2.id.refresh_layout)
     protected SmartRefreshLayout refreshLayout;
 
     protected HotNoticeAdapter adapter;

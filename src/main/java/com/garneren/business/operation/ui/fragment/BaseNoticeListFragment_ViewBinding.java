@@ -14,7 +14,7 @@ import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garneren.business.operation.R;
 
 /**
- * Fills the three view fields from the inflated layout. requireViewAs throws if an id is missing
+ * Fills the three view fields from the inflated layout. findRequiredViewAsType throws if an id is missing
  * or has the wrong type, and names the field in the message.
  */
 public class BaseNoticeListFragment_ViewBinding implements Unbinder {
@@ -24,9 +24,9 @@ public class BaseNoticeListFragment_ViewBinding implements Unbinder {
   public BaseNoticeListFragment_ViewBinding(BaseNoticeListFragment target, View source) {
     this.target = target;
 
-    target.rootView = Utils.requireViewAs(source, R.id.root_view, "field 'rootView'", ViewGroup.class);
-    target.recyclerView = Utils.requireViewAs(source, R.id.rv_topics, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.requireViewAs(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'rootView'", ViewGroup.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_topics, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -16,6 +16,7 @@ import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.business.operation.R;
+import com.garneren.business.operation.R2;
 import com.garneren.business.operation.bean.TabNewsBean;
 import com.garneren.business.operation.ui.viewmodel.NoticeMainViewModel;
 import com.garneren.lib.base.util.StatusBarUtil;
@@ -31,12 +32,12 @@ import java.util.List;
 public class NoticeMainFragment extends BaseParkMVVMFragment<NoticeMainViewModel> {
     public static final String EXTRA_SHOW_TOOLBAR = "extra_show_toolbar";
 
-    @BindView
+    @BindView(R2.id.rg_title)
     RadioGroup rgTitle;
-    @BindView
+    @BindView(R2.id.container)
     ViewPager viewPager;
 
-    @BindView
+    @BindView(R2.id.toolbar)
     EasyToolbar toolbar;
 
     private List<CommonViewPagerFragmentAdapter.FragmentItem<Fragment>> fragments;

@@ -14,8 +14,8 @@ import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.operation.R;
 
 /**
- * Fills toolbar, rgTitle and viewPager, where viewPager is read from id container. requireViewAs
- * throws if any of them is missing.
+ * Fills toolbar, rgTitle and viewPager, where viewPager is read from id container.
+ * findRequiredViewAsType throws if any of them is missing.
  */
 public class NoticeMainFragment_ViewBinding implements Unbinder {
   private NoticeMainFragment target;
@@ -24,9 +24,9 @@ public class NoticeMainFragment_ViewBinding implements Unbinder {
   public NoticeMainFragment_ViewBinding(NoticeMainFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.requireViewAs(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-    target.rgTitle = Utils.requireViewAs(source, R.id.rg_title, "field 'rgTitle'", RadioGroup.class);
-    target.viewPager = Utils.requireViewAs(source, R.id.container, "field 'viewPager'", ViewPager.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+    target.rgTitle = Utils.findRequiredViewAsType(source, R.id.rg_title, "field 'rgTitle'", RadioGroup.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.container, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

@@ -25,10 +25,10 @@ public class NoticeSubMainFragment_ViewBinding implements Unbinder {
   public NoticeSubMainFragment_ViewBinding(NoticeSubMainFragment target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.findViewOfType(source, R.id.outside_tab, "field 'tabLayout'", CommonTabLayout.class);
-    target.viewPager = Utils.findViewOfType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.clContent = Utils.findViewOfType(source, R.id.cl_content, "field 'clContent'", ConstraintLayout.class);
-    target.flEmpty = Utils.findViewOfType(source, R.id.fl_empty, "field 'flEmpty'", ViewGroup.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.outside_tab, "field 'tabLayout'", CommonTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.clContent = Utils.findRequiredViewAsType(source, R.id.cl_content, "field 'clContent'", ConstraintLayout.class);
+    target.flEmpty = Utils.findRequiredViewAsType(source, R.id.fl_empty, "field 'flEmpty'", ViewGroup.class);
   }
 
   @Override

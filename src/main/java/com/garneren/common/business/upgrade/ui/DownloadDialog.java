@@ -113,7 +113,7 @@ public class DownloadDialog extends DialogFragment implements View.OnClickListen
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         int upgradeType = -1;
         if (upgradeInfo != null) {
             upgradeType = upgradeInfo.getUpgradeType();
@@ -127,7 +127,7 @@ public class DownloadDialog extends DialogFragment implements View.OnClickListen
         startDownload();
     }
 
-    @OnClick
+    @OnClick({R2.id.biz_dialog_download_cancel, R2.id.biz_dialog_download})
     @Override
     public void onClick(View v) {
         if (null == downloadManager) {

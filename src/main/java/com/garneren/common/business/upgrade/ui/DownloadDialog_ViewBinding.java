@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.common.business.upgrade.R;
 
@@ -24,23 +24,23 @@ public class DownloadDialog_ViewBinding implements Unbinder {
   public DownloadDialog_ViewBinding(DownloadDialog target, View source) {
     this.target = target;
 
-    target.tvTitle = c_2.c(source, R.id.biz_dialog_download_title, "field 'tvTitle'", TextView.class);
-    target.progressBar = c_2.c(source, R.id.biz_dialog_download_progress, "field 'progressBar'", ProgressBar.class);
-    target.tvProgressText = c_2.c(source, R.id.biz_dialog_download_progress_text, "field 'tvProgressText'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.biz_dialog_download_title, "field 'tvTitle'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.biz_dialog_download_progress, "field 'progressBar'", ProgressBar.class);
+    target.tvProgressText = Utils.findRequiredViewAsType(source, R.id.biz_dialog_download_progress_text, "field 'tvProgressText'", TextView.class);
     View view;
-    view = c_2.b(source, R.id.biz_dialog_download_cancel, "field 'tvDownloadCancel' and method 'onClick'");
-    target.tvDownloadCancel = c_2.a(view, R.id.biz_dialog_download_cancel, "field 'tvDownloadCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biz_dialog_download_cancel, "field 'tvDownloadCancel' and method 'onClick'");
+    target.tvDownloadCancel = Utils.castView(view, R.id.biz_dialog_download_cancel, "field 'tvDownloadCancel'", TextView.class);
     cancelClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = c_2.b(source, R.id.biz_dialog_download, "field 'tvDownload' and method 'onClick'");
-    target.tvDownload = c_2.a(view, R.id.biz_dialog_download, "field 'tvDownload'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biz_dialog_download, "field 'tvDownload' and method 'onClick'");
+    target.tvDownload = Utils.castView(view, R.id.biz_dialog_download, "field 'tvDownload'", TextView.class);
     downloadClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

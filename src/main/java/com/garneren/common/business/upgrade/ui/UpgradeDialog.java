@@ -68,11 +68,11 @@ public class UpgradeDialog extends DialogFragment implements View.OnClickListene
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         initData();
     }
 
-    @OnClick
+    @OnClick({R2.id.biz_upgrade_dialog_cancel, R2.id.biz_upgrade_dialog_upgrade})
     @Override
     public void onClick(View v) {
         int viewId = v.getId();

@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.common.business.upgrade.R;
 
@@ -23,22 +23,22 @@ public class UpgradeDialog_ViewBinding implements Unbinder {
   public UpgradeDialog_ViewBinding(UpgradeDialog target, View source) {
     this.target = target;
 
-    target.tvVersion = c_2.c(source, R.id.biz_upgrade_dialog_version, "field 'tvVersion'", TextView.class);
-    target.tvContent = c_2.c(source, R.id.biz_upgrade_dialog_content, "field 'tvContent'", TextView.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.biz_upgrade_dialog_version, "field 'tvVersion'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.biz_upgrade_dialog_content, "field 'tvContent'", TextView.class);
     View view;
-    view = c_2.b(source, R.id.biz_upgrade_dialog_cancel, "field 'tvCancel' and method 'onClick'");
-    target.tvCancel = c_2.a(view, R.id.biz_upgrade_dialog_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biz_upgrade_dialog_cancel, "field 'tvCancel' and method 'onClick'");
+    target.tvCancel = Utils.castView(view, R.id.biz_upgrade_dialog_cancel, "field 'tvCancel'", TextView.class);
     cancelClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = c_2.b(source, R.id.biz_upgrade_dialog_upgrade, "field 'tvUpgrade' and method 'onClick'");
-    target.tvUpgrade = c_2.a(view, R.id.biz_upgrade_dialog_upgrade, "field 'tvUpgrade'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biz_upgrade_dialog_upgrade, "field 'tvUpgrade' and method 'onClick'");
+    target.tvUpgrade = Utils.castView(view, R.id.biz_upgrade_dialog_upgrade, "field 'tvUpgrade'", TextView.class);
     upgradeClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

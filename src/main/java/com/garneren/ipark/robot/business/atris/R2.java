@@ -4247,6 +4247,34 @@ public final class R2 {
          */
         @IdRes
         public static final int wv_gender = 3037;
+    @IdRes
+    public static final int ckb_map_point = 5843;
+    @IdRes
+    public static final int fl_content = 5844;
+    @IdRes
+    public static final int iv_back = 5845;
+    @IdRes
+    public static final int iv_check = 5846;
+    @IdRes
+    public static final int iv_close = 5847;
+    @IdRes
+    public static final int iv_image = 5848;
+    @IdRes
+    public static final int refreshLayout = 5849;
+    @IdRes
+    public static final int rv_atris_list = 5850;
+    @IdRes
+    public static final int rv_list = 5851;
+    @IdRes
+    public static final int toolbar = 5852;
+    @IdRes
+    public static final int tv_name = 5853;
+    @IdRes
+    public static final int tv_remaining_battery = 5854;
+    @IdRes
+    public static final int tv_serial = 5855;
+    @IdRes
+    public static final int tv_state = 5856;
   }
   /**
    * These are dimension ids. The values 1609 to 1617 are consecutive and follow the alphabetical

@@ -13,12 +13,12 @@ import com.garneren.lib.fileoption.media.model.MimeType.Mime;
 import com.garneren.lib.fileoption.utils.FileUtil;
 import com.garneren.lib.fileoption.utils.MimeTypeUtil;
 
-import io.reactivex.a0.g;
-import io.reactivex.a0.o;
-import io.reactivex.a0.p;
-import io.reactivex.disposables.b_2;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Comparator;
 import java.util.List;
@@ -32,7 +32,7 @@ public class MainFileModel implements MainFileContract.Model{
     /**
      * Subscription of the running request. It is null before the first request and after cancel.
      */
-    private b_2 mDisposable;
+    private Disposable mDisposable;
 
     @Override
     public void cancel() {
@@ -50,11 +50,11 @@ public class MainFileModel implements MainFileContract.Model{
         // Only one request runs at a time. A new call disposes the previous one so its stale
         // result is not delivered.
         cancel();
-        mDisposable = k.fromIterable(mimeTypes)
+        mDisposable = Observable.fromIterable(mimeTypes)
                 // 去重
                 .distinct()
                 // mime字符串转enum
-                .map(new o<String, Mime>() {
+                .map(new Function<String, Mime>() {
                     /**
                      * @param str 传参是MimeType格式mime字符串，则返回正确结果，其他则返回null
                      */
@@ -64,7 +64,7 @@ public class MainFileModel implements MainFileContract.Model{
                     }
                 })
                 // 过滤非法mime
-                .filter(new p<Mime>() {
+                .filter(new Predicate<Mime>() {
                     @Override
                     public boolean test(Mime mime) throws Exception {
                         // Strings that match no Mime are dropped here rather than failing the
@@ -73,20 +73,20 @@ public class MainFileModel implements MainFileContract.Model{
                     }
                 })
                 // 展开ALL
-                .flatMap(new o<Mime, k<Mime>>() {
+                .flatMap(new Function<Mime, Observable<Mime>>() {
                     @Override
-                    public k<Mime> apply(Mime mime) throws Exception {
+                    public Observable<Mime> apply(Mime mime) throws Exception {
                         // Every value from getValues must be PATH, IMAGE, VIDEO or FILE, or the
                         // row mapping below fails the whole list.
                         if (Mime.ALL == mime) {
                             Mime[] mimes = Mime.getValues();
-                            return k.fromArray(mimes);
+                            return Observable.fromArray(mimes);
                         }
-                        return k.just(mime);
+                        return Observable.just(mime);
                     }
                 })
                 // 去重
-                .distinct(new o<Mime, Integer>() {
+                .distinct(new Function<Mime, Integer>() {
                     @Override
                     public Integer apply(Mime mime) throws Exception {
                         return mime.getIndex();
@@ -108,7 +108,7 @@ public class MainFileModel implements MainFileContract.Model{
                         }
                     }
                 })
-                .map(new o<Mime, MainItemEntity>() {
+                .map(new Function<Mime, MainItemEntity>() {
                     @Override
                     public MainItemEntity apply(Mime mime) throws Exception {
                         // Storage row. The presenter puts a heading after it when a category row
@@ -152,14 +152,14 @@ public class MainFileModel implements MainFileContract.Model{
                     }
                 })
                 .toList()
-                .o(io.reactivex.e0.a_2.b())
-                .l(a_2.a())
-                .m(new g<List<MainItemEntity>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<MainItemEntity>>() {
                     @Override
                     public void accept(List<MainItemEntity> entities) throws Exception {
                         callBack.onSuccess(entities);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         callBack.onError(-1, throwable.getMessage());

@@ -21,11 +21,11 @@ import com.garneren.lib.fileoption.media.entity.TableImageEntity;
 import com.garneren.lib.fileoption.media.entity.TableMediaEntity;
 import com.garneren.lib.fileoption.media.entity.TableVideoEntity;
 
-import io.reactivex.a0.g;
-import io.reactivex.a0.o;
-import io.reactivex.disposables.b_2;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import java.util.Map;
  */
 public class MediaModel implements MediaContract.Model {
 
-    private b_2 mDisposable;
+    private Disposable mDisposable;
 
     @Override
     public void cancel() {
@@ -56,8 +56,8 @@ public class MediaModel implements MediaContract.Model {
 
         // Any earlier load is cancelled before mDisposable is replaced by the new one.
         cancel();
-        mDisposable = k.just(mime)
-            .map(new o<String, MimeType>() {
+        mDisposable = Observable.just(mime)
+            .map(new Function<String, MimeType>() {
                 @Override
                 public MimeType apply(String s) throws Exception {
                     // Throws unless "/" splits the string into exactly two parts, e.g. "image" or
@@ -65,7 +65,7 @@ public class MediaModel implements MediaContract.Model {
                     return MimeType.getMimeType(s);
                 }
             })
-            .map(new o<MimeType, List<TableMediaEntity>>() {
+            .map(new Function<MimeType, List<TableMediaEntity>>() {
                 @Override
                 public List<TableMediaEntity> apply(MimeType mimeType) throws Exception {
                     String mime = mimeType.getMime();
@@ -263,7 +263,7 @@ public class MediaModel implements MediaContract.Model {
                     return list;
                 }
             })
-            .map(new o<List<TableMediaEntity>, List<ItemMediaEntity>>() {
+            .map(new Function<List<TableMediaEntity>, List<ItemMediaEntity>>() {
                 @Override
                 public List<ItemMediaEntity> apply(List<TableMediaEntity> list) throws Exception {
                     List<ItemMediaEntity> itemList = new ArrayList<ItemMediaEntity>();
@@ -313,14 +313,14 @@ public class MediaModel implements MediaContract.Model {
                     return itemList;
                 }
             })
-            .subscribeOn(io.reactivex.e0.a_2.b()).observeOn(a_2.a())
-            .subscribe(new g<List<ItemMediaEntity>>() {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<List<ItemMediaEntity>>() {
                 @Override
                 public void accept(List<ItemMediaEntity> itemMediaEntityList) throws Exception {
                     // Receives an empty list when nothing matched or the kind is not queried.
                     callBack.onSuccess(itemMediaEntityList);
                 }
-            }, new g<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     // Every failure is reported as code -1; getMessage may be null.

@@ -62,7 +62,7 @@ public class AccessControlApplyDetailView extends AbsWorkFlowDetailView implemen
         View rootView = LayoutInflater.from(context).inflate(R.layout.biz_access_apply_view_detail, parentView, false);
         // Binds the annotated fields to rootView. They must be package-visible so the generated
         // binding can assign them.
-        ButterKnife.b(this, rootView);
+        ButterKnife.bind(this, rootView);
         rvPersonList.setLayoutManager(new LinearLayoutManager(context));
         adapter = new CompanyPersonAdapter(context);
         rvPersonList.setAdapter(adapter);

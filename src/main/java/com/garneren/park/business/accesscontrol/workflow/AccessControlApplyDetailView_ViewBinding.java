@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.park.business.accesscontrol.R;
@@ -25,13 +25,13 @@ public class AccessControlApplyDetailView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup pairs a layout id with its field name and expected view type.
-    target.tvUsername = c_2.c(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
-    target.tvPhone = c_2.c(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
-    target.tvCompanyName = c_2.c(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
-    target.tvCompanyAddress = c_2.c(source, R.id.tv_company_address, "field 'tvCompanyAddress'", ItemView.class);
-    target.tvApplyTime = c_2.c(source, R.id.tv_apply_time, "field 'tvApplyTime'", ItemView.class);
-    target.tvMoreInfo = c_2.c(source, R.id.tv_more_info, "field 'tvMoreInfo'", TextView.class);
-    target.rvPersonList = c_2.c(source, R.id.apply_list, "field 'rvPersonList'", RecyclerView.class);
+    target.tvUsername = Utils.findRequiredViewAsType(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
+    target.tvCompanyAddress = Utils.findRequiredViewAsType(source, R.id.tv_company_address, "field 'tvCompanyAddress'", ItemView.class);
+    target.tvApplyTime = Utils.findRequiredViewAsType(source, R.id.tv_apply_time, "field 'tvApplyTime'", ItemView.class);
+    target.tvMoreInfo = Utils.findRequiredViewAsType(source, R.id.tv_more_info, "field 'tvMoreInfo'", TextView.class);
+    target.rvPersonList = Utils.findRequiredViewAsType(source, R.id.apply_list, "field 'rvPersonList'", RecyclerView.class);
   }
 
   /**

@@ -111,7 +111,7 @@ public class GuestInviteApplyDetailView extends AbsWorkFlowDetailView implements
     public View onCreateView(Context context, ViewGroup viewGroup, ViewGroup parentView) {
         // Not attached to viewGroup here; the inflated view is returned for the caller to add.
         View view = LayoutInflater.from(context).inflate(R.layout.biz_access_visitor_apply_view_detail, viewGroup, false);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         // The toolbar is in the parent page layout, not in the inflated view, so parentView must
         // contain this id.
         this.toolbar = parentView.findViewById(R.id.biz_base_work_flow_toolbar);

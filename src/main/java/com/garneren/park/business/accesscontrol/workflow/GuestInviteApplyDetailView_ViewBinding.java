@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.park.business.accesscontrol.R;
@@ -22,23 +22,23 @@ public class GuestInviteApplyDetailView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each id must exist in the layout, on a view of the class named on its line.
-        target.tvUsername = c_2.c(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
-        target.tvPhone = c_2.c(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
-        target.tvCompanyName = c_2.c(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
-        target.tvVisitorRemark = c_2.c(source, R.id.tv_visitor_remark, "field 'tvVisitorRemark'", ItemView.class);
-        target.tvApplyTime = c_2.c(source, R.id.tv_apply_time, "field 'tvApplyTime'", ItemView.class);
-        target.tvAccessControl = c_2.c(source, R.id.tv_access_control, "field 'tvAccessControl'", ItemView.class);
-        target.tvIdCard = c_2.c(source, R.id.tv_id_card, "field 'tvIdCard'", ItemView.class);
+        target.tvUsername = Utils.findRequiredViewAsType(source, R.id.tv_apply_name, "field 'tvUsername'", ItemView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", ItemView.class);
+        target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", ItemView.class);
+        target.tvVisitorRemark = Utils.findRequiredViewAsType(source, R.id.tv_visitor_remark, "field 'tvVisitorRemark'", ItemView.class);
+        target.tvApplyTime = Utils.findRequiredViewAsType(source, R.id.tv_apply_time, "field 'tvApplyTime'", ItemView.class);
+        target.tvAccessControl = Utils.findRequiredViewAsType(source, R.id.tv_access_control, "field 'tvAccessControl'", ItemView.class);
+        target.tvIdCard = Utils.findRequiredViewAsType(source, R.id.tv_id_card, "field 'tvIdCard'", ItemView.class);
 
-        target.linTask = c_2.c(source, R.id.lin_task, "field 'linTask'", LinearLayout.class);
-        target.linApply = c_2.c(source, R.id.lin_apply, "field 'linApply'", LinearLayout.class);
-        target.tvToObj = c_2.c(source, R.id.tv_to_obj, "field 'tvToObj'", ItemView.class);
-        target.tvToPhone = c_2.c(source, R.id.tv_to_phone, "field 'tvToPhone'", ItemView.class);
-        target.tvToCompany = c_2.c(source, R.id.tv_to_company, "field 'tvToCompany'", ItemView.class);
-        target.tvToAddress = c_2.c(source, R.id.tv_to_address, "field 'tvToAddress'", ItemView.class);
-        target.tvToRemark = c_2.c(source, R.id.tv_to_remark, "field 'tvToRemark'", ItemView.class);
-        target.tvToTime = c_2.c(source, R.id.tv_to_time, "field 'tvToTime'", ItemView.class);
-        target.tvVisitorStatus = c_2.c(source, R.id.tv_visitor_status, "field 'tvVisitorStatus'", TextView.class);
+        target.linTask = Utils.findRequiredViewAsType(source, R.id.lin_task, "field 'linTask'", LinearLayout.class);
+        target.linApply = Utils.findRequiredViewAsType(source, R.id.lin_apply, "field 'linApply'", LinearLayout.class);
+        target.tvToObj = Utils.findRequiredViewAsType(source, R.id.tv_to_obj, "field 'tvToObj'", ItemView.class);
+        target.tvToPhone = Utils.findRequiredViewAsType(source, R.id.tv_to_phone, "field 'tvToPhone'", ItemView.class);
+        target.tvToCompany = Utils.findRequiredViewAsType(source, R.id.tv_to_company, "field 'tvToCompany'", ItemView.class);
+        target.tvToAddress = Utils.findRequiredViewAsType(source, R.id.tv_to_address, "field 'tvToAddress'", ItemView.class);
+        target.tvToRemark = Utils.findRequiredViewAsType(source, R.id.tv_to_remark, "field 'tvToRemark'", ItemView.class);
+        target.tvToTime = Utils.findRequiredViewAsType(source, R.id.tv_to_time, "field 'tvToTime'", ItemView.class);
+        target.tvVisitorStatus = Utils.findRequiredViewAsType(source, R.id.tv_visitor_status, "field 'tvVisitorStatus'", TextView.class);
 
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -21,8 +21,8 @@ public class AdConfirmActivity$CollapsingContentHolder_ViewBinding implements Un
     public AdConfirmActivity$CollapsingContentHolder_ViewBinding(AdConfirmActivity.CollapsingContentHolder target, View source) {
         this.target = target;
 
-        target.tvAddress = c_2.c(source, R.id.biz_conference_address, "field 'tvAddress'", TextView.class);
-        target.tvDate = c_2.c(source, R.id.biz_conference_order_date, "field 'tvDate'", TextView.class);
+        target.tvAddress = Utils.findRequiredViewAsType(source, R.id.biz_conference_address, "field 'tvAddress'", TextView.class);
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.biz_conference_order_date, "field 'tvDate'", TextView.class);
     }
 
     @Override

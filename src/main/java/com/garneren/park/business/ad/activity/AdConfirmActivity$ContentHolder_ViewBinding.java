@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -27,25 +27,25 @@ public class AdConfirmActivity$ContentHolder_ViewBinding implements Unbinder {
     public AdConfirmActivity$ContentHolder_ViewBinding(AdConfirmActivity.ContentHolder target, View source) {
         this.target = target;
 
-        target.tvUserName = c_2.c(source, R.id.biz_conference_user_name, "field 'tvUserName'", TextView.class);
-        target.tvUserPhone = c_2.c(source, R.id.biz_conference_user_phone, "field 'tvUserPhone'", TextView.class);
-        target.tvCompanyName = c_2.c(source, R.id.biz_conference_company_name, "field 'tvCompanyName'", TextView.class);
+        target.tvUserName = Utils.findRequiredViewAsType(source, R.id.biz_conference_user_name, "field 'tvUserName'", TextView.class);
+        target.tvUserPhone = Utils.findRequiredViewAsType(source, R.id.biz_conference_user_phone, "field 'tvUserPhone'", TextView.class);
+        target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.biz_conference_company_name, "field 'tvCompanyName'", TextView.class);
 
         // This view is both the tvRemark field and a click source, so it is looked up once and
         // then cast.
-        View view = c_2.b(source, R.id.biz_conference_remark_et_text, "field 'tvRemark' and method 'onClick'");
-        target.tvRemark = c_2.a(view, R.id.biz_conference_remark_et_text, "field 'tvRemark'", EditText.class);
+        View view = Utils.findRequiredView(source, R.id.biz_conference_remark_et_text, "field 'tvRemark' and method 'onClick'");
+        target.tvRemark = Utils.castView(view, R.id.biz_conference_remark_et_text, "field 'tvRemark'", EditText.class);
         remarkEtView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        view = c_2.b(source, R.id.biz_conference_remark_brl_text, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.biz_conference_remark_brl_text, "method 'onClick'");
         remarkBrlView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -25,11 +25,11 @@ public class AdConfirmActivity$NavigationHolder_ViewBinding implements Unbinder 
     public AdConfirmActivity$NavigationHolder_ViewBinding(AdConfirmActivity.NavigationHolder target, View source) {
         this.target = target;
 
-        target.tvTotalAmount = c_2.c(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
+        target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
 
-        View view = c_2.b(source, R.id.biz_conference_confirm, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.biz_conference_confirm, "method 'onClick'");
         confirmView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -22,8 +22,8 @@ public class AdConfirmActivity$RemarkPopupWindow_ViewBinding implements Unbinder
     public AdConfirmActivity$RemarkPopupWindow_ViewBinding(AdConfirmActivity.RemarkPopupWindow target, View source) {
         this.target = target;
 
-        target.etRemark = c_2.c(source, R.id.biz_conference_remark, "field 'etRemark'", EditText.class);
-        target.tvTextCount = c_2.c(source, R.id.biz_conference_text_count, "field 'tvTextCount'", TextView.class);
+        target.etRemark = Utils.findRequiredViewAsType(source, R.id.biz_conference_remark, "field 'etRemark'", EditText.class);
+        target.tvTextCount = Utils.findRequiredViewAsType(source, R.id.biz_conference_text_count, "field 'tvTextCount'", TextView.class);
     }
 
     @Override

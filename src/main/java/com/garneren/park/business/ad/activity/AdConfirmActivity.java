@@ -35,6 +35,7 @@ import com.garneren.lib.base.util.KeyboardUtils;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.lib.base.util.thread.PAAsyncTask;
 import com.garneren.park.business.ad.R;
+import com.garneren.park.business.ad.R2;
 import com.garneren.park.business.ad.bean.AdResourceDetailBean;
 import com.garneren.park.business.ad.bean.event.ConferenceEvent;
 import com.garneren.park.business.ad.mode.AdConfirmMode;
@@ -52,7 +53,7 @@ import com.garneren.park.lib.router.manager.inter.workflow.ModuleFlag;
 import java.io.Serializable;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Confirmation screen for an ad booking. It shows the resource, the time range and the total
@@ -146,7 +147,7 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
         if (collapsingContentHolder == null) {
             collapsingContentHolder = new CollapsingContentHolder();
         }
-        ButterKnife.b(collapsingContentHolder, collapsingToolbar);
+        ButterKnife.bind(collapsingContentHolder, collapsingToolbar);
     }
 
     @Override
@@ -156,7 +157,7 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
         if (contentHolder == null) {
             contentHolder = new ContentHolder();
         }
-        ButterKnife.b(contentHolder, contentContainer);
+        ButterKnife.bind(contentHolder, contentContainer);
         // A null key listener stops typing in place. Text is entered in the popup and copied back
         // when it is dismissed.
         contentHolder.tvRemark.setKeyListener(null);
@@ -178,7 +179,7 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
             navigationHolder = new NavigationHolder();
         }
         navigationContainer.setBackgroundColor(ContextCompat.getColor(this, R.color.biz_base_colorPrimaryText));
-        ButterKnife.b(navigationHolder, navigationContainer);
+        ButterKnife.bind(navigationHolder, navigationContainer);
     }
 
     @Override
@@ -278,7 +279,7 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
         return remarkText;
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConferenceEvent(ConferenceEvent event) {
         // Finishes only on a successful event of type 1, and ignores every other event.
         if (event.isSuccess() && event.getType() == 1) {
@@ -287,9 +288,9 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
     }
 
     public class CollapsingContentHolder {
-         @BindView
+         @BindView(R2.id.biz_conference_address)
          TextView tvAddress;
-         @BindView
+         @BindView(R2.id.biz_conference_order_date)
          TextView tvDate;
     }
 
@@ -297,18 +298,18 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
      * A click on either the remark field or its container focuses the field and opens the popup.
      */
     public class ContentHolder implements View.OnClickListener {
-         @BindView
+         @BindView(R2.id.biz_conference_user_name)
          TextView tvUserName;
-         @BindView
+         @BindView(R2.id.biz_conference_user_phone)
          TextView tvUserPhone;
-         @BindView
+         @BindView(R2.id.biz_conference_company_name)
          TextView tvCompanyName;
-         @BindView
+         @BindView(R2.id.biz_conference_remark_et_text)
          EditText tvRemark;
 
         private RemarkPopupWindow remarkPopupWindow;
 
-        @OnClick
+        @OnClick({R2.id.biz_conference_remark_et_text, R2.id.biz_conference_remark_brl_text})
         @Override
         public void onClick(View v) {
             int viewId = v.getId();
@@ -325,10 +326,10 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
     }
 
     public class NavigationHolder implements View.OnClickListener {
-         @BindView
+         @BindView(R2.id.biz_conference_total_amount)
          TextView tvTotalAmount;
 
-        @OnClick
+        @OnClick(R2.id.biz_conference_confirm)
         @Override
         public void onClick(View v) {
             int viewId = v.getId();
@@ -345,9 +346,9 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
      */
     public class RemarkPopupWindow extends PopupWindow implements PopupWindow.OnDismissListener, TextWatcher, TextView.OnEditorActionListener {
         private Activity activity;
-        @BindView
+        @BindView(R2.id.biz_conference_remark)
         EditText etRemark;
-        @BindView
+        @BindView(R2.id.biz_conference_text_count)
         TextView tvTextCount;
 
         RemarkPopupWindow(Activity activity) {
@@ -364,7 +365,7 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
             setOnDismissListener(this);
             View view = LayoutInflater.from(activity).inflate(R.layout.biz_ad_popupwindow_remark, null);
             setContentView(view);
-            ButterKnife.b(this, view);
+            ButterKnife.bind(this, view);
             etRemark.addTextChangedListener(this);
             etRemark.setOnEditorActionListener(this);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.garneren.park.business.ad.R;
@@ -23,9 +23,9 @@ public class AdDetailActivity$ContentHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvRoomName = c_2.c(source, R.id.biz_reserve_name, "field 'tvRoomName'", TextView.class);
-    target.tvAddress = c_2.c(source, R.id.biz_reserve_address, "field 'tvAddress'", TextView.class);
-    target.flexBox = c_2.c(source, R.id.biz_ad_flex_box, "field 'flexBox'", FlexboxLayout.class);
+    target.tvRoomName = Utils.findRequiredViewAsType(source, R.id.biz_reserve_name, "field 'tvRoomName'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.biz_reserve_address, "field 'tvAddress'", TextView.class);
+    target.flexBox = Utils.findRequiredViewAsType(source, R.id.biz_ad_flex_box, "field 'flexBox'", FlexboxLayout.class);
   }
 
   @Override

@@ -6,8 +6,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -25,10 +25,10 @@ public class AdDetailActivity$NavigationHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.b(source, R.id.biz_conference_next_step, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.biz_conference_next_step, "method 'onClick'");
     viewNextStep = view;
     // Forwards clicks to the holder, which filters them by view id.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -19,6 +19,7 @@ import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.lib.base.util.EventBusUtils;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.park.business.ad.R;
+import com.garneren.park.business.ad.R2;
 import com.garneren.park.business.ad.bean.AdResourceBean;
 import com.garneren.park.business.ad.bean.AdResourceDetailBean;
 import com.garneren.park.business.ad.bean.event.ConferenceEvent;
@@ -33,7 +34,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Description : 广告资源详情
@@ -41,15 +42,15 @@ import org.greenrobot.eventbus.l;
 public class AdDetailActivity extends ReserveBannerToolbarActivity<AdResourceDetailViewMode> implements IAdDetailView {
 
     /**
-     * Holds the content views. ContentHolder_ViewBinding fills these fields when ButterKnife.b
-     * binds the holder to the content layout. They stay null until then.
+     * Holds the content views. ContentHolder_ViewBinding fills these fields when
+     * ButterKnife.bind binds the holder to the content layout. They stay null until then.
      */
     public class ContentHolder {
-        @BindView
+        @BindView(R2.id.biz_reserve_name)
         TextView tvRoomName;
-        @BindView
+        @BindView(R2.id.biz_reserve_address)
         TextView tvAddress;
-        @BindView
+        @BindView(R2.id.biz_ad_flex_box)
         FlexboxLayout flexBox;
     }
 
@@ -57,7 +58,7 @@ public class AdDetailActivity extends ReserveBannerToolbarActivity<AdResourceDet
      * Only the next-step button's id does anything. Clicks on other views are ignored.
      */
     public class NavigationHolder implements View.OnClickListener {
-        @OnClick
+        @OnClick(R2.id.biz_conference_next_step)
         @Override
         public void onClick(View v) {
             int i = v.getId();
@@ -135,7 +136,7 @@ public class AdDetailActivity extends ReserveBannerToolbarActivity<AdResourceDet
         if (null == contentHolder) {
             contentHolder = new ContentHolder();
         }
-        ButterKnife.b(contentHolder, parent);
+        ButterKnife.bind(contentHolder, parent);
     }
 
     @Override
@@ -145,7 +146,7 @@ public class AdDetailActivity extends ReserveBannerToolbarActivity<AdResourceDet
         if (null == navigationHolder) {
             navigationHolder = new NavigationHolder();
         }
-        ButterKnife.b(navigationHolder, parent);
+        ButterKnife.bind(navigationHolder, parent);
     }
 
     @Override
@@ -233,7 +234,7 @@ public class AdDetailActivity extends ReserveBannerToolbarActivity<AdResourceDet
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConferenceEvent(ConferenceEvent event) {
         // Only a successful event of type 1 closes this page. Failures and other types leave it
         // open.

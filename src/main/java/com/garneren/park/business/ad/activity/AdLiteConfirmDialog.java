@@ -37,6 +37,7 @@ import com.garnonia.lib.widget.views.TextLengthView;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.park.business.ad.R;
+import com.garneren.park.business.ad.R2;
 import com.garneren.park.business.ad.bean.AdResourceDetailBean;
 import com.garneren.park.business.ad.mode.AdConfirmMode;
 import com.garneren.park.business.ad.mode.observer.AdConfirmObserver;
@@ -60,25 +61,25 @@ public class AdLiteConfirmDialog extends DialogFragment
 
     public static final String DIALOG_FRAGMENT_CONFERENCE_LITE_CONFIRM = AdLiteConfirmDialog.class.getName();
 
-    @BindView
+    @BindView(R2.id.biz_conference_remark)
     EditText etRemark;
-    @BindView
+    @BindView(R2.id.biz_conference_explain)
     TextView tvExplain;
-    @BindView
+    @BindView(R2.id.biz_conference_user_name)
     TextView tvUserName;
-    @BindView
+    @BindView(R2.id.biz_conference_user_phone)
     TextView tvUserPhone;
-    @BindView
+    @BindView(R2.id.biz_conference_company_name)
     TextView tvCompanyName;
-    @BindView
+    @BindView(R2.id.biz_conference_address)
     TextView tvAddress;
-    @BindView
+    @BindView(R2.id.biz_conference_order_date)
     TextView tvDate;
-    @BindView
+    @BindView(R2.id.tv_text_length)
     TextLengthView tvTextLength;
-    @BindView
+    @BindView(R2.id.biz_conference_scroll_view)
     ScrollView scrollView;
-    @BindView
+    @BindView(R2.id.biz_conference_total_amount)
     TextView tvTotalAmount;
 
     private String beginTime;
@@ -131,7 +132,7 @@ public class AdLiteConfirmDialog extends DialogFragment
     }
 
     private void initView() {
-        ButterKnife.b(this, getView());
+        ButterKnife.bind(this, getView());
         // Without a room, the address keeps its layout text.
         if (null != conferenceRoom) {
             tvAddress.setText(getString(R.string.biz_ad_order_meeting_name_address, conferenceRoom.getResourceName(),
@@ -284,7 +285,7 @@ public class AdLiteConfirmDialog extends DialogFragment
         return remarkEtb == null ? null : remarkEtb.toString();
     }
 
-    @OnClick
+    @OnClick({R2.id.biz_conference_cancel, R2.id.biz_conference_confirm})
     @Override
     public void onClick(View v) {
         int i = v.getId();

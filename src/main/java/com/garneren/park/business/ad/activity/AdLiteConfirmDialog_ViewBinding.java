@@ -9,8 +9,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.TextLengthView;
 import com.garneren.park.business.ad.R;
@@ -31,30 +31,30 @@ public class AdLiteConfirmDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvAddress = c_2.c(source, R.id.biz_conference_address, "field 'tvAddress'", TextView.class);
-    target.tvDate = c_2.c(source, R.id.biz_conference_order_date, "field 'tvDate'", TextView.class);
-    target.tvUserName = c_2.c(source, R.id.biz_conference_user_name, "field 'tvUserName'", TextView.class);
-    target.tvUserPhone = c_2.c(source, R.id.biz_conference_user_phone, "field 'tvUserPhone'", TextView.class);
-    target.tvCompanyName = c_2.c(source, R.id.biz_conference_company_name, "field 'tvCompanyName'", TextView.class);
-    target.scrollView = c_2.c(source, R.id.biz_conference_scroll_view, "field 'scrollView'", ScrollView.class);
-    target.etRemark = c_2.c(source, R.id.biz_conference_remark, "field 'etRemark'", EditText.class);
-    target.tvTextLength = c_2.c(source, R.id.tv_text_length, "field 'tvTextLength'", TextLengthView.class);
-    target.tvTotalAmount = c_2.c(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
-    target.tvExplain = c_2.c(source, R.id.biz_conference_explain, "field 'tvExplain'", TextView.class);
-    view = c_2.b(source, R.id.biz_conference_cancel, "method 'onClick'");
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.biz_conference_address, "field 'tvAddress'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.biz_conference_order_date, "field 'tvDate'", TextView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.biz_conference_user_name, "field 'tvUserName'", TextView.class);
+    target.tvUserPhone = Utils.findRequiredViewAsType(source, R.id.biz_conference_user_phone, "field 'tvUserPhone'", TextView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.biz_conference_company_name, "field 'tvCompanyName'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.biz_conference_scroll_view, "field 'scrollView'", ScrollView.class);
+    target.etRemark = Utils.findRequiredViewAsType(source, R.id.biz_conference_remark, "field 'etRemark'", EditText.class);
+    target.tvTextLength = Utils.findRequiredViewAsType(source, R.id.tv_text_length, "field 'tvTextLength'", TextLengthView.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvExplain = Utils.findRequiredViewAsType(source, R.id.biz_conference_explain, "field 'tvExplain'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biz_conference_cancel, "method 'onClick'");
     // Kept so unbind can detach the listener. The anonymous listener captures target, so leaving
     // it on the view keeps the dialog reachable.
     view1 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Cancel and confirm both call the same onClick, passing the clicked view.
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.biz_conference_confirm, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.biz_conference_confirm, "method 'onClick'");
     view2 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -7,8 +7,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -29,18 +29,18 @@ public class AdMainActivity$ResourceTypeOptionHolder_ViewBinding implements Unbi
     this.target = target;
 
     View view;
-    target.rvFilterList = c_2.c(source, R.id.biz_menu_filter_list, "field 'rvFilterList'", RecyclerView.class);
-    view = c_2.b(source, R.id.biz_menu_btn_reset, "method 'onClick'");
+    target.rvFilterList = Utils.findRequiredViewAsType(source, R.id.biz_menu_filter_list, "field 'rvFilterList'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.biz_menu_btn_reset, "method 'onClick'");
     resetView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c_2.b(source, R.id.biz_menu_btn_ok, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.biz_menu_btn_ok, "method 'onClick'");
     okView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

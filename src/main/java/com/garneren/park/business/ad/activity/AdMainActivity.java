@@ -27,6 +27,7 @@ import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.park.business.ad.R;
+import com.garneren.park.business.ad.R2;
 import com.garneren.park.business.ad.adapter.AdListAdapter;
 import com.garneren.park.business.ad.adapter.AddressDropDownAdapter;
 import com.garneren.park.business.ad.adapter.FilterDropDownAdapter;
@@ -82,7 +83,7 @@ public class AdMainActivity extends ReserveDropMenuListActivity<AdResourceListVi
         if (null == navigationHolder) {
             navigationHolder = new NavigationHolder();
         }
-        ButterKnife.b(navigationHolder, navigationContainer);
+        ButterKnife.bind(navigationHolder, navigationContainer);
     }
 
     @Override
@@ -244,7 +245,7 @@ public class AdMainActivity extends ReserveDropMenuListActivity<AdResourceListVi
         /* 过滤选择 */
         View resourceTypeView = LayoutInflater.from(this).inflate(R.layout.biz_ad_menu_option_filter, null);
         optionResourceType = new ResourceTypeOptionHolder();
-        ButterKnife.b(optionResourceType, resourceTypeView);
+        ButterKnife.bind(optionResourceType, resourceTypeView);
         optionResourceType.initView(this);
 
         popupViews.add(addressView);
@@ -440,7 +441,7 @@ public class AdMainActivity extends ReserveDropMenuListActivity<AdResourceListVi
     public class NavigationHolder implements View.OnClickListener {
 
         @Override
-        @OnClick
+        @OnClick(R2.id.biz_conference_history)
         public void onClick(View view) {
 
             int id = view.getId();
@@ -479,7 +480,7 @@ public class AdMainActivity extends ReserveDropMenuListActivity<AdResourceListVi
         }
 
         @Override
-        @OnClick
+        @OnClick({R2.id.biz_menu_btn_reset, R2.id.biz_menu_btn_ok})
         public void onClick(View view) {
             final int id = view.getId();
             if (R.id.biz_menu_btn_reset == id) {

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -26,25 +26,25 @@ public class AdOrderDetailView_ViewBinding implements Unbinder {
   public AdOrderDetailView_ViewBinding(AdOrderDetailView target, View source) {
     this.target = target;
 
-    target.tvRoomName = c_2.c(source, R.id.biz_conference_room_name, "field 'tvRoomName'",
+    target.tvRoomName = Utils.findRequiredViewAsType(source, R.id.biz_conference_room_name, "field 'tvRoomName'",
         TextView.class);
-    target.tvMeetingTime = c_2
-        .c(source, R.id.biz_conference_meeting_time, "field 'tvMeetingTime'", TextView.class);
-    target.tvAmount = c_2.c(source, R.id.biz_conference_amount, "field 'tvAmount'", TextView.class);
-    target.tvUserName = c_2.c(source, R.id.biz_conference_name, "field 'tvUserName'", TextView.class);
-    target.tvUserPhone = c_2.c(source, R.id.biz_conference_phone, "field 'tvUserPhone'", TextView.class);
-    target.tvCompany = c_2
-        .c(source, R.id.biz_conference_company, "field 'tvCompany'", TextView.class);
+    target.tvMeetingTime = Utils
+        .findRequiredViewAsType(source, R.id.biz_conference_meeting_time, "field 'tvMeetingTime'", TextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.biz_conference_amount, "field 'tvAmount'", TextView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.biz_conference_name, "field 'tvUserName'", TextView.class);
+    target.tvUserPhone = Utils.findRequiredViewAsType(source, R.id.biz_conference_phone, "field 'tvUserPhone'", TextView.class);
+    target.tvCompany = Utils
+        .findRequiredViewAsType(source, R.id.biz_conference_company, "field 'tvCompany'", TextView.class);
     // The divider is bound as a plain View, so no type is given.
-    target.mMeetingDivider = c_2.b(source, R.id.biz_conference_divider, "field 'mMeetingDivider'");
-    target.tvMeetingRemarkText = c_2
-        .c(source, R.id.biz_conference_remark_text, "field 'tvMeetingRemarkText'", TextView.class);
-    target.tvMeetingRemark = c_2
-        .c(source, R.id.biz_conference_remark, "field 'tvMeetingRemark'", TextView.class);
-    target.tvOrderNum = c_2
-        .c(source, R.id.biz_conference_order_number, "field 'tvOrderNum'", TextView.class);
-    target.tvOrderCreateTime = c_2
-        .c(source, R.id.biz_conference_order_create_date, "field 'tvOrderCreateTime'",
+    target.mMeetingDivider = Utils.findRequiredView(source, R.id.biz_conference_divider, "field 'mMeetingDivider'");
+    target.tvMeetingRemarkText = Utils
+        .findRequiredViewAsType(source, R.id.biz_conference_remark_text, "field 'tvMeetingRemarkText'", TextView.class);
+    target.tvMeetingRemark = Utils
+        .findRequiredViewAsType(source, R.id.biz_conference_remark, "field 'tvMeetingRemark'", TextView.class);
+    target.tvOrderNum = Utils
+        .findRequiredViewAsType(source, R.id.biz_conference_order_number, "field 'tvOrderNum'", TextView.class);
+    target.tvOrderCreateTime = Utils
+        .findRequiredViewAsType(source, R.id.biz_conference_order_create_date, "field 'tvOrderCreateTime'",
             TextView.class);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -27,11 +27,11 @@ public class AdTimeOptionActivity$NavigationHolder_ViewBinding implements Unbind
     this.target = target;
 
     View view;
-    target.tvTotalAmount = c_2.c(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
-    target.tvTotalDate = c_2.c(source, R.id.biz_conference_total_date, "field 'tvTotalDate'", TextView.class);
-    view = c_2.b(source, R.id.biz_conference_confirm, "method 'onClick'");
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvTotalDate = Utils.findRequiredViewAsType(source, R.id.biz_conference_total_date, "field 'tvTotalDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biz_conference_confirm, "method 'onClick'");
     view7f08037a = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -24,6 +24,7 @@ import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.lib.base.util.EventBusUtils;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.park.business.ad.R;
+import com.garneren.park.business.ad.R2;
 import com.garneren.park.business.ad.bean.AdResourceDetailBean;
 import com.garneren.park.business.ad.bean.event.ConferenceEvent;
 import com.garneren.park.business.ad.http.AdConfig;
@@ -42,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Time chooser for one ad resource. The detail bean comes from the intent or, when that is absent,
@@ -255,13 +256,13 @@ public class AdTimeOptionActivity extends ReserveTimeOptionActivity<AdTimeOption
     }
 
     public class NavigationHolder implements View.OnClickListener {
-        @BindView
+        @BindView(R2.id.biz_conference_total_amount)
         TextView tvTotalAmount;
-        @BindView
+        @BindView(R2.id.biz_conference_total_date)
         TextView tvTotalDate;
 
         @Override
-        @OnClick
+        @OnClick(R2.id.biz_conference_confirm)
         public void onClick(View v) {
             int viewId = v.getId();
             if (R.id.biz_conference_confirm==viewId) {
@@ -284,7 +285,7 @@ public class AdTimeOptionActivity extends ReserveTimeOptionActivity<AdTimeOption
         if (navigationHolder == null) {
             navigationHolder = new NavigationHolder();
         }
-        ButterKnife.b(navigationHolder, navigationContainer);
+        ButterKnife.bind(navigationHolder, navigationContainer);
     }
 
     @Override
@@ -393,7 +394,7 @@ public class AdTimeOptionActivity extends ReserveTimeOptionActivity<AdTimeOption
     /**
      * Delivered on the main thread because the handlers finish the page and touch dialogs.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConferenceEvent(ConferenceEvent event) {
         // Failed events are ignored for every type.
         if (!event.isSuccess()) {

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.garneren.park.business.ad.R;
+import com.garneren.park.business.ad.R2;
 
 /**
  * Dialog explaining the time options. Its single OK button dismisses it.
@@ -28,7 +29,7 @@ public class ConferenceOptionTimeExplainDialog extends DialogFragment implements
      * Tag used to look up an already added instance in the fragment manager.
      */
     public final static String DIALOG_FRAGMENT_CONFERENCE_OPTION_TIME_EXPLAIN = AdLiteConfirmDialog.class.getName();
-    @BindView
+    @BindView(R2.id.biz_conference_dialog_ok)
     TextView tvOk;
 
     @Override
@@ -48,7 +49,7 @@ public class ConferenceOptionTimeExplainDialog extends DialogFragment implements
         super.onViewCreated(view, savedInstanceState);
         // Binding waits until the view exists, because the bound fields live in the inflated
         // layout.
-        ButterKnife.b(this,getView());
+        ButterKnife.bind(this,getView());
     }
 
     public void show(FragmentActivity activity) {
@@ -76,7 +77,7 @@ public class ConferenceOptionTimeExplainDialog extends DialogFragment implements
         }
     }
 
-    @OnClick
+    @OnClick(R2.id.biz_conference_dialog_ok)
     @Override
     public void onClick(View v) {
         int viewId = v.getId();

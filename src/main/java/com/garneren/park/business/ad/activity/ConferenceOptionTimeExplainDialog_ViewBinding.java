@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -25,10 +25,10 @@ public class ConferenceOptionTimeExplainDialog_ViewBinding implements Unbinder {
     View view;
     // The OK view is both the bound field and the click target, so it is looked up once and then
     // cast.
-    view = c_2.b(source, R.id.biz_conference_dialog_ok, "field 'tvOk' and method 'onClick'");
-    target.tvOk = c_2.a(view, R.id.biz_conference_dialog_ok, "field 'tvOk'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biz_conference_dialog_ok, "field 'tvOk' and method 'onClick'");
+    target.tvOk = Utils.castView(view, R.id.biz_conference_dialog_ok, "field 'tvOk'", TextView.class);
     view7f080376 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.garneren.park.business.ad.R;
@@ -25,12 +25,12 @@ public class AdListAdapter$AdItemHolder_ViewBinding extends DefaultItemHolder_Vi
 
     this.target = target;
 
-    target.ivImage = c_2.c(source, R.id.biz_reserve_image, "field 'ivImage'", ImageView.class);
-    target.tvName = c_2.c(source, R.id.biz_reserve_name, "field 'tvName'", TextView.class);
-    target.tvPrice = c_2.c(source, R.id.biz_reserve_price, "field 'tvPrice'", TextView.class);
-    target.tvLocation = c_2.c(source, R.id.biz_reserve_address, "field 'tvLocation'", TextView.class);
-    target.flexBox = c_2.c(source, R.id.biz_reserve_flex_box, "field 'flexBox'", FlexboxLayout.class);
-    target.tvCommit = c_2.c(source, R.id.biz_reserve_commit, "field 'tvCommit'", TextView.class);
+    target.ivImage = Utils.findRequiredViewAsType(source, R.id.biz_reserve_image, "field 'ivImage'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.biz_reserve_name, "field 'tvName'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.biz_reserve_price, "field 'tvPrice'", TextView.class);
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.biz_reserve_address, "field 'tvLocation'", TextView.class);
+    target.flexBox = Utils.findRequiredViewAsType(source, R.id.biz_reserve_flex_box, "field 'flexBox'", FlexboxLayout.class);
+    target.tvCommit = Utils.findRequiredViewAsType(source, R.id.biz_reserve_commit, "field 'tvCommit'", TextView.class);
   }
 
   @Override

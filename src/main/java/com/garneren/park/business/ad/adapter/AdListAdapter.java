@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.google.android.flexbox.FlexboxLayout;
 import com.garneren.park.business.ad.R;
 import com.garneren.park.business.ad.R2;
@@ -103,7 +103,7 @@ public class AdListAdapter extends ReserveMainListAdapter<AdListAdapter.AdItemHo
 
         @Override
         protected void initView(View itemView) {
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         @Override
@@ -115,7 +115,7 @@ public class AdListAdapter extends ReserveMainListAdapter<AdListAdapter.AdItemHo
             if (images != null && images.size() > 0) {
                 imageUrl = images.get(0);
             }
-            c_2.v(getContext()).m(PAImageUtils.getUrl(imageUrl)).z0(ivImage);
+            Glide.with(getContext()).load(PAImageUtils.getUrl(imageUrl)).into(ivImage);
             tvName.setText(item.getResourceName());
             tvPrice.setText(HolderHelper.getPrice(getContext(), item.getStartPrice()));
             tvLocation.setText(item.getServiceCenterAddress());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.garneren.park.business.ad.bean.AdResourceBean;
 import com.garneren.park.business.base.base.BaseRecyclerViewAdapter;
 import com.garneren.park.business.reserve.adapter.ReserveMainListAdapter;
@@ -63,7 +63,7 @@ public class AdLiteListAdapter extends ReserveMainListAdapter<AdLiteListAdapter.
                     imageUrl =  images.get(0);
                 }
                 // Unlike AdListAdapter, the URL is used as it is, without PAImageUtils.getUrl.
-                c_2.v(getContext()).n(imageUrl).z0(ivImage);
+                Glide.with(getContext()).load(imageUrl).into(ivImage);
                 tvName.setText(item.getResourceName());
                 tvPrice.setText(HolderHelper.getPrice(getContext(),item.getStartPrice()));
                 tvLocation.setText(item.getServiceCenterAddress());

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.ad.R;
 
@@ -23,13 +23,13 @@ public class AdTraceTaskAdapter$AdTaskItemHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.ivDot = c_2.c(source, R.id.status_dot, "field 'ivDot'", ImageButton.class);
+    target.ivDot = Utils.findRequiredViewAsType(source, R.id.status_dot, "field 'ivDot'", ImageButton.class);
     // The two line fields are declared as plain View, so no view class is passed.
-    target.viewLine = c_2.b(source, R.id.status_line, "field 'viewLine'");
-    target.viewLineTop = c_2.b(source, R.id.status_line_top, "field 'viewLineTop'");
-    target.tvName = c_2.c(source, R.id.tv_status_name, "field 'tvName'", TextView.class);
-    target.tvInfo = c_2.c(source, R.id.tv_status_info, "field 'tvInfo'", TextView.class);
-    target.tvTime = c_2.c(source, R.id.tv_status_time, "field 'tvTime'", TextView.class);
+    target.viewLine = Utils.findRequiredView(source, R.id.status_line, "field 'viewLine'");
+    target.viewLineTop = Utils.findRequiredView(source, R.id.status_line_top, "field 'viewLineTop'");
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_status_name, "field 'tvName'", TextView.class);
+    target.tvInfo = Utils.findRequiredViewAsType(source, R.id.tv_status_info, "field 'tvInfo'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_status_time, "field 'tvTime'", TextView.class);
   }
 
   @Override

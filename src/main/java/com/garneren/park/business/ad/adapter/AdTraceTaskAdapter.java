@@ -72,7 +72,7 @@ public class AdTraceTaskAdapter extends ReserveTraceTaskAdapter<AdTraceTaskAdapt
 
         @Override
         protected void initView(View itemView) {
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         @Override

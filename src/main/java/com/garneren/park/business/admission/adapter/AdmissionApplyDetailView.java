@@ -107,7 +107,7 @@ public class AdmissionApplyDetailView extends AbsWorkFlowDetailView {
         // The toolbar is looked up in the work-flow container, not in this view's own layout.
         toolbar = workFlowViewGroup.findViewById(R.id.biz_base_work_flow_toolbar);
         View inflate = LayoutInflater.from(rootGroup.getContext()).inflate(R.layout.biz_admission_apply_detail_layout, rootGroup, false);
-        ButterKnife.b(this, inflate);
+        ButterKnife.bind(this, inflate);
         return inflate;
     }
 

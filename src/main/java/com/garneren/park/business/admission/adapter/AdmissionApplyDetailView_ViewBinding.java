@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.admission.R;
 
@@ -23,11 +23,11 @@ public class AdmissionApplyDetailView_ViewBinding implements Unbinder {
   public AdmissionApplyDetailView_ViewBinding(AdmissionApplyDetailView target, View source) {
     this.target = target;
 
-    target.tvApplyTime = c_2.c(source, R.id.tv_apply_time, "field 'tvApplyTime'", TextView.class);
-    target.tvApplyPerson = c_2.c(source, R.id.tv_apply_person, "field 'tvApplyPerson'", TextView.class);
-    target.tvApplyTel = c_2.c(source, R.id.tv_apply_tel, "field 'tvApplyTel'", TextView.class);
-    target.tvApplyCompany = c_2.c(source, R.id.tv_apply_company, "field 'tvApplyCompany'", TextView.class);
-    target.linZuLin = c_2.c(source, R.id.lin_zulin, "field 'linZuLin'", LinearLayout.class);
+    target.tvApplyTime = Utils.findRequiredViewAsType(source, R.id.tv_apply_time, "field 'tvApplyTime'", TextView.class);
+    target.tvApplyPerson = Utils.findRequiredViewAsType(source, R.id.tv_apply_person, "field 'tvApplyPerson'", TextView.class);
+    target.tvApplyTel = Utils.findRequiredViewAsType(source, R.id.tv_apply_tel, "field 'tvApplyTel'", TextView.class);
+    target.tvApplyCompany = Utils.findRequiredViewAsType(source, R.id.tv_apply_company, "field 'tvApplyCompany'", TextView.class);
+    target.linZuLin = Utils.findRequiredViewAsType(source, R.id.lin_zulin, "field 'linZuLin'", LinearLayout.class);
   }
 
   /**

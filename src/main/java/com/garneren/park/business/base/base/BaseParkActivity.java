@@ -46,7 +46,7 @@ public abstract class BaseParkActivity extends BaseActivity {
         // The status bar is set up first, then the views are bound. Overrides should call super to
         // keep both.
         initStatusBar();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     protected void initStatusBar() {

@@ -79,6 +79,6 @@ public abstract class BaseParkFragment<M extends BaseViewModel> extends BaseMVVM
     @Override
     protected void initView() {
         // Binds against getView(), so this must run after the fragment's view exists.
-        ButterKnife.b(this, getView());
+        ButterKnife.bind(this, getView());
     }
 }

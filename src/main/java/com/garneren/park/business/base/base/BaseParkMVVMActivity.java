@@ -47,7 +47,7 @@ public abstract class BaseParkMVVMActivity<T extends BaseViewModel> extends Base
     @Override
     public void initView() {
         initStatusBar();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     protected void initStatusBar() {

@@ -76,7 +76,7 @@ public abstract class BaseParkMVVMFragment<T extends BaseViewModel> extends Base
 
     @Override
     protected void initView() {
-        ButterKnife.b(this, getView());
+        ButterKnife.bind(this, getView());
     }
 
     @Override

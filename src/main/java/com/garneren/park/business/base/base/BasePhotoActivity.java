@@ -18,6 +18,7 @@ import com.garneren.lib.base.permission.PAPermission;
 import com.garneren.lib.imageloader.callback.ImgDownloadCallBack;
 import com.garneren.lib.imageloader.loader.PAImageLoader;
 import com.garneren.park.business.base.R;
+import com.garneren.park.business.base.R2;
 import com.garneren.park.business.base.helper.ChoosePictureHelper;
 
 import java.io.File;
@@ -35,13 +36,13 @@ public abstract class BasePhotoActivity<T extends BaseViewModel> extends BasePar
      */
     protected static final String EXTRA_URL = "extra_url";
 
-    @BindView
+    @BindView(R2.id.toolbar)
     protected EasyToolbar toolbar;
-    @BindView
+    @BindView(R2.id.iv_default)
     protected ImageView ivDefault;
-    @BindView
+    @BindView(R2.id.progressbar_show_picture)
     protected ProgressBar progressBar;
-    @BindView
+    @BindView(R2.id.photoview_show_picture)
     protected LargeImageView largeImageView;
 
     private ChoosePictureHelper choosePictureHelper;

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garnonia.lib.widget.views.largeimageview.LargeImageView;
@@ -30,10 +30,10 @@ public class BasePhotoActivity_ViewBinding implements Unbinder {
   public BasePhotoActivity_ViewBinding(BasePhotoActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-    target.ivDefault = c_2.c(source, R.id.iv_default, "field 'ivDefault'", ImageView.class);
-    target.progressBar = c_2.c(source, R.id.progressbar_show_picture, "field 'progressBar'", ProgressBar.class);
-    target.largeImageView = c_2.c(source, R.id.photoview_show_picture, "field 'largeImageView'", LargeImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+    target.ivDefault = Utils.findRequiredViewAsType(source, R.id.iv_default, "field 'ivDefault'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressbar_show_picture, "field 'progressBar'", ProgressBar.class);
+    target.largeImageView = Utils.findRequiredViewAsType(source, R.id.photoview_show_picture, "field 'largeImageView'", LargeImageView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.business.base.R;
@@ -26,9 +26,9 @@ public class BaseSelectorActivity_ViewBinding implements Unbinder {
   public BaseSelectorActivity_ViewBinding(BaseSelectorActivity target, View source) {
     this.target = target;
 
-    target.easyToolbar = c_2.c(source, R.id.toolbar, "field 'easyToolbar'", EasyToolbar.class);
-    target.flContent = c_2.c(source, R.id.fl_content, "field 'flContent'", ViewGroup.class);
-    target.recyclerView = c_2.c(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
+    target.easyToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'easyToolbar'", EasyToolbar.class);
+    target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", ViewGroup.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

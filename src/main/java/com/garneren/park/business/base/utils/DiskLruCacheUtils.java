@@ -3,7 +3,7 @@ package com.garneren.park.business.base.utils;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import c.b.a.a_2;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import com.garneren.lib.base.util.GsonUtils;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
 public class DiskLruCacheUtils {
 
   private boolean isOpen = false;
-  private a_2 diskLruCache;
+  private DiskLruCache diskLruCache;
   private static ArrayMap<String, DiskLruCacheUtils> map = new ArrayMap<>();
 
   public static DiskLruCacheUtils getInstance(String key) {
@@ -53,7 +53,7 @@ public class DiskLruCacheUtils {
   public String getString(String key) {
     if (isOpen) {
       try {
-        a_2.e value = diskLruCache.U(key);
+        DiskLruCache.Snapshot value = diskLruCache.get(key);
         if (value != null) {
           return value.getString(0);
         }
@@ -74,7 +74,7 @@ public class DiskLruCacheUtils {
    */
   public boolean open(File directory, long maxSize) {
     try {
-      diskLruCache = a_2.X(directory, 1, 1, maxSize);
+      diskLruCache = DiskLruCache.open(directory, 1, 1, maxSize);
       isOpen = true;
     } catch (IOException e) {
       e.printStackTrace();
@@ -86,11 +86,11 @@ public class DiskLruCacheUtils {
   public boolean put(String key, String value) {
     if (isOpen) {
       try {
-        a_2.c_2 edit = diskLruCache.S(key);
+        DiskLruCache.Editor edit = diskLruCache.edit(key);
         // A null editor makes put return false without writing.
         if (edit != null) {
-          edit.g(0, value);
-          edit.e();
+          edit.set(0, value);
+          edit.commit();
           return true;
         }
       } catch (IOException e) {
@@ -112,7 +112,7 @@ public class DiskLruCacheUtils {
   public boolean remove(String key) {
     if (isOpen) {
       try {
-        return diskLruCache.c0(key);
+        return diskLruCache.remove(key);
       } catch (IOException e) {
         e.printStackTrace();
       }

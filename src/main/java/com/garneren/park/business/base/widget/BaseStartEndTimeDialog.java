@@ -28,6 +28,7 @@ import com.garnonia.lib.widget.datepicker.view.AbstractPickerView;
 import com.garnonia.lib.widget.datepicker.view.DatePicker2View;
 import com.garneren.lib.base.log.PALog;
 import com.garneren.park.business.base.R;
+import com.garneren.park.business.base.R2;
 import com.garneren.park.business.base.utils.DateUtil;
 
 import java.lang.annotation.Retention;
@@ -186,7 +187,7 @@ public class BaseStartEndTimeDialog extends DialogFragment implements RadioGroup
     /**
      * Without a listener, OK does nothing, not even dismiss.
      */
-    @OnClick
+    @OnClick({R2.id.biz_conference_tv_cancel, R2.id.biz_conference_tv_ok})
     @Override
     public void onClick(View v) {
         int id = v.getId();
@@ -304,7 +305,7 @@ public class BaseStartEndTimeDialog extends DialogFragment implements RadioGroup
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding must come first because the fields stay null until it runs.
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         radioGroup.setOnCheckedChangeListener(this);
         datePicker2View.setOnDateSetListener(this);
     }

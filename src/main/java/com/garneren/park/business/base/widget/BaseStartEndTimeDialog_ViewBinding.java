@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.datepicker.view.DatePicker2View;
 import com.garneren.park.business.base.R;
@@ -29,28 +29,28 @@ public class BaseStartEndTimeDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.b(source, R.id.biz_conference_tv_cancel, "field 'tvCancel' and method 'onClick'");
-        target.tvCancel = c_2.a(view, R.id.biz_conference_tv_cancel, "field 'tvCancel'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.biz_conference_tv_cancel, "field 'tvCancel' and method 'onClick'");
+        target.tvCancel = Utils.castView(view, R.id.biz_conference_tv_cancel, "field 'tvCancel'", TextView.class);
         // Kept so unbind can detach the click listener.
         tvCancelView = view;
         // Both buttons call the same onClick, which tells them apart by view id.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.radioGroup = c_2.c(source, R.id.biz_conference_radio_group, "field 'radioGroup'", RadioGroup.class);
-        view = c_2.b(source, R.id.biz_conference_tv_ok, "field 'tvOK' and method 'onClick'");
-        target.tvOK = c_2.a(view, R.id.biz_conference_tv_ok, "field 'tvOK'", TextView.class);
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.biz_conference_radio_group, "field 'radioGroup'", RadioGroup.class);
+        view = Utils.findRequiredView(source, R.id.biz_conference_tv_ok, "field 'tvOK' and method 'onClick'");
+        target.tvOK = Utils.castView(view, R.id.biz_conference_tv_ok, "field 'tvOK'", TextView.class);
         tvOkView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.datePicker2View = c_2.c(source, R.id.biz_conference_date_picker, "field 'datePicker2View'", DatePicker2View.class);
+        target.datePicker2View = Utils.findRequiredViewAsType(source, R.id.biz_conference_date_picker, "field 'datePicker2View'", DatePicker2View.class);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.garnonia.lib.widget.adapter.legoadapter.BaseHolder;
 import com.garnonia.lib.widget.adapter.legoadapter.ItemModel;
 import com.garnonia.lib.widget.adapter.legoadapter.ItemModelsOfType;
@@ -148,19 +148,19 @@ public class BannerModel extends ItemModel {
                     // HTTP URLs go through PAImageUtils.getUrl first; any other value is passed to
                     // the loader unchanged, with home_bg_banner1 given in both chains.
                     if (PAImageUtils.isHttpUrl(bannerBean.getIconUrl())) {
-                        ((f) ((f) ((f) c_2.v(imageView.getContext())
-                                .m(PAImageUtils.getUrl(bannerBean.getIconUrl()))
-                                .d())
-                                .W(R.drawable.home_bg_banner1))
-                                .k(R.drawable.home_bg_banner1))
-                                .z0(imageView);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext())
+                                .load(PAImageUtils.getUrl(bannerBean.getIconUrl()))
+                                .centerCrop())
+                                .placeholder(R.drawable.home_bg_banner1))
+                                .error(R.drawable.home_bg_banner1))
+                                .into(imageView);
                     } else {
-                        ((f) ((f) ((f) c_2.v(imageView.getContext())
-                                .n(bannerBean.getIconUrl())
-                                .d())
-                                .W(R.drawable.home_bg_banner1))
-                                .k(R.drawable.home_bg_banner1))
-                                .z0(imageView);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext())
+                                .load(bannerBean.getIconUrl())
+                                .centerCrop())
+                                .placeholder(R.drawable.home_bg_banner1))
+                                .error(R.drawable.home_bg_banner1))
+                                .into(imageView);
                     }
                 }
             });

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.garnonia.lib.widget.adapter.legoadapter.BaseHolder;
 import com.garnonia.lib.widget.adapter.legoadapter.ItemModelsOfType;
 import com.garnonia.lib.widget.adapter.legoadapter.SimpleWorker;
@@ -76,12 +76,12 @@ public class ShortcutModel extends ActionItemModel {
       if (TextUtils.isEmpty(model.iconUrl)) {
         vh.ivIcon.setImageResource(model.iconId);
       } else {
-        c_2.w(vh.ivIcon)
-            .n(model.iconUrl)
-            .d()
-            .W(R.drawable.biz_base_default_image_center)
-            .k(R.drawable.biz_base_default_image_center)
-            .z0(vh.ivIcon);
+        Glide.with(vh.ivIcon)
+            .load(model.iconUrl)
+            .centerCrop()
+            .placeholder(R.drawable.biz_base_default_image_center)
+            .error(R.drawable.biz_base_default_image_center)
+            .into(vh.ivIcon);
       }
       // Only the exact string "true" shows the title. Any other value sets empty text, which
       // clears a title left over from a recycled holder.

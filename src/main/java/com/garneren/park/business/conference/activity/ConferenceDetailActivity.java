@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.google.android.flexbox.FlexboxLayout;
 import com.garnonia.lib.widget.banner.Banner;
 import com.garnonia.lib.widget.banner.loader.ImageLoader;
@@ -133,7 +133,7 @@ public class ConferenceDetailActivity extends BaseConferenceActivity<ConferenceR
         optionDate = intent.getStringExtra("conference_option_date");
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         ivBack.setOnClickListener(v -> finish());
         ivDetailIcon.setOnClickListener(this);
@@ -151,9 +151,9 @@ public class ConferenceDetailActivity extends BaseConferenceActivity<ConferenceR
                 // The default image sits behind the loaded image, so it stays visible if loading
                 // fails.
                 imageView.setBackgroundResource(R.drawable.biz_conference_defaultImage);
-                c_2.v(context)
-                        .m(PAImageUtils.getUrl(path.toString()))
-                        .z0(imageView);
+                Glide.with(context)
+                        .load(PAImageUtils.getUrl(path.toString()))
+                        .into(imageView);
 
             }
         });

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.garnonia.lib.widget.banner.Banner;
@@ -31,15 +31,15 @@ public class ConferenceDetailActivity_ViewBinding implements Unbinder {
   public ConferenceDetailActivity_ViewBinding(ConferenceDetailActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.biz_conference_toolbar_title, "field 'toolbar'", EasyToolbar.class);
-    target.ivBack = c_2.c(source, R.id.biz_conference_back_icon, "field 'ivBack'", ImageView.class);
-    target.banner = c_2.c(source, R.id.biz_conference_banner, "field 'banner'", Banner.class);
-    target.tvRoomName = c_2.c(source, R.id.biz_conference_name, "field 'tvRoomName'", TextView.class);
-    target.tvAddress = c_2.c(source, R.id.biz_conference_address, "field 'tvAddress'", TextView.class);
-    target.flexBox = c_2.c(source, R.id.biz_conference_flex_box, "field 'flexBox'", FlexboxLayout.class);
-    target.ivDetailIcon = c_2.c(source, R.id.biz_conference_detail_icon, "field 'ivDetailIcon'", ImageView.class);
-    target.webView = c_2.c(source, R.id.biz_conference_web_view, "field 'webView'", WebView.class);
-    target.btnNextStep = c_2.c(source, R.id.biz_conference_next_step, "field 'btnNextStep'", Button.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.biz_conference_toolbar_title, "field 'toolbar'", EasyToolbar.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.biz_conference_back_icon, "field 'ivBack'", ImageView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.biz_conference_banner, "field 'banner'", Banner.class);
+    target.tvRoomName = Utils.findRequiredViewAsType(source, R.id.biz_conference_name, "field 'tvRoomName'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.biz_conference_address, "field 'tvAddress'", TextView.class);
+    target.flexBox = Utils.findRequiredViewAsType(source, R.id.biz_conference_flex_box, "field 'flexBox'", FlexboxLayout.class);
+    target.ivDetailIcon = Utils.findRequiredViewAsType(source, R.id.biz_conference_detail_icon, "field 'ivDetailIcon'", ImageView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.biz_conference_web_view, "field 'webView'", WebView.class);
+    target.btnNextStep = Utils.findRequiredViewAsType(source, R.id.biz_conference_next_step, "field 'btnNextStep'", Button.class);
   }
 
   @Override

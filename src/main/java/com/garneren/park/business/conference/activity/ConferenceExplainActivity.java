@@ -82,7 +82,7 @@ public class ConferenceExplainActivity extends BaseConferenceActivity<Conference
     public void initView() {
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(toolbar);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.conference.R;
 
@@ -32,10 +32,10 @@ public class ConferenceExplainActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.biz_conference_toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvContentTitle = c_2.c(source, R.id.biz_conference_content_title, "field 'tvContentTitle'",
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.biz_conference_toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvContentTitle = Utils.findRequiredViewAsType(source, R.id.biz_conference_content_title, "field 'tvContentTitle'",
         TextView.class);
-    target.webView = c_2.c(source, R.id.biz_conference_web_view, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.biz_conference_web_view, "field 'webView'", WebView.class);
   }
 
   @Override

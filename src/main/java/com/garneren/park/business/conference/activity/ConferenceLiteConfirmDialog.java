@@ -155,7 +155,7 @@ public class ConferenceLiteConfirmDialog extends DialogFragment implements View.
     }
 
     private void initView() {
-        ButterKnife.b(this, getView());
+        ButterKnife.bind(this, getView());
         // 会议地址
         if (conferenceRoom != null) {
             tvAddress.setText(getString(R.string.biz_conference_confirm_meeting_name_address,

@@ -11,8 +11,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.TextLengthView;
 import com.garneren.park.business.conference.R;
@@ -32,24 +32,24 @@ public class ConferenceLiteConfirmDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvAddress = c_2.c(source, R.id.biz_conference_address, "field 'tvAddress'", TextView.class);
-        target.tvDate = c_2.c(source, R.id.biz_conference_order_date, "field 'tvDate'", TextView.class);
-        target.tvUserName = c_2.c(source, R.id.biz_conference_user_name, "field 'tvUserName'", TextView.class);
-        target.tvUserPhone = c_2.c(source, R.id.biz_conference_user_phone, "field 'tvUserPhone'", TextView.class);
-        target.tvCompanyName = c_2.c(source, R.id.biz_conference_company_name, "field 'tvCompanyName'", TextView.class);
-        target.scrollView = c_2.c(source, R.id.biz_conference_scroll_view, "field 'scrollView'", ScrollView.class);
-        target.etRemark = c_2.c(source, R.id.biz_conference_remark, "field 'etRemark'", EditText.class);
-        target.tvTextLength = c_2.c(source, R.id.tv_text_length, "field 'tvTextLength'", TextLengthView.class);
-        target.tvTotalAmount = c_2.c(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
-        target.tvBottomDate = c_2.c(source, R.id.biz_conference_total_date, "field 'tvBottomDate'", TextView.class);
-        target.tvExplain = c_2.c(source, R.id.biz_conference_explain, "field 'tvExplain'", TextView.class);
-        target.checkBox = c_2.c(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+        target.tvAddress = Utils.findRequiredViewAsType(source, R.id.biz_conference_address, "field 'tvAddress'", TextView.class);
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.biz_conference_order_date, "field 'tvDate'", TextView.class);
+        target.tvUserName = Utils.findRequiredViewAsType(source, R.id.biz_conference_user_name, "field 'tvUserName'", TextView.class);
+        target.tvUserPhone = Utils.findRequiredViewAsType(source, R.id.biz_conference_user_phone, "field 'tvUserPhone'", TextView.class);
+        target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.biz_conference_company_name, "field 'tvCompanyName'", TextView.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.biz_conference_scroll_view, "field 'scrollView'", ScrollView.class);
+        target.etRemark = Utils.findRequiredViewAsType(source, R.id.biz_conference_remark, "field 'etRemark'", EditText.class);
+        target.tvTextLength = Utils.findRequiredViewAsType(source, R.id.tv_text_length, "field 'tvTextLength'", TextLengthView.class);
+        target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
+        target.tvBottomDate = Utils.findRequiredViewAsType(source, R.id.biz_conference_total_date, "field 'tvBottomDate'", TextView.class);
+        target.tvExplain = Utils.findRequiredViewAsType(source, R.id.biz_conference_explain, "field 'tvExplain'", TextView.class);
+        target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
         // The confirm view serves as both the btnConfirm field and a click target. It is kept so
         // unbind can detach its listener.
-        view = c_2.b(source, R.id.biz_conference_confirm, "field 'btnConfirm' and method 'onClick'");
-        target.btnConfirm = c_2.a(view, R.id.biz_conference_confirm, "field 'btnConfirm'", Button.class);
+        view = Utils.findRequiredView(source, R.id.biz_conference_confirm, "field 'btnConfirm' and method 'onClick'");
+        target.btnConfirm = Utils.castView(view, R.id.biz_conference_confirm, "field 'btnConfirm'", Button.class);
         confirmView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 // Both buttons route to the dialog's onClick, which branches on the view id.
@@ -57,9 +57,9 @@ public class ConferenceLiteConfirmDialog_ViewBinding implements Unbinder {
             }
         });
         // Cancel gets only a click handler, with no field on the dialog.
-        view = c_2.b(source, R.id.biz_conference_cancel, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.biz_conference_cancel, "method 'onClick'");
         cancelView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);

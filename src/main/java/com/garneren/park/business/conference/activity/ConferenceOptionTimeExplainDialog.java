@@ -62,7 +62,7 @@ public class ConferenceOptionTimeExplainDialog extends DialogFragment implements
         super.onViewCreated(view, savedInstanceState);
         // The view returned by onCreateView must exist before binding. The text setters below
         // depend on it.
-        ButterKnife.b(this, getView());
+        ButterKnife.bind(this, getView());
         // bookingTimeRuleTime must be set before the view is created; it is 0 otherwise. Later
         // calls to the setter do not update text already shown.
         tvContent1.setText(ApplicationProxy.getString(R.string.biz_conference_time_dialog_info_content_1, bookingTimeRuleTime));
@@ -72,7 +72,7 @@ public class ConferenceOptionTimeExplainDialog extends DialogFragment implements
     /**
      * The OK button's listener is attached in the binding class, which forwards taps here.
      */
-    @OnClick
+    @OnClick(R2.id.biz_conference_dialog_ok)
     @Override
     public void onClick(View v) {
         int id = v.getId();

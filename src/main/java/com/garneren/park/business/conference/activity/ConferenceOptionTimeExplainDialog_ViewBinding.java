@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.conference.R;
 
@@ -26,13 +26,13 @@ public class ConferenceOptionTimeExplainDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvContent1 = c_2.c(source, R.id.biz_conference_dialog_info_content_1, "field 'tvContent1'", TextView.class);
-    target.tvContent2 = c_2.c(source, R.id.biz_conference_dialog_info_content_2, "field 'tvContent2'", TextView.class);
-    view = c_2.b(source, R.id.biz_conference_dialog_ok, "field 'tvOk' and method 'onClick'");
-    target.tvOk = c_2.a(view, R.id.biz_conference_dialog_ok, "field 'tvOk'", TextView.class);
+    target.tvContent1 = Utils.findRequiredViewAsType(source, R.id.biz_conference_dialog_info_content_1, "field 'tvContent1'", TextView.class);
+    target.tvContent2 = Utils.findRequiredViewAsType(source, R.id.biz_conference_dialog_info_content_2, "field 'tvContent2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biz_conference_dialog_ok, "field 'tvOk' and method 'onClick'");
+    target.tvOk = Utils.castView(view, R.id.biz_conference_dialog_ok, "field 'tvOk'", TextView.class);
     // Kept so that unbind can remove the click listener.
     tvOkView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // Forwards the click to the dialog, which dismisses only for the OK button's id.

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garnonia.lib.widget.views.TextLengthView;
@@ -26,16 +26,16 @@ public class ConferenceShareConfirmActivity$EditHolder_ViewBinding implements Un
       ConferenceShareConfirmActivity.EditHolder target, View source) {
     this.target = target;
 
-    target.ivRoomName = c_2.c(source, R.id.biz_conference_meeting_room_name, "field 'ivRoomName'", ItemView.class);
-    target.ivAmount = c_2.c(source, R.id.biz_conference_iv_amount, "field 'ivAmount'", ItemView.class);
-    target.ivUserName = c_2.c(source, R.id.biz_conference_name, "field 'ivUserName'", ItemView.class);
-    target.ivUserPhone = c_2.c(source, R.id.biz_conference_phone, "field 'ivUserPhone'", ItemView.class);
-    target.ivCompany = c_2.c(source, R.id.biz_conference_company, "field 'ivCompany'", ItemView.class);
-    target.ivRemark = c_2.c(source, R.id.biz_conference_remark, "field 'ivRemark'", ItemView.class);
-    target.etMeetingTitle = c_2.c(source, R.id.biz_conference_meeting_et_text, "field 'etMeetingTitle'", EditText.class);
-    target.etMeetingTitlePeopleCount = c_2.c(source, R.id.biz_conference_member_count_et_text, "field 'etMeetingTitlePeopleCount'", EditText.class);
-    target.etMeetingRemark = c_2.c(source, R.id.biz_conference_et_remark_text, "field 'etMeetingRemark'", EditText.class);
-    target.tvTextLength = c_2.c(source, R.id.tv_text_length, "field 'tvTextLength'", TextLengthView.class);
+    target.ivRoomName = Utils.findRequiredViewAsType(source, R.id.biz_conference_meeting_room_name, "field 'ivRoomName'", ItemView.class);
+    target.ivAmount = Utils.findRequiredViewAsType(source, R.id.biz_conference_iv_amount, "field 'ivAmount'", ItemView.class);
+    target.ivUserName = Utils.findRequiredViewAsType(source, R.id.biz_conference_name, "field 'ivUserName'", ItemView.class);
+    target.ivUserPhone = Utils.findRequiredViewAsType(source, R.id.biz_conference_phone, "field 'ivUserPhone'", ItemView.class);
+    target.ivCompany = Utils.findRequiredViewAsType(source, R.id.biz_conference_company, "field 'ivCompany'", ItemView.class);
+    target.ivRemark = Utils.findRequiredViewAsType(source, R.id.biz_conference_remark, "field 'ivRemark'", ItemView.class);
+    target.etMeetingTitle = Utils.findRequiredViewAsType(source, R.id.biz_conference_meeting_et_text, "field 'etMeetingTitle'", EditText.class);
+    target.etMeetingTitlePeopleCount = Utils.findRequiredViewAsType(source, R.id.biz_conference_member_count_et_text, "field 'etMeetingTitlePeopleCount'", EditText.class);
+    target.etMeetingRemark = Utils.findRequiredViewAsType(source, R.id.biz_conference_et_remark_text, "field 'etMeetingRemark'", EditText.class);
+    target.tvTextLength = Utils.findRequiredViewAsType(source, R.id.tv_text_length, "field 'tvTextLength'", TextLengthView.class);
   }
 
   @Override

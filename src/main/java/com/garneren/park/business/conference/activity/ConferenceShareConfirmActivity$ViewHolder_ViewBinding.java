@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.park.business.conference.R;
@@ -25,16 +25,16 @@ public class ConferenceShareConfirmActivity$ViewHolder_ViewBinding implements Un
     this.target = target;
 
     // ivmeetingTime is the one TextView here; all the other fields are ItemView.
-    target.ivMeetingTitle = c_2.c(source, R.id.biz_conference_meeting_name, "field 'ivMeetingTitle'", ItemView.class);
-    target.ivRoomName = c_2.c(source, R.id.biz_conference_room_name, "field 'ivRoomName'", ItemView.class);
-    target.ivmeetingTime = c_2.c(source, R.id.biz_conference_meeting_time_right, "field 'ivmeetingTime'", TextView.class);
-    target.ivRoomAddress = c_2.c(source, R.id.biz_conference_meeting_room_address, "field 'ivRoomAddress'", ItemView.class);
-    target.ivPeopleCount = c_2.c(source, R.id.biz_conference_meeting_people_count, "field 'ivPeopleCount'", ItemView.class);
-    target.ivShareRemark = c_2.c(source, R.id.biz_conference_meeting_remark, "field 'ivShareRemark'", ItemView.class);
-    target.ivUserName = c_2.c(source, R.id.biz_conference_name, "field 'ivUserName'", ItemView.class);
-    target.ivUserPhone = c_2.c(source, R.id.biz_conference_phone, "field 'ivUserPhone'", ItemView.class);
-    target.ivCompany = c_2.c(source, R.id.biz_conference_company, "field 'ivCompany'", ItemView.class);
-    target.ivRemark = c_2.c(source, R.id.biz_conference_remark, "field 'ivRemark'", ItemView.class);
+    target.ivMeetingTitle = Utils.findRequiredViewAsType(source, R.id.biz_conference_meeting_name, "field 'ivMeetingTitle'", ItemView.class);
+    target.ivRoomName = Utils.findRequiredViewAsType(source, R.id.biz_conference_room_name, "field 'ivRoomName'", ItemView.class);
+    target.ivmeetingTime = Utils.findRequiredViewAsType(source, R.id.biz_conference_meeting_time_right, "field 'ivmeetingTime'", TextView.class);
+    target.ivRoomAddress = Utils.findRequiredViewAsType(source, R.id.biz_conference_meeting_room_address, "field 'ivRoomAddress'", ItemView.class);
+    target.ivPeopleCount = Utils.findRequiredViewAsType(source, R.id.biz_conference_meeting_people_count, "field 'ivPeopleCount'", ItemView.class);
+    target.ivShareRemark = Utils.findRequiredViewAsType(source, R.id.biz_conference_meeting_remark, "field 'ivShareRemark'", ItemView.class);
+    target.ivUserName = Utils.findRequiredViewAsType(source, R.id.biz_conference_name, "field 'ivUserName'", ItemView.class);
+    target.ivUserPhone = Utils.findRequiredViewAsType(source, R.id.biz_conference_phone, "field 'ivUserPhone'", ItemView.class);
+    target.ivCompany = Utils.findRequiredViewAsType(source, R.id.biz_conference_company, "field 'ivCompany'", ItemView.class);
+    target.ivRemark = Utils.findRequiredViewAsType(source, R.id.biz_conference_remark, "field 'ivRemark'", ItemView.class);
   }
 
   @Override

@@ -403,7 +403,7 @@ public class ConferenceShareConfirmActivity extends BaseConferenceActivity<Confe
             if (editHolder == null) {
                 // Only the first pass inflates the stub; later passes reuse the holder.
                 editHolder = new EditHolder(contentEdit.inflate());
-                ButterKnife.b(editHolder, editHolder.rootView);
+                ButterKnife.bind(editHolder, editHolder.rootView);
             }
 
             // initView runs before initData, so the filters and the counter are in place before
@@ -422,7 +422,7 @@ public class ConferenceShareConfirmActivity extends BaseConferenceActivity<Confe
             //默认显示分享信息
             if (viewHolder == null) {
                 viewHolder = new ViewHolder(contentView.inflate());
-                ButterKnife.b(viewHolder, viewHolder.rootView);
+                ButterKnife.bind(viewHolder, viewHolder.rootView);
             }
 
             viewHolder.initData(meetingRoomOrderInfo);

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.business.conference.R;
@@ -27,11 +27,11 @@ public class ConferenceShareConfirmActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
     // These fields hold the ViewStub objects and are used only for their single inflate call.
-    target.contentEdit = c_2.c(source, R.id.share_content_edit, "field 'contentEdit'", ViewStub.class);
-    target.contentView = c_2.c(source, R.id.share_content_view, "field 'contentView'", ViewStub.class);
-    target.btnShare = c_2.c(source, R.id.conference_btn_share, "field 'btnShare'", Button.class);
+    target.contentEdit = Utils.findRequiredViewAsType(source, R.id.share_content_edit, "field 'contentEdit'", ViewStub.class);
+    target.contentView = Utils.findRequiredViewAsType(source, R.id.share_content_view, "field 'contentView'", ViewStub.class);
+    target.btnShare = Utils.findRequiredViewAsType(source, R.id.conference_btn_share, "field 'btnShare'", Button.class);
   }
 
   @Override

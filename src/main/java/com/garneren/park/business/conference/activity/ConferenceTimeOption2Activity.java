@@ -34,6 +34,7 @@ import com.garneren.park.business.base.utils.CommonToastUtils;
 import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.base.utils.NumberUtil;
 import com.garneren.park.business.conference.R;
+import com.garneren.park.business.conference.R2;
 import com.garneren.park.business.conference.bean.ConferenceRoomDetailBean;
 import com.garneren.park.business.conference.bean.OpenTimeDTOBean;
 import com.garneren.park.business.conference.bean.event.ConferenceEvent;
@@ -78,26 +79,26 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
         SelectDateHelper.OnItemClickSelectListener,// 隔天租赁型的回调事件
         CalendarView.OnCalendarRangeSelectListener {
 
-    @BindView
+    @BindView(R2.id.biz_conference_radio_flex_box)
     RadioFlexboxGroup rfgGroupFlexbox;
-    @BindView
+    @BindView(R2.id.calendarView)
     CalendarView calendarView;
-    @BindView
+    @BindView(R2.id.iv_cal_pull)
     ImageView ivCalPull;
-    @BindView
+    @BindView(R2.id.tv_date)
     TextView tvDate;
-    @BindView
+    @BindView(R2.id.biz_conference_btn_container)
     ConstraintLayout btnContainer;
     // 底部按钮布局
-    @BindView
+    @BindView(R2.id.biz_conference_total_amount)
     TextView tvTotalAmount;
-    @BindView
+    @BindView(R2.id.biz_conference_total_date)
     TextView tvTotalDate;
-    @BindView
+    @BindView(R2.id.biz_conference_confirm)
     Button btnConfirm;
-    @BindView
+    @BindView(R2.id.biz_conference_viewpager)
     ViewPager viewPager;
-    @BindView
+    @BindView(R2.id.calendarLayout)
     CalendarLayout calendarLayout;
     private ConferenceRoomDetailViewMode detailViewMode;
     private ConferenceLiteConfirmDialog liteConfirmDialog;
@@ -945,7 +946,7 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
     }
 
 
-    @OnClick
+    @OnClick({R2.id.biz_conference_confirm, R2.id.iv_close, R2.id.ll_cal_pull})
     void onClick(View v) {
         if (v.getId() == R.id.iv_close) {
             finish();

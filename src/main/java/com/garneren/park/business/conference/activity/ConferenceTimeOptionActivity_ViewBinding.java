@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.RadioFlexboxGroup;
 import com.garnonia.lib.widget.views.EasyToolbar;
@@ -34,14 +34,14 @@ public class ConferenceTimeOptionActivity_ViewBinding implements Unbinder {
   public ConferenceTimeOptionActivity_ViewBinding(ConferenceTimeOptionActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.biz_conference_toolbar, "field 'toolbar'", EasyToolbar.class);
-    target.rfgGroupFlexbox = c_2.c(source, R.id.biz_conference_radio_flex_box, "field 'rfgGroupFlexbox'", RadioFlexboxGroup.class);
-    target.flexDivider = c_2.b(source, R.id.biz_flex_divider, "field 'flexDivider'");
-    target.viewPager = c_2.c(source, R.id.biz_conference_viewpager, "field 'viewPager'", ViewPager.class);
-    target.btnContainer = c_2.c(source, R.id.biz_conference_btn_container, "field 'btnContainer'", ConstraintLayout.class);
-    target.tvTotalAmount = c_2.c(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
-    target.tvTotalDate = c_2.c(source, R.id.biz_conference_total_date, "field 'tvTotalDate'", TextView.class);
-    target.btnConfirm = c_2.c(source, R.id.biz_conference_confirm, "field 'btnConfirm'", Button.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.biz_conference_toolbar, "field 'toolbar'", EasyToolbar.class);
+    target.rfgGroupFlexbox = Utils.findRequiredViewAsType(source, R.id.biz_conference_radio_flex_box, "field 'rfgGroupFlexbox'", RadioFlexboxGroup.class);
+    target.flexDivider = Utils.findRequiredView(source, R.id.biz_flex_divider, "field 'flexDivider'");
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.biz_conference_viewpager, "field 'viewPager'", ViewPager.class);
+    target.btnContainer = Utils.findRequiredViewAsType(source, R.id.biz_conference_btn_container, "field 'btnContainer'", ConstraintLayout.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.biz_conference_total_amount, "field 'tvTotalAmount'", TextView.class);
+    target.tvTotalDate = Utils.findRequiredViewAsType(source, R.id.biz_conference_total_date, "field 'tvTotalDate'", TextView.class);
+    target.btnConfirm = Utils.findRequiredViewAsType(source, R.id.biz_conference_confirm, "field 'btnConfirm'", Button.class);
   }
 
   @Override

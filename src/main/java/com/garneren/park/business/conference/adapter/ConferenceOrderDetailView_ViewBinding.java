@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.park.business.conference.R;
@@ -23,19 +23,19 @@ public class ConferenceOrderDetailView_ViewBinding implements Unbinder {
     public ConferenceOrderDetailView_ViewBinding(ConferenceOrderDetailView target, View source) {
         this.target = target;
 
-        target.tvRoomName = c_2.c(source, R.id.biz_conference_room_name, "field 'tvRoomName'", TextView.class);
-        target.tvMeetingTime = c_2.c(source, R.id.biz_conference_meeting_time, "field 'tvMeetingTime'", TextView.class);
-        target.tvAmount = c_2.c(source, R.id.biz_conference_amount, "field 'tvAmount'", TextView.class);
-        target.tvUserName = c_2.c(source, R.id.biz_conference_name, "field 'tvUserName'", ItemView.class);
-        target.tvUserPhone = c_2.c(source, R.id.biz_conference_phone, "field 'tvUserPhone'", ItemView.class);
-        target.tvCompany = c_2.c(source, R.id.biz_conference_company, "field 'tvCompany'", ItemView.class);
+        target.tvRoomName = Utils.findRequiredViewAsType(source, R.id.biz_conference_room_name, "field 'tvRoomName'", TextView.class);
+        target.tvMeetingTime = Utils.findRequiredViewAsType(source, R.id.biz_conference_meeting_time, "field 'tvMeetingTime'", TextView.class);
+        target.tvAmount = Utils.findRequiredViewAsType(source, R.id.biz_conference_amount, "field 'tvAmount'", TextView.class);
+        target.tvUserName = Utils.findRequiredViewAsType(source, R.id.biz_conference_name, "field 'tvUserName'", ItemView.class);
+        target.tvUserPhone = Utils.findRequiredViewAsType(source, R.id.biz_conference_phone, "field 'tvUserPhone'", ItemView.class);
+        target.tvCompany = Utils.findRequiredViewAsType(source, R.id.biz_conference_company, "field 'tvCompany'", ItemView.class);
         // The divider is bound as a plain View, so no type is passed, unlike the other fields.
-        target.mMeetingDivider = c_2.b(source,R.id.biz_conference_divider, "field 'mMeetingDivider'");
-        target.tvMeetingName = c_2.c(source, R.id.biz_conference_meeting_name, "field 'tvMeetingName'", ItemView.class);
-        target.tvMemberCount = c_2.c(source, R.id.biz_conference_member_count, "field 'tvMemberCount'", ItemView.class);
-        target.tvMeetingRemark = c_2.c(source,R.id.biz_conference_remark, "field 'tvMeetingRemark'", ItemView.class);
-        target.tvOrderNum = c_2.c(source, R.id.biz_conference_order_number, "field 'tvOrderNum'", TextView.class);
-        target.tvOrderCreateTime = c_2.c(source, R.id.biz_conference_order_create_date, "field 'tvOrderCreateTime'", TextView.class);
+        target.mMeetingDivider = Utils.findRequiredView(source,R.id.biz_conference_divider, "field 'mMeetingDivider'");
+        target.tvMeetingName = Utils.findRequiredViewAsType(source, R.id.biz_conference_meeting_name, "field 'tvMeetingName'", ItemView.class);
+        target.tvMemberCount = Utils.findRequiredViewAsType(source, R.id.biz_conference_member_count, "field 'tvMemberCount'", ItemView.class);
+        target.tvMeetingRemark = Utils.findRequiredViewAsType(source,R.id.biz_conference_remark, "field 'tvMeetingRemark'", ItemView.class);
+        target.tvOrderNum = Utils.findRequiredViewAsType(source, R.id.biz_conference_order_number, "field 'tvOrderNum'", TextView.class);
+        target.tvOrderCreateTime = Utils.findRequiredViewAsType(source, R.id.biz_conference_order_create_date, "field 'tvOrderCreateTime'", TextView.class);
     }
 
     /**

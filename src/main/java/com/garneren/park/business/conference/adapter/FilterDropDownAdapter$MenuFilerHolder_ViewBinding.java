@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.garneren.park.business.conference.R;
@@ -22,8 +22,8 @@ public class FilterDropDownAdapter$MenuFilerHolder_ViewBinding implements Unbind
     public FilterDropDownAdapter$MenuFilerHolder_ViewBinding(FilterDropDownAdapter.MenuFilerHolder target, View source) {
         this.target = target;
 
-        target.tvTitle = c_2.c(source, R.id.biz_conference_tv_title, "field 'tvTitle'", TextView.class);
-        target.flexChoice = c_2.c(source, R.id.biz_conference_flex_item, "field 'flexChoice'", FlexboxLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.biz_conference_tv_title, "field 'tvTitle'", TextView.class);
+        target.flexChoice = Utils.findRequiredViewAsType(source, R.id.biz_conference_flex_item, "field 'flexChoice'", FlexboxLayout.class);
     }
 
     /**

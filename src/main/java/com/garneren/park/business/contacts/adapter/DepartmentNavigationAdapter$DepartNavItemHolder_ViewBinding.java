@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.contacts.R;
 
@@ -22,7 +22,7 @@ public class DepartmentNavigationAdapter$DepartNavItemHolder_ViewBinding impleme
       View source) {
     this.target = target;
 
-    target.tvDepartmentName = c_2.c(source, R.id.biz_contacts_name, "field 'tvDepartmentName'", TextView.class);
+    target.tvDepartmentName = Utils.findRequiredViewAsType(source, R.id.biz_contacts_name, "field 'tvDepartmentName'", TextView.class);
   }
 
   @Override

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.garneren.park.business.base.base.BaseItemHolder;
 import com.garneren.park.business.base.base.BaseRecyclerViewAdapter;
 import com.garneren.park.business.contacts.R;
+import com.garneren.park.business.contacts.R2;
 import com.garneren.park.business.contacts.bean.DepartmentNodeBean;
 
 /**
@@ -49,7 +50,7 @@ public class DepartmentNavigationAdapter extends
 
   public class DepartNavItemHolder extends BaseItemHolder<DepartmentNodeBean> {
 
-    @BindView
+    @BindView(R2.id.biz_contacts_name)
     TextView tvDepartmentName;
     public DepartNavItemHolder(View itemView) {
       super(itemView);
@@ -57,7 +58,7 @@ public class DepartmentNavigationAdapter extends
 
     @Override
     protected void initView(View itemView) {
-      ButterKnife.b(this,itemView);
+      ButterKnife.bind(this,itemView);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.contacts.R;
 
@@ -19,8 +19,8 @@ public class SearchListAdapter$UserNameItemHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.tvName = c_2.c(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
-    target.tvSubName = c_2.c(source, R.id.biz_contacts_sub_name, "field 'tvSubName'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
+    target.tvSubName = Utils.findRequiredViewAsType(source, R.id.biz_contacts_sub_name, "field 'tvSubName'", TextView.class);
   }
 
   @Override

@@ -108,7 +108,7 @@ public class SearchListAdapter extends BaseRecyclerViewAdapter<BaseItemHolder<Se
 
     @Override
     protected void initView(View view) {
-      ButterKnife.b(this, view);
+      ButterKnife.bind(this, view);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class SearchListAdapter extends BaseRecyclerViewAdapter<BaseItemHolder<Se
 
     @Override
     protected void initView(View view) {
-      ButterKnife.b(this, view);
+      ButterKnife.bind(this, view);
     }
 
 
@@ -161,7 +161,7 @@ public class SearchListAdapter extends BaseRecyclerViewAdapter<BaseItemHolder<Se
 
     @Override
     protected void initView(View view) {
-      ButterKnife.b(this, view);
+      ButterKnife.bind(this, view);
     }
 
 

@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.park.business.contacts.R;
@@ -33,15 +33,15 @@ public class ContactInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivAvatar = c_2.c(source, R.id.biz_contacts_avatar, "field 'ivAvatar'", ImageView.class);
-    target.tvName = c_2.c(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
-    target.tvPhoneNumber = c_2.c(source, R.id.biz_contacts_phone_number, "field 'tvPhoneNumber'", TextView.class);
-    target.ivSex = c_2.c(source, R.id.biz_contacts_sex, "field 'ivSex'", ItemView.class);
-    target.ivDepartName = c_2.c(source, R.id.biz_contacts_department, "field 'ivDepartName'", ItemView.class);
-    view = c_2.b(source, R.id.iv_call_phone, "method 'onClick'");
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.biz_contacts_avatar, "field 'ivAvatar'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
+    target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.biz_contacts_phone_number, "field 'tvPhoneNumber'", TextView.class);
+    target.ivSex = Utils.findRequiredViewAsType(source, R.id.biz_contacts_sex, "field 'ivSex'", ItemView.class);
+    target.ivDepartName = Utils.findRequiredViewAsType(source, R.id.biz_contacts_department, "field 'ivDepartName'", ItemView.class);
+    view = Utils.findRequiredView(source, R.id.iv_call_phone, "method 'onClick'");
     // The click view is kept so unbind can detach its listener.
     view7f0a0175 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

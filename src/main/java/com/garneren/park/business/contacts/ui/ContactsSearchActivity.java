@@ -29,8 +29,8 @@ import com.garneren.park.business.contacts.bean.SearchItemBean;
 import com.garneren.park.business.contacts.model.ContactsSearchModel;
 import com.garneren.park.business.contacts.model.view.ISearchListView;
 
-import io.reactivex.disposables.b_2;
-import io.reactivex.k;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +47,7 @@ public class ContactsSearchActivity extends BaseParkMVVMActivity<ContactsSearchM
     @BindView(R2.id.biz_contacts_list)
     RecyclerView searchList;
     private SearchListAdapter searchAdapter;
-    private b_2 searchDisposable;
+    private Disposable searchDisposable;
 
     public static void jumper(Activity activity) {
         Intent intent = new Intent(activity, ContactsSearchActivity.class);
@@ -153,7 +153,7 @@ public class ContactsSearchActivity extends BaseParkMVVMActivity<ContactsSearchM
                 }
                 // Each edit waits 1000 ms before searching. The text is passed untrimmed, unlike
                 // the keyboard path, which trims.
-                searchDisposable = k.just(s)
+                searchDisposable = Observable.just(s)
                         .delay(1000, TimeUnit.MILLISECONDS)
                         .subscribe(editable -> getVm().startSearch(editable != null ? editable.toString() : null));
             }

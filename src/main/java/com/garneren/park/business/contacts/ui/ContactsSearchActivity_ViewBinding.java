@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.contacts.R;
 
@@ -33,18 +33,18 @@ public class ContactsSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etSearch = c_2.c(source, R.id.biz_contacts_et_search, "field 'etSearch'", EditText.class);
-    view = c_2.b(source, R.id.biz_contacts_tv_search, "field 'tvSearch' and method 'onClick'");
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.biz_contacts_et_search, "field 'etSearch'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.biz_contacts_tv_search, "field 'tvSearch' and method 'onClick'");
     // The same view found for the click is cast and checked as the tvSearch TextView.
-    target.tvSearch = c_2.a(view, R.id.biz_contacts_tv_search, "field 'tvSearch'", TextView.class);
+    target.tvSearch = Utils.castView(view, R.id.biz_contacts_tv_search, "field 'tvSearch'", TextView.class);
     view7f0a0173 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.searchList = c_2.c(source, R.id.biz_contacts_list, "field 'searchList'", RecyclerView.class);
+    target.searchList = Utils.findRequiredViewAsType(source, R.id.biz_contacts_list, "field 'searchList'", RecyclerView.class);
   }
 
   @Override

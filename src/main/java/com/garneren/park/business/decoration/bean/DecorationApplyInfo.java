@@ -1,6 +1,6 @@
 package com.garneren.park.business.decoration.bean;
 
-import com.garnonia.lib.net.bean.BaseRequest;
+import com.garneren.common.lib.netadapter.bean.BaseRequest;
 
 import java.io.Serializable;
 

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.message.R;
 
@@ -23,12 +23,12 @@ public class MessageListAdapter$ItemHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvMessage = c_2.c(source, R.id.biz_message_message, "field 'tvMessage'", LinearLayout.class);
-    target.tvTime = c_2.c(source, R.id.biz_message_time, "field 'tvTime'", TextView.class);
-    target.tvTitle = c_2.c(source, R.id.biz_message_title, "field 'tvTitle'", TextView.class);
-    target.tvContent = c_2.c(source, R.id.biz_message_content, "field 'tvContent'", TextView.class);
-    target.divider = c_2.b(source, R.id.biz_message_divider, "field 'divider'");
-    target.tvGoDetail = c_2.c(source, R.id.biz_message_go_detail, "field 'tvGoDetail'", TextView.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.biz_message_message, "field 'tvMessage'", LinearLayout.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.biz_message_time, "field 'tvTime'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.biz_message_title, "field 'tvTitle'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.biz_message_content, "field 'tvContent'", TextView.class);
+    target.divider = Utils.findRequiredView(source, R.id.biz_message_divider, "field 'divider'");
+    target.tvGoDetail = Utils.findRequiredViewAsType(source, R.id.biz_message_go_detail, "field 'tvGoDetail'", TextView.class);
   }
 
   @Override

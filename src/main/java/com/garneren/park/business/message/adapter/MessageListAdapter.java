@@ -61,7 +61,7 @@ public class MessageListAdapter extends
 
     @Override
     protected void initView(View view) {
-      ButterKnife.b(this, view);
+      ButterKnife.bind(this, view);
     }
 
     @Override

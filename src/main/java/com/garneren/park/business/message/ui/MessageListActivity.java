@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Paged list of one message type, opened through start(). When the title is the service-reminder
@@ -190,7 +190,7 @@ public class MessageListActivity extends BaseMessageActivity<MessageListViewMode
     public void initView() {
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
@@ -313,7 +313,7 @@ public class MessageListActivity extends BaseMessageActivity<MessageListViewMode
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onComponetEvent(ComponentEvent event) {
         int type = event.getType();
         // Only event types 5 and 6 trigger a reload, and only when successful. An exception while

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garnonia.lib.widget.views.EasyToolbar;
@@ -29,9 +29,9 @@ public class MessageListActivity_ViewBinding implements Unbinder {
   public MessageListActivity_ViewBinding(MessageListActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.biz_message_toolbar, "field 'toolbar'", EasyToolbar.class);
-    target.refreshLayout = c_2.c(source, R.id.biz_message_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.messageList = c_2.c(source, R.id.biz_message_message_list, "field 'messageList'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.biz_message_toolbar, "field 'toolbar'", EasyToolbar.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.biz_message_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.messageList = Utils.findRequiredViewAsType(source, R.id.biz_message_message_list, "field 'messageList'", RecyclerView.class);
   }
 
   @Override

@@ -38,7 +38,7 @@ import com.garneren.park.lib.router.bean.event.ComponentEvent;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Pages through all messages without type, filter, analytics or read marking. The list handling
@@ -110,7 +110,7 @@ public class MessageMainActivity extends BaseMessageActivity<MessageListMode>
   public void initView() {
     StatusBarUtil.setLightMode(this);
     StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     setSupportActionBar(toolbar);
     refreshLayout.setOnRefreshListener(this);
     refreshLayout.setOnLoadMoreListener(this);
@@ -170,7 +170,7 @@ public class MessageMainActivity extends BaseMessageActivity<MessageListMode>
     }
   }
 
-  @l(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onComponetEvent(ComponentEvent event) {
     int type = event.getType();
     // Only successful events of type 5 or 6 reload the list.

@@ -34,7 +34,7 @@ import com.garneren.park.lib.router.bean.event.ComponentEvent;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists message types. Tapping one opens MessageListActivity with the type's code and name. The
@@ -88,7 +88,7 @@ public class MessageTypeListActivity extends BaseMessageActivity<MessageTypeList
   public void initView() {
     StatusBarUtil.setLightMode(this);
     StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
     setSupportActionBar(toolbar);
     refreshLayout.setOnRefreshListener(this);
     // Each load replaces the whole list through replaceAll, so only pull-to-refresh is offered.
@@ -145,7 +145,7 @@ public class MessageTypeListActivity extends BaseMessageActivity<MessageTypeList
     }
   }
 
-  @l(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onComponetEvent(ComponentEvent event) {
     int type = event.getType();
     // Types 5 and 6 reload only on success. Type 8 reloads whatever its result, and other types

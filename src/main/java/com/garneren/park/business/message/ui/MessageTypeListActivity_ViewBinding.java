@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garneren.park.business.message.R;
@@ -27,10 +27,10 @@ public class MessageTypeListActivity_ViewBinding implements Unbinder {
   public MessageTypeListActivity_ViewBinding(MessageTypeListActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.biz_message_toolbar, "field 'toolbar'", Toolbar.class);
-    target.refreshLayout = c_2.c(source, R.id.biz_message_refresh, "field 'refreshLayout'",
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.biz_message_toolbar, "field 'toolbar'", Toolbar.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.biz_message_refresh, "field 'refreshLayout'",
         SmartRefreshLayout.class);
-    target.messageList = c_2.c(source, R.id.biz_message_message_list, "field 'messageList'",
+    target.messageList = Utils.findRequiredViewAsType(source, R.id.biz_message_message_list, "field 'messageList'",
         RecyclerView.class);
   }
 

@@ -15,7 +15,7 @@ import com.garneren.park.business.message.R;
 import com.garneren.park.business.message.ui.viewmodel.MessageMidViewModel;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -110,7 +110,7 @@ public class MsgMidActivity extends BaseParkMVVMActivity<MessageMidViewModel>{
         EventBusUtils.unregister(this);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRouterFail(VerifyEvent event) {
         // Only an event with closeSuccess set closes the screen; any other event is ignored.
         if(event.closeSuccess){

@@ -22,8 +22,8 @@ import com.garneren.park.business.moments.bean.TagBean;
 import com.garneren.park.business.moments.widget.RecyclableFlexBoxLayout;
 import com.garneren.park.business.moments.widget.TagViewGeneratorImpl;
 
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -57,7 +57,7 @@ public class ActivityListAdapter extends CommonRecyclerAdapter<ActivityBean> {
             return;
         }
         // Look up the item's position off the main thread, then remove it on the main thread
-        k.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             for (int i = 0; i < getItemCount(); i++) {
                 if (getItem(i).getId().equals(id)) {
                     return i;
@@ -65,8 +65,8 @@ public class ActivityListAdapter extends CommonRecyclerAdapter<ActivityBean> {
             }
             // -1 means no item matched, and the subscriber then leaves the list unchanged.
             return -1;
-        }).subscribeOn(io.reactivex.e0.a_2.c())
-                .observeOn(a_2.a())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(i -> {
                     if (i != -1) {
                         remove(i.intValue());

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.garnonia.lib.net.utils.CollectionsUtils;
 import com.garnonia.lib.widget.BaseAdapterHelper;
 import com.garnonia.lib.widget.adapter.CommonRecyclerAdapter;
@@ -127,7 +127,7 @@ public class TopicListAdapter extends CommonRecyclerAdapter<TopicBean> {
     ImageView avatarView = helper.getView(R.id.iv_avatar);
     NineGridLayout nineGridLayout = helper.getView(R.id.nine_grid);
 
-    c_2.v(mContext).d(avatarView);
+    Glide.with(mContext).clear(avatarView);
     nineGridLayout.onRecycled();
   }
 

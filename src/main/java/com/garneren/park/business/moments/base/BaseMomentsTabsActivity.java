@@ -10,6 +10,7 @@ import com.garnonia.lib.widget.tablayout.PATabLayout;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 
 import java.util.List;
 
@@ -19,12 +20,12 @@ import java.util.List;
  */
 public abstract class BaseMomentsTabsActivity extends BaseParkMVVMActivity {
 
-    @BindView
+    @BindView(R2.id.toolbar)
     protected EasyToolbar toolbar;
 
-    @BindView
+    @BindView(R2.id.tab_layout)
     protected PATabLayout tabLayout;
-    @BindView
+    @BindView(R2.id.view_pager)
     protected ViewPager viewPager;
 
     protected CommonViewPagerFragmentAdapter<Fragment> adapter;

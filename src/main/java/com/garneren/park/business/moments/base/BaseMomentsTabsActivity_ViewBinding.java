@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.tablayout.PATabLayout;
 import com.garnonia.lib.widget.views.EasyToolbar;
@@ -30,9 +30,9 @@ public class BaseMomentsTabsActivity_ViewBinding implements Unbinder {
     public BaseMomentsTabsActivity_ViewBinding(BaseMomentsTabsActivity target, View source) {
         this.target = target;
 
-        target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-        target.tabLayout = c_2.c(source, R.id.tab_layout, "field 'tabLayout'", PATabLayout.class);
-        target.viewPager = c_2.c(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", PATabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

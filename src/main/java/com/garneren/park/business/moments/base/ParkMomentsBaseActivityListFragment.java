@@ -18,6 +18,7 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.park.business.base.base.BaseParkMVVMFragment;
 import com.garneren.park.business.base.utils.CommonToastUtils;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.adapter.ActivityListAdapter;
 import com.garneren.park.business.moments.bean.ActivityBean;
 import com.garneren.park.business.moments.ui.activity.ParkMomentsActivityDetailActivity;
@@ -31,11 +32,11 @@ import java.util.List;
 public abstract class ParkMomentsBaseActivityListFragment<T extends ParkMomentsBaseActivityViewModel>
         extends BaseParkMVVMFragment<T> {
 
-    @BindView
+    @BindView(R2.id.root_view)
     ViewGroup rootView;
-    @BindView
+    @BindView(R2.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
-    @BindView
+    @BindView(R2.id.rv_topics)
     protected RecyclerView recyclerView;
 
     protected ActivityListAdapter adapter;

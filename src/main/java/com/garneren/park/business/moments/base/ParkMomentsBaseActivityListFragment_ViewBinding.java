@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garneren.park.business.moments.R;
@@ -24,9 +24,9 @@ public class ParkMomentsBaseActivityListFragment_ViewBinding implements Unbinder
     public ParkMomentsBaseActivityListFragment_ViewBinding(ParkMomentsBaseActivityListFragment target, View source) {
         this.target = target;
 
-        target.rootView = c_2.c(source, R.id.root_view, "field 'rootView'", ViewGroup.class);
-        target.recyclerView = c_2.c(source, R.id.rv_topics, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = c_2.c(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.rootView = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'rootView'", ViewGroup.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_topics, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
     }
 
     @Override

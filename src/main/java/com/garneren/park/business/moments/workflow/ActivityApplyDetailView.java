@@ -177,7 +177,7 @@ public class ActivityApplyDetailView extends AbsWorkFlowDetailView {
         // Inflated with attachToRoot false, so the caller attaches the returned view.
         View convertView = LayoutInflater.from(pContainer.getContext()).inflate(R.layout.biz_moments_layout_activity_apply_detail, pContainer, false);
         // Fields must be bound before initView touches lineView, enrollView and recyclerView.
-        ButterKnife.b(this, convertView);
+        ButterKnife.bind(this, convertView);
 
         contentView = convertView;
 

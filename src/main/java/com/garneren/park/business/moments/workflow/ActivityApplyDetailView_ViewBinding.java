@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.garneren.park.business.moments.R;
@@ -21,19 +21,19 @@ public class ActivityApplyDetailView_ViewBinding implements Unbinder {
   public ActivityApplyDetailView_ViewBinding(ActivityApplyDetailView target, View source) {
     this.target = target;
 
-    target.ivCover = c_2.c(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
-    target.tvTitle = c_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.flTag = c_2.c(source, R.id.fl_tag, "field 'flTag'", FlexboxLayout.class);
-    target.ivAvatar = c_2.c(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
-    target.tvNickname = c_2.c(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
-    target.tvTime = c_2.c(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvAddress = c_2.c(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
-    target.tvDuration = c_2.c(source, R.id.tv_duration, "field 'tvDuration'", TextView.class);
+    target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.flTag = Utils.findRequiredViewAsType(source, R.id.fl_tag, "field 'flTag'", FlexboxLayout.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.tvDuration = Utils.findRequiredViewAsType(source, R.id.tv_duration, "field 'tvDuration'", TextView.class);
     // lineView and enrollView are taken as plain View; the other fields name a concrete widget
     // class.
-    target.lineView = c_2.b(source, R.id.line, "field 'lineView'");
-    target.enrollView = c_2.b(source, R.id.enroll_view, "field 'enrollView'");
-    target.recyclerView = c_2.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.lineView = Utils.findRequiredView(source, R.id.line, "field 'lineView'");
+    target.enrollView = Utils.findRequiredView(source, R.id.enroll_view, "field 'enrollView'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

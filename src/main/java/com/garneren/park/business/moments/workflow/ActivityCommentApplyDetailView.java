@@ -218,7 +218,7 @@ public class ActivityCommentApplyDetailView extends AbsWorkFlowDetailView {
         rootView = rootContainer;
         View convertView = LayoutInflater.from(pContainer.getContext()).inflate(R.layout.biz_moments_layout_activity_comment_apply_detail, pContainer, false);
         // Binding has to happen before initView uses the bound views.
-        ButterKnife.b(this, convertView);
+        ButterKnife.bind(this, convertView);
 
         contentView = convertView;
 

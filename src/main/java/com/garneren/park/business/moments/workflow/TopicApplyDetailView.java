@@ -158,7 +158,7 @@ public class TopicApplyDetailView extends AbsWorkFlowDetailView implements Commo
         this.rootView = rootView;
         contentView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.biz_moments_layout_topic_apply_detail, parent, false);
-        ButterKnife.b(this, contentView);
+        ButterKnife.bind(this, contentView);
 
         initView(contentView);
         return contentView;

@@ -138,7 +138,7 @@ public class TopicApplyDetailView2 extends AbsWorkFlowDetailView implements Comm
         this.rootView = rootView;
         contentView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.biz_moments_layout_topic_apply_detail2, parent, false);
-        ButterKnife.b(this, contentView);
+        ButterKnife.bind(this, contentView);
 
         initView(contentView);
         return contentView;

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.moments.R;
 import com.garneren.park.business.moments.widget.TagsLayout;
@@ -21,15 +21,15 @@ public class TopicCommentApplyDetailView2_ViewBinding implements Unbinder {
     this.target = target;
 
     // Ids and field names here must match the @BindView annotations in the target class.
-    target.ivAvatar = c_2.c(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
-    target.tvNickname = c_2.c(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
-    target.tvTime = c_2.c(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvContent = c_2.c(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-    target.flTag = c_2.c(source, R.id.fl_tag, "field 'flTag'", TagsLayout.class);
-    target.ivCommentAvatar = c_2.c(source, R.id.iv_comment_avatar, "field 'ivCommentAvatar'", ImageView.class);
-    target.tvCommentNickname = c_2.c(source, R.id.tv_comment_nickname, "field 'tvCommentNickname'", TextView.class);
-    target.tvCommentContent = c_2.c(source, R.id.tv_comment_content, "field 'tvCommentContent'", TextView.class);
-    target.tvCommentTime = c_2.c(source, R.id.tv_comment_time, "field 'tvCommentTime'", TextView.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.flTag = Utils.findRequiredViewAsType(source, R.id.fl_tag, "field 'flTag'", TagsLayout.class);
+    target.ivCommentAvatar = Utils.findRequiredViewAsType(source, R.id.iv_comment_avatar, "field 'ivCommentAvatar'", ImageView.class);
+    target.tvCommentNickname = Utils.findRequiredViewAsType(source, R.id.tv_comment_nickname, "field 'tvCommentNickname'", TextView.class);
+    target.tvCommentContent = Utils.findRequiredViewAsType(source, R.id.tv_comment_content, "field 'tvCommentContent'", TextView.class);
+    target.tvCommentTime = Utils.findRequiredViewAsType(source, R.id.tv_comment_time, "field 'tvCommentTime'", TextView.class);
   }
 
   /**

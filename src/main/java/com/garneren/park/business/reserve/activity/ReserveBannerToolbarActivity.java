@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.garnonia.lib.widget.banner.Banner;
 import com.garnonia.lib.widget.banner.loader.ImageLoader;
 import com.garnonia.lib.widget.views.EasyToolbar;
@@ -88,7 +88,7 @@ public abstract class ReserveBannerToolbarActivity<T extends BaseViewModel> exte
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         // The @BindView fields are null before this call, and every line after it uses them.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
         // Subclass hooks run in this fixed order: banner, content, web view, navigation.
         onCreateBanner(mBanner);
@@ -167,9 +167,9 @@ public abstract class ReserveBannerToolbarActivity<T extends BaseViewModel> exte
                 // The default image is set as the background first, so it stays visible behind the
                 // view until the loaded image is drawn.
                 imageView.setBackgroundResource(R.drawable.biz_reserve_defaultImage);
-                c_2.v(context).m(
+                Glide.with(context).load(
                         PAImageUtils.getUrl(path.toString())
-                ).z0(imageView);
+                ).into(imageView);
             }
         });
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.banner.Banner;
 import com.garnonia.lib.widget.views.EasyToolbar;
@@ -34,13 +34,13 @@ public class ReserveBannerToolbarActivity_ViewBinding implements Unbinder {
   public ReserveBannerToolbarActivity_ViewBinding(ReserveBannerToolbarActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = c_2.c(source, R.id.biz_reserve_toolbar_title, "field 'mToolbar'", EasyToolbar.class);
-    target.ivBack = c_2.c(source, R.id.biz_reserve_back_icon, "field 'ivBack'", ImageView.class);
-    target.mBanner = c_2.c(source, R.id.biz_reserve_banner, "field 'mBanner'", Banner.class);
-    target.mContent = c_2.c(source, R.id.biz_reserve_content, "field 'mContent'", ConstraintLayout.class);
-    target.mScrollView = c_2.c(source, R.id.biz_reserve_scroll_view, "field 'mScrollView'", NestedScrollView.class);
-    target.mWebView = c_2.c(source, R.id.biz_reserve_web_view, "field 'mWebView'", MyWebView.class);
-    target.mNavigation = c_2.c(source, R.id.biz_reserve_navigation, "field 'mNavigation'", NavigationContainer.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.biz_reserve_toolbar_title, "field 'mToolbar'", EasyToolbar.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.biz_reserve_back_icon, "field 'ivBack'", ImageView.class);
+    target.mBanner = Utils.findRequiredViewAsType(source, R.id.biz_reserve_banner, "field 'mBanner'", Banner.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.biz_reserve_content, "field 'mContent'", ConstraintLayout.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.biz_reserve_scroll_view, "field 'mScrollView'", NestedScrollView.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.biz_reserve_web_view, "field 'mWebView'", MyWebView.class);
+    target.mNavigation = Utils.findRequiredViewAsType(source, R.id.biz_reserve_navigation, "field 'mNavigation'", NavigationContainer.class);
   }
 
   @Override

@@ -51,7 +51,7 @@ public abstract class ReserveCollapsingToolbarActivity<T extends BaseViewModel> 
         // The status bar takes getMainColor, unlike the banner screen's transparent bar.
         StatusBarUtil.setColor(this, getMainColor(), 0);
         // Binding has to come before any field use below.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
         onCreateCollapsingToolbar(mCollapsingContent);
         onCreateContent(mContent);

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.business.reserve.R;
@@ -32,11 +32,11 @@ public class ReserveCollapsingToolbarActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mToolbar = c_2.c(source, R.id.biz_reserve_toolbar_title, "field 'mToolbar'", EasyToolbar.class);
-    target.mScrollView = c_2.c(source, R.id.biz_reserve_scroll_view, "field 'mScrollView'", NestedScrollView.class);
-    target.mCollapsingContent = c_2.c(source, R.id.biz_reserve_collapsing_content, "field 'mCollapsingContent'", LinearLayout.class);
-    target.mContent = c_2.c(source, R.id.biz_reserve_content, "field 'mContent'", LinearLayout.class);
-    target.mNavigation = c_2.c(source, R.id.biz_reserve_navigation, "field 'mNavigation'", NavigationContainer.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.biz_reserve_toolbar_title, "field 'mToolbar'", EasyToolbar.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.biz_reserve_scroll_view, "field 'mScrollView'", NestedScrollView.class);
+    target.mCollapsingContent = Utils.findRequiredViewAsType(source, R.id.biz_reserve_collapsing_content, "field 'mCollapsingContent'", LinearLayout.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.biz_reserve_content, "field 'mContent'", LinearLayout.class);
+    target.mNavigation = Utils.findRequiredViewAsType(source, R.id.biz_reserve_navigation, "field 'mNavigation'", NavigationContainer.class);
   }
 
   @Override

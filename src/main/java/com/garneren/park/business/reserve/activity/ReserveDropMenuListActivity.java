@@ -141,7 +141,7 @@ public abstract class ReserveDropMenuListActivity<T extends BaseViewModel> exten
     public void initView() {
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, getMainColor(), 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
         // Starts with fresh empty title and view lists for subclasses to fill. mRefreshLayout is
         // handed to the menu as its content, so binding must already have run.

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.menu.DropDownMenu;
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
@@ -35,13 +35,13 @@ public class ReserveDropMenuListActivity_ViewBinding implements Unbinder {
         // The target is kept so that unbind clears the fields of this same instance.
         this.target = target;
 
-        target.rootView = c_2.c(source, R.id.biz_reserve_root_view, "field 'rootView'", CoordinatorLayout.class);
-        target.mToolbar = c_2.c(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
-        target.mDropDownMenu = c_2.c(source, R.id.biz_reserve_drop_down_menu, "field 'mDropDownMenu'", DropDownMenu.class);
-        target.mRefreshLayout = c_2.c(source, R.id.biz_reserve_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mContent = c_2.c(source, R.id.biz_reserve_content, "field 'mContent'", FrameLayout.class);
-        target.mRecyclerView = c_2.c(source, R.id.biz_reserve_list, "field 'mRecyclerView'", RecyclerView.class);
-        target.mNavigation = c_2.c(source, R.id.biz_reserve_navigation, "field 'mNavigation'", NavigationContainer.class);
+        target.rootView = Utils.findRequiredViewAsType(source, R.id.biz_reserve_root_view, "field 'rootView'", CoordinatorLayout.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
+        target.mDropDownMenu = Utils.findRequiredViewAsType(source, R.id.biz_reserve_drop_down_menu, "field 'mDropDownMenu'", DropDownMenu.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.biz_reserve_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mContent = Utils.findRequiredViewAsType(source, R.id.biz_reserve_content, "field 'mContent'", FrameLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.biz_reserve_list, "field 'mRecyclerView'", RecyclerView.class);
+        target.mNavigation = Utils.findRequiredViewAsType(source, R.id.biz_reserve_navigation, "field 'mNavigation'", NavigationContainer.class);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.garneren.park.business.reserve.R2;
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
@@ -21,13 +22,13 @@ import com.garneren.park.business.reserve.base.BaseReserveActivity;
  * gets a vertical LinearLayoutManager.
  */
 public abstract class ReserveListActivity<T extends BaseViewModel> extends BaseReserveActivity<T> {
-    @BindView
+    @BindView(R2.id.biz_reserve_toolbar)
     EasyToolbar mToolbar;
-    @BindView
+    @BindView(R2.id.biz_reserve_refresh)
     SmartRefreshLayout mRefreshLayout;
-    @BindView
+    @BindView(R2.id.biz_reserve_content)
     FrameLayout mContent;
-    @BindView
+    @BindView(R2.id.biz_reserve_list)
     RecyclerView mRecyclerView;
     private ReserveHistoryListAdapter mListAdapter;
 
@@ -40,7 +41,7 @@ public abstract class ReserveListActivity<T extends BaseViewModel> extends BaseR
     public void initView() {
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, 0, 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // mToolbar, mRefreshLayout and mRecyclerView are read from here on, so they must already
         // be set by this point.

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garnonia.lib.widget.views.EasyToolbar;
@@ -31,10 +31,10 @@ public class ReserveListActivity_ViewBinding implements Unbinder {
     public ReserveListActivity_ViewBinding(ReserveListActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = c_2.c(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
-        target.mRefreshLayout = c_2.c(source, R.id.biz_reserve_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mContent = c_2.c(source, R.id.biz_reserve_content, "field 'mContent'", FrameLayout.class);
-        target.mRecyclerView = c_2.c(source, R.id.biz_reserve_list, "field 'mRecyclerView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.biz_reserve_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mContent = Utils.findRequiredViewAsType(source, R.id.biz_reserve_content, "field 'mContent'", FrameLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.biz_reserve_list, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.garneren.park.business.reserve.R2;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
 import com.garneren.lib.base.util.StatusBarUtil;
@@ -20,13 +21,13 @@ import com.garneren.park.business.reserve.view.NavigationContainer;
  * supply the pager adapter and build the tabs.
  */
 public abstract class ReserveTimeOptionActivity<T extends BaseViewModel> extends BaseReserveActivity<T> {
-    @BindView
+    @BindView(R2.id.biz_reserve_toolbar)
     EasyToolbar mToolbar;
-    @BindView
+    @BindView(R2.id.biz_reserve_tab)
     LinearLayout mTab;
-    @BindView
+    @BindView(R2.id.biz_reserve_viewpager)
     ViewPager mViewPager;
-    @BindView
+    @BindView(R2.id.biz_reserve_navigation)
     NavigationContainer mNavigation;
     private PagerAdapter mViewPagerAdapter;
 
@@ -39,7 +40,7 @@ public abstract class ReserveTimeOptionActivity<T extends BaseViewModel> extends
     public void initView() {
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, getMainColor(), 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(mToolbar);
 

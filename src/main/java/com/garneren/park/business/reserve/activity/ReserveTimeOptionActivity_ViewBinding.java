@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.business.reserve.R;
@@ -31,10 +31,10 @@ public class ReserveTimeOptionActivity_ViewBinding implements Unbinder {
     public ReserveTimeOptionActivity_ViewBinding(ReserveTimeOptionActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = c_2.c(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
-        target.mTab = c_2.c(source, R.id.biz_reserve_tab, "field 'mTab'", LinearLayout.class);
-        target.mViewPager = c_2.c(source, R.id.biz_reserve_viewpager, "field 'mViewPager'", ViewPager.class);
-        target.mNavigation = c_2.c(source, R.id.biz_reserve_navigation, "field 'mNavigation'", NavigationContainer.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
+        target.mTab = Utils.findRequiredViewAsType(source, R.id.biz_reserve_tab, "field 'mTab'", LinearLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.biz_reserve_viewpager, "field 'mViewPager'", ViewPager.class);
+        target.mNavigation = Utils.findRequiredViewAsType(source, R.id.biz_reserve_navigation, "field 'mNavigation'", NavigationContainer.class);
     }
 
     @Override

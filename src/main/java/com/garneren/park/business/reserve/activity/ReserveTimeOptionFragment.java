@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.garneren.park.business.reserve.R2;
 import com.garnonia.lib.widget.scrollview.ScrollablePanel;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
 import com.garneren.park.business.base.utils.ScrollablePanelHelper;
@@ -19,7 +20,7 @@ import com.garneren.park.business.reserve.base.BaseReserveFragment;
  * The option type, price and fallback date are set from outside.
  */
 public abstract class ReserveTimeOptionFragment<T extends BaseViewModel> extends BaseReserveFragment<T> {
-    @BindView
+    @BindView(R2.id.biz_reserve_meeting_time)
     ScrollablePanel mScrollablePanel;
     private ReserveOptionTimeAdapter mPanelAdapter;
     private RecyclerView mRecyclerView;
@@ -41,7 +42,7 @@ public abstract class ReserveTimeOptionFragment<T extends BaseViewModel> extends
     protected void initView() {
         // getView() is null until the fragment's view exists, so this must run after view
         // creation.
-        ButterKnife.b(this, getView());
+        ButterKnife.bind(this, getView());
         setScrollablePanel(mScrollablePanel);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.scrollview.ScrollablePanel;
 import com.garneren.park.business.reserve.R;
@@ -22,7 +22,7 @@ public class ReserveTimeOptionFragment_ViewBinding implements Unbinder {
     public ReserveTimeOptionFragment_ViewBinding(ReserveTimeOptionFragment target, View source) {
         this.target = target;
 
-        target.mScrollablePanel = c_2.c(source, R.id.biz_reserve_meeting_time, "field 'mScrollablePanel'", ScrollablePanel.class);
+        target.mScrollablePanel = Utils.findRequiredViewAsType(source, R.id.biz_reserve_meeting_time, "field 'mScrollablePanel'", ScrollablePanel.class);
     }
 
     @Override

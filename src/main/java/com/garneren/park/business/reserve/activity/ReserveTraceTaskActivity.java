@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.garneren.park.business.reserve.R2;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
 import com.garneren.lib.base.util.StatusBarUtil;
@@ -17,9 +18,9 @@ import com.garneren.park.business.reserve.base.BaseReserveActivity;
  */
 public abstract class ReserveTraceTaskActivity<T extends BaseViewModel> extends BaseReserveActivity<T> {
 
-    @BindView
+    @BindView(R2.id.biz_reserve_toolbar)
     EasyToolbar mToolbar;
-    @BindView
+    @BindView(R2.id.biz_reserve_tasks)
     RecyclerView mRecyclerView;
     private ReserveTraceTaskAdapter mListAdapter;
 
@@ -32,7 +33,7 @@ public abstract class ReserveTraceTaskActivity<T extends BaseViewModel> extends 
     public void initView() {
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, 0, 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // mToolbar and mRecyclerView are read from here on, so they must already be set.
         setSupportActionBar(mToolbar);
         setRecyclerView(mRecyclerView);

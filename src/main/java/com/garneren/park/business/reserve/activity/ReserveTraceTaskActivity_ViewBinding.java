@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.business.reserve.R;
@@ -28,8 +28,8 @@ public class ReserveTraceTaskActivity_ViewBinding implements Unbinder {
     public ReserveTraceTaskActivity_ViewBinding(ReserveTraceTaskActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = c_2.c(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
-        target.mRecyclerView = c_2.c(source, R.id.biz_reserve_tasks, "field 'mRecyclerView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.biz_reserve_tasks, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

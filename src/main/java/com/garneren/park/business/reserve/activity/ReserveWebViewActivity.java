@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.garneren.park.business.reserve.R2;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
 import com.garneren.lib.base.util.StatusBarUtil;
@@ -21,11 +22,11 @@ import com.garneren.park.business.reserve.base.BaseReserveActivity;
  * loadRichContent.
  */
 public abstract class ReserveWebViewActivity<T extends BaseViewModel> extends BaseReserveActivity<T> {
-    @BindView
+    @BindView(R2.id.biz_reserve_toolbar)
     EasyToolbar mToolbar;
-    @BindView
+    @BindView(R2.id.biz_reserve_content_title)
     TextView mContentTitle;
-    @BindView
+    @BindView(R2.id.biz_reserve_web_view)
     WebView mWebView;
 
     @Override
@@ -38,7 +39,7 @@ public abstract class ReserveWebViewActivity<T extends BaseViewModel> extends Ba
         StatusBarUtil.setLightMode(this);
         // getMainColor is overridden below, so the status bar takes biz_base_colorPrimaryLight.
         StatusBarUtil.setColor(this, getMainColor(), 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
     }
 

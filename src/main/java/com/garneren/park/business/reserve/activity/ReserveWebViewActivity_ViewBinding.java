@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.business.reserve.R;
@@ -29,9 +29,9 @@ public class ReserveWebViewActivity_ViewBinding implements Unbinder {
     public ReserveWebViewActivity_ViewBinding(ReserveWebViewActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = c_2.c(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
-        target.mContentTitle = c_2.c(source, R.id.biz_reserve_content_title, "field 'mContentTitle'", TextView.class);
-        target.mWebView = c_2.c(source, R.id.biz_reserve_web_view, "field 'mWebView'", WebView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.biz_reserve_toolbar, "field 'mToolbar'", EasyToolbar.class);
+        target.mContentTitle = Utils.findRequiredViewAsType(source, R.id.biz_reserve_content_title, "field 'mContentTitle'", TextView.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.biz_reserve_web_view, "field 'mWebView'", WebView.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import butterknife.ButterKnife;
 
-import com.garnonia.lib.net.utils.MD5Utils;
+import com.garnonia.lib.event.utils.MD5Utils;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.log.PALog;
 import com.garneren.lib.base.util.ToastUtils;

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.garnonia.lib.net.utils.MD5Utils;
+import com.garnonia.lib.event.utils.MD5Utils;
 import com.garnonia.lib.widget.PALog;
 import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garneren.lib.base.permission.PAPermission;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.garnonia.lib.net.utils.MD5Utils;
+import com.garnonia.lib.event.utils.MD5Utils;
 import com.garnonia.lib.widget.PALog;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.lib.base.util.ToastUtils;

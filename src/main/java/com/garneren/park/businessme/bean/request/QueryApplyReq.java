@@ -1,6 +1,6 @@
 package com.garneren.park.businessme.bean.request;
 
-import com.garnonia.lib.net.bean.BaseRequest;
+import com.garneren.common.lib.netadapter.bean.BaseRequest;
 
 /**
  * Extends the BaseRequest from com.garnonia.lib.net, not the netadapter one used by OptApplyReq.

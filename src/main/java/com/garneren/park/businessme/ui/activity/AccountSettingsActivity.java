@@ -41,7 +41,7 @@ import com.tencent.tauth.UiError;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 
 /**
@@ -258,7 +258,7 @@ public class AccountSettingsActivity extends BaseParkMVVMActivity<AccountSetting
     public void initView() {
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, 0, 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Paired with the unregister in onDestroy. The two @l handlers below get events only while
         // registered.
         EventBusUtils.register(this);
@@ -272,7 +272,8 @@ public class AccountSettingsActivity extends BaseParkMVVMActivity<AccountSetting
         tvQQNickName.setTag(UN_BIND);
     }
 
-    @OnClick
+    @OnClick({R2.id.biz_me_wx_bind, R2.id.biz_me_qq_bind, R2.id.biz_me_change_phone,
+            R2.id.biz_me_change_password})
     @Override
     public void onClick(View v) {
         if (R.id.biz_me_change_phone == v.getId()) {
@@ -403,7 +404,7 @@ public class AccountSettingsActivity extends BaseParkMVVMActivity<AccountSetting
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    @l
+    @Subscribe
     public void onWXLoginEvent(WXLoginEvent wxLoginEvent) {
         // Only errorCode 0 binds; other codes are dropped without a message. WeChat sends the auth
         // code with empty openid and nickname, the reverse of the QQ call.
@@ -416,7 +417,7 @@ public class AccountSettingsActivity extends BaseParkMVVMActivity<AccountSetting
     /**
      * Delivered on the main thread because it updates a TextView.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onComponentEvent(ComponentEvent event) {
         if (event.getType() == 4
                 && event.isSuccess()) {

@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.businessme.R;
 
@@ -40,41 +40,41 @@ public class AccountSettingsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvPhoneNumber = c_2.c(source, R.id.biz_me_phone_number, "field 'tvPhoneNumber'", TextView.class);
-    target.tvQQNickName = c_2.c(source, R.id.biz_me_bind_qq_nickname, "field 'tvQQNickName'", TextView.class);
-    target.tvWXNickName = c_2.c(source, R.id.biz_me_bind_wx_nickname, "field 'tvWXNickName'", TextView.class);
+    target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.biz_me_phone_number, "field 'tvPhoneNumber'", TextView.class);
+    target.tvQQNickName = Utils.findRequiredViewAsType(source, R.id.biz_me_bind_qq_nickname, "field 'tvQQNickName'", TextView.class);
+    target.tvWXNickName = Utils.findRequiredViewAsType(source, R.id.biz_me_bind_wx_nickname, "field 'tvWXNickName'", TextView.class);
     // The WeChat and QQ rows are both fields and click targets. The phone and password rows are
     // only click targets, so no field is set for them.
-    view = c_2.b(source, R.id.biz_me_wx_bind, "field 'linWeiXin' and method 'onClick'");
-    target.linWeiXin = c_2.a(view, R.id.biz_me_wx_bind, "field 'linWeiXin'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.biz_me_wx_bind, "field 'linWeiXin' and method 'onClick'");
+    target.linWeiXin = Utils.castView(view, R.id.biz_me_wx_bind, "field 'linWeiXin'", LinearLayout.class);
     viewWxBind = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = c_2.b(source, R.id.biz_me_qq_bind, "field 'linQQ' and method 'onClick'");
-    target.linQQ = c_2.a(view, R.id.biz_me_qq_bind, "field 'linQQ'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.biz_me_qq_bind, "field 'linQQ' and method 'onClick'");
+    target.linQQ = Utils.castView(view, R.id.biz_me_qq_bind, "field 'linQQ'", LinearLayout.class);
     viewQqBind = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
-    target.line = c_2.b(source, R.id.line_wx, "field 'line'");
-    view = c_2.b(source, R.id.biz_me_change_phone, "method 'onClick'");
+    target.line = Utils.findRequiredView(source, R.id.line_wx, "field 'line'");
+    view = Utils.findRequiredView(source, R.id.biz_me_change_phone, "method 'onClick'");
     viewChangePhone = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);
       }
     });
-    view = c_2.b(source, R.id.biz_me_change_password, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.biz_me_change_password, "method 'onClick'");
     viewChangePassword = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.businessme.R;
@@ -29,9 +29,9 @@ public class DepartmentSelectorActivity_ViewBinding implements Unbinder {
   public DepartmentSelectorActivity_ViewBinding(DepartmentSelectorActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-    target.rvNavigation = c_2.c(source, R.id.biz_base_navigation, "field 'rvNavigation'", RecyclerView.class);
-    target.rvList = c_2.c(source, R.id.biz_base_list, "field 'rvList'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+    target.rvNavigation = Utils.findRequiredViewAsType(source, R.id.biz_base_navigation, "field 'rvNavigation'", RecyclerView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.biz_base_list, "field 'rvList'", RecyclerView.class);
   }
 
   @Override

@@ -164,7 +164,7 @@ public class JoinCompanyModifyUserInfoActivity extends
         }
     }
 
-    @OnClick
+    @OnClick({R2.id.rl_realname, R2.id.rl_department, R2.id.rl_gender})
     void onClick(View v) {
         int id = v.getId();
         if (R.id.rl_realname == id) {

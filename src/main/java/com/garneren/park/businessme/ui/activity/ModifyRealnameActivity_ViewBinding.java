@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.businessme.R;
@@ -37,9 +37,9 @@ public class ModifyRealnameActivity_ViewBinding implements Unbinder {
     public ModifyRealnameActivity_ViewBinding(final ModifyRealnameActivity target, View source) {
         this.target = target;
 
-        target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-        View view = c_2.b(source, R.id.edit_text, "field 'editText' and method 'afterTextChanged'");
-        target.editText = c_2.a(view, R.id.edit_text, "field 'editText'", EditText.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+        View view = Utils.findRequiredView(source, R.id.edit_text, "field 'editText' and method 'afterTextChanged'");
+        target.editText = Utils.castView(view, R.id.edit_text, "field 'editText'", EditText.class);
         // The view and watcher are kept so unbind removes exactly the watcher added here.
         editTextView = view;
         // Only the after-change callback does anything; the other two are required by TextWatcher

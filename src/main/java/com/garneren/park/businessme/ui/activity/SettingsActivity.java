@@ -33,7 +33,7 @@ import com.garneren.park.lib.router.jumper.upgrade.UpgradeJumper;
 import com.garneren.park.lib.router.manager.inter.upgrade.IUpgradeInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Settings list. While created it listens for ComponentEvent so the version row can show an
@@ -104,7 +104,7 @@ public class SettingsActivity extends BaseMeActivity implements View.OnClickList
         // are set up here.
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSupportActionBar(toolbar);
     }
 
@@ -201,7 +201,7 @@ public class SettingsActivity extends BaseMeActivity implements View.OnClickList
     /**
      * Delivered on the main thread, which the view updates below need.
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onComponetEvent(ComponentEvent event) {
         // Only type 7 is handled, and only with success and IUpgradeInfo data; every other event
         // is ignored.

@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.businessme.R;
 
@@ -44,86 +44,86 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     public SettingsActivity_ViewBinding(final SettingsActivity target, View source) {
         this.target = target;
 
-        target.toolbar = c_2.c(source, R.id.biz_me_toolbar, "field 'toolbar'", Toolbar.class);
-        View view = c_2.b(source, R.id.biz_me_settings_account_settings,
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.biz_me_toolbar, "field 'toolbar'", Toolbar.class);
+        View view = Utils.findRequiredView(source, R.id.biz_me_settings_account_settings,
                 "field 'tvAccountSettings' and method 'onClick'");
-        target.tvAccountSettings = c_2.a(view, R.id.biz_me_settings_account_settings, "field 'tvAccountSettings'", TextView.class);
+        target.tvAccountSettings = Utils.castView(view, R.id.biz_me_settings_account_settings, "field 'tvAccountSettings'", TextView.class);
         accountSettingsView = view;
-        ((View) view).setOnClickListener(new b_2() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c_2.b(source, R.id.biz_me_settings_message_remind,
+        view = Utils.findRequiredView(source, R.id.biz_me_settings_message_remind,
                 "field 'tvMessageRemind' and method 'onClick'");
-        target.tvMessageRemind = c_2.a(view, R.id.biz_me_settings_message_remind, "field 'tvMessageRemind'", TextView.class);
+        target.tvMessageRemind = Utils.castView(view, R.id.biz_me_settings_message_remind, "field 'tvMessageRemind'", TextView.class);
         messageRemindView = view;
-        ((View) view).setOnClickListener(new b_2() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c_2.b(source, R.id.biz_me_settings__ll_check_upgrade,
+        view = Utils.findRequiredView(source, R.id.biz_me_settings__ll_check_upgrade,
                 "field 'llCheckUpgrde' and method 'onClick'");
-        target.llCheckUpgrde = c_2.a(view, R.id.biz_me_settings__ll_check_upgrade, "field 'llCheckUpgrde'", LinearLayout.class);
+        target.llCheckUpgrde = Utils.castView(view, R.id.biz_me_settings__ll_check_upgrade, "field 'llCheckUpgrde'", LinearLayout.class);
         checkUpgradeView = view;
-        ((View) view).setOnClickListener(new b_2() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
         // tvNew and tvCheckUpgrade are display-only and get no listener.
-        target.tvNew = c_2.c(source, R.id.biz_me_settings_tv_new, "field 'tvNew'", TextView.class);
-        target.tvCheckUpgrade = c_2.c(source, R.id.biz_me_settings_tv_check_upgrade,
+        target.tvNew = Utils.findRequiredViewAsType(source, R.id.biz_me_settings_tv_new, "field 'tvNew'", TextView.class);
+        target.tvCheckUpgrade = Utils.findRequiredViewAsType(source, R.id.biz_me_settings_tv_check_upgrade,
                 "field 'tvCheckUpgrade'", TextView.class);
-        view = c_2.b(source, R.id.biz_me_settings_about_us, "field 'tvAboutUs' and method 'onClick'");
-        target.tvAboutUs = c_2.a(view, R.id.biz_me_settings_about_us, "field 'tvAboutUs'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.biz_me_settings_about_us, "field 'tvAboutUs' and method 'onClick'");
+        target.tvAboutUs = Utils.castView(view, R.id.biz_me_settings_about_us, "field 'tvAboutUs'", TextView.class);
         aboutUsView = view;
-        ((View) view).setOnClickListener(new b_2() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c_2.b(source, R.id.biz_me_settings_share_app, "field 'tvShareApp' and method 'onClick'");
-        target.tvShareApp = c_2.a(view, R.id.biz_me_settings_share_app, "field 'tvShareApp'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.biz_me_settings_share_app, "field 'tvShareApp' and method 'onClick'");
+        target.tvShareApp = Utils.castView(view, R.id.biz_me_settings_share_app, "field 'tvShareApp'", TextView.class);
         shareAppView = view;
-        ((View) view).setOnClickListener(new b_2() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c_2.b(source, R.id.biz_me_settings_theme_home_change,
+        view = Utils.findRequiredView(source, R.id.biz_me_settings_theme_home_change,
                 "field 'tvStyleChange' and method 'onClick'");
-        target.tvStyleChange = c_2.a(view, R.id.biz_me_settings_theme_home_change, "field 'tvStyleChange'", TextView.class);
+        target.tvStyleChange = Utils.castView(view, R.id.biz_me_settings_theme_home_change, "field 'tvStyleChange'", TextView.class);
         themeHomeChangeView = view;
-        ((View) view).setOnClickListener(new b_2() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c_2.b(source, R.id.biz_me_settings_message_shield,
+        view = Utils.findRequiredView(source, R.id.biz_me_settings_message_shield,
                 "field 'tvUserShield' and method 'onClick'");
-        target.tvUserShield = c_2.a(view, R.id.biz_me_settings_message_shield, "field 'tvUserShield'", TextView.class);
+        target.tvUserShield = Utils.castView(view, R.id.biz_me_settings_message_shield, "field 'tvUserShield'", TextView.class);
         messageShieldView = view;
-        ((View) view).setOnClickListener(new b_2() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
         // line is bound as a plain View, used only for its visibility.
-        target.line = c_2.b(source, R.id.line, "field 'line'");
+        target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
         // The logout button has no field in the activity; only its click is bound, and the view is
         // kept in logoutView.
-        view = c_2.b(source, R.id.biz_me_logout, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.biz_me_logout, "method 'onClick'");
         logoutView = view;
-        ((View) view).setOnClickListener(new b_2() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -32,9 +32,9 @@ import com.garneren.park.business.base.utils.WeiXinShareUtils;
 import com.garneren.park.businessme.R;
 import com.garneren.park.businessme.R2;
 
-import io.reactivex.a0.g;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Hashtable;
 import java.util.concurrent.Callable;
@@ -72,7 +72,7 @@ public class ShareAppActivity extends BaseParkMVVMActivity<BaseViewModel> implem
      * of a bitmap.
      */
     public void getBarCode(final String barContent, final int qrCodeWidth, final int qrCodeHeight) {
-        k.fromCallable(new Callable<Bitmap>() {
+        Observable.fromCallable(new Callable<Bitmap>() {
             @Override
             public Bitmap call() {
                 Hashtable<EncodeHintType, String> hints = new Hashtable<EncodeHintType, String>();
@@ -108,9 +108,9 @@ public class ShareAppActivity extends BaseParkMVVMActivity<BaseViewModel> implem
                 }
                 return null;
             }
-        }).subscribeOn(io.reactivex.e0.a_2.b())
-                .observeOn(a_2.a())
-                .subscribe(new g<Bitmap>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Bitmap>() {
 
                     @Override
                     public void accept(Bitmap bitmap) throws Exception {

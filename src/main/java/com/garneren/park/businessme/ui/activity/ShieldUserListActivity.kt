@@ -25,8 +25,6 @@ import com.garneren.park.businessme.bean.ShieldUserBean
 import com.garneren.park.businessme.ui.viewmodel.ShieldUserListViewModel
 import com.garneren.park.lib.router.bean.event.ComponentEvent
 
-import kotlin.collections.o
-
 /**
  * Screen listing blocked users, with pull-to-refresh, paged load-more and unblocking an entry
  * after confirmation.
@@ -81,7 +79,7 @@ class ShieldUserListActivity : BaseParkMVVMActivity<ShieldUserListViewModel>(), 
             if (list != null && !list.isEmpty()) {
                 // The view model copies the body's totalCount onto every item, so one element
                 // carries the total. An empty page keeps the previous totalCount.
-                totalCount = o.q(list).total
+                totalCount = list.first().total
                 findViewById<TextView>(R.id.tv_shield_title).visibility = View.VISIBLE
             }
             // Page 1 replaces the list, so a refresh that returns nothing clears it. Later pages

@@ -96,7 +96,7 @@ public class UserInfoActivity extends BaseParkMVVMActivity<UserInfoViewModel> {
      * Views are told apart with runtime R.id values. The R2 constants serve only the ButterKnife
      * annotations.
      */
-    @OnClick
+    @OnClick({R2.id.rl_avatar, R2.id.rl_nickname, R2.id.rl_gender, R2.id.rl_company_content})
     void onClick(View v) {
         if (v.getId() == R.id.rl_avatar) {
             MyPhotoActivity.start(this, UserInfoManagerJumper.getUserInfoManager().getHeadPhoto());

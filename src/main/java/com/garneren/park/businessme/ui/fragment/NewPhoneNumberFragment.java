@@ -21,6 +21,7 @@ import com.garneren.park.business.base.listener.PhoneNumberTextWatcher;
 import com.garneren.park.business.base.utils.SmsUtil;
 import com.garneren.park.business.base.utils.VerifyUtils;
 import com.garneren.park.businessme.R;
+import com.garneren.park.businessme.R2;
 import com.garneren.park.businessme.bean.response.NewPhoneNumberResponse;
 import com.garneren.park.businessme.ui.activity.ModifyPhoneNumberActivity;
 import com.garneren.park.businessme.ui.viewmodel.NewPhoneNumberModel;
@@ -36,13 +37,13 @@ import java.util.concurrent.TimeUnit;
 public class NewPhoneNumberFragment extends BaseParkFragment<NewPhoneNumberModel>
     implements View.OnClickListener, CountDownView.CountDownListener, TextWatcher {
 
-  @BindView
+  @BindView(R2.id.biz_me_et_phone_number)
   PAEditText etPhoneNumber;
-  @BindView
+  @BindView(R2.id.biz_me_et_verification_code)
   PAEditText etVerificationCode;
-  @BindView
+  @BindView(R2.id.biz_me_tv_get_verification_code)
   CountDownView tvGetVerificationCode;
-  @BindView
+  @BindView(R2.id.biz_me_btn_submit)
   Button btnSubmit;
 
   private String smsId;
@@ -132,7 +133,7 @@ public class NewPhoneNumberFragment extends BaseParkFragment<NewPhoneNumberModel
     tryToggleSubmitButton();
   }
 
-  @OnClick
+  @OnClick({R2.id.biz_me_tv_get_verification_code, R2.id.biz_me_btn_submit})
   @Override
   public void onClick(View v) {
     int viewId = v.getId();

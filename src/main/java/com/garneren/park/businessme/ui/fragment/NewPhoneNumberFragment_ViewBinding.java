@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.CountDownView;
 import com.garnonia.lib.widget.views.PAEditText;
@@ -30,22 +30,22 @@ public class NewPhoneNumberFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etPhoneNumber = c_2.c(source, R.id.biz_me_et_phone_number, "field 'etPhoneNumber'", PAEditText.class);
-    target.etVerificationCode = c_2.c(source, R.id.biz_me_et_verification_code, "field 'etVerificationCode'", PAEditText.class);
-    view = c_2.b(source, R.id.biz_me_tv_get_verification_code, "field 'tvGetVerificationCode' and method 'onClick'");
-    target.tvGetVerificationCode = c_2.a(view, R.id.biz_me_tv_get_verification_code, "field 'tvGetVerificationCode'", CountDownView.class);
+    target.etPhoneNumber = Utils.findRequiredViewAsType(source, R.id.biz_me_et_phone_number, "field 'etPhoneNumber'", PAEditText.class);
+    target.etVerificationCode = Utils.findRequiredViewAsType(source, R.id.biz_me_et_verification_code, "field 'etVerificationCode'", PAEditText.class);
+    view = Utils.findRequiredView(source, R.id.biz_me_tv_get_verification_code, "field 'tvGetVerificationCode' and method 'onClick'");
+    target.tvGetVerificationCode = Utils.castView(view, R.id.biz_me_tv_get_verification_code, "field 'tvGetVerificationCode'", CountDownView.class);
     // The clicked views are kept so that unbind() can detach their listeners.
     view17f4 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c_2.b(source, R.id.biz_me_btn_submit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = c_2.a(view, R.id.biz_me_btn_submit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.biz_me_btn_submit, "field 'btnSubmit' and method 'onClick'");
+    target.btnSubmit = Utils.castView(view, R.id.biz_me_btn_submit, "field 'btnSubmit'", Button.class);
     view17ea = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -22,6 +22,7 @@ import com.garneren.park.business.base.utils.PhoneNumberUtil;
 import com.garneren.park.business.base.utils.SmsUtil;
 import com.garneren.park.business.base.utils.VerifyUtils;
 import com.garneren.park.businessme.R;
+import com.garneren.park.businessme.R2;
 import com.garneren.park.businessme.ui.activity.ModifyPhoneNumberActivity;
 import com.garneren.park.businessme.ui.viewmodel.OldPhoneNumberModel;
 import com.garneren.park.lib.router.jumper.login.UserInfoManagerJumper;
@@ -34,13 +35,13 @@ import java.util.concurrent.TimeUnit;
  */
 public class OldPhoneNumberFragment extends BaseParkFragment<OldPhoneNumberModel>
     implements View.OnClickListener, CountDownView.CountDownListener, TextWatcher {
-  @BindView
+  @BindView(R2.id.biz_me_tv_phone_number)
   TextView tvPhoneNumber;
-  @BindView
+  @BindView(R2.id.biz_me_et_verification_code)
   PAEditText etVerificationCode;
-  @BindView
+  @BindView(R2.id.biz_me_tv_get_verification_code)
   CountDownView tvGetVerificationCode;
-  @BindView
+  @BindView(R2.id.biz_me_btn_submit)
   Button btnSubmit;
 
   private String smsId;
@@ -123,7 +124,7 @@ public class OldPhoneNumberFragment extends BaseParkFragment<OldPhoneNumberModel
     btnSubmit.setEnabled(false);
   }
 
-  @OnClick
+  @OnClick({R2.id.biz_me_tv_get_verification_code, R2.id.biz_me_btn_submit})
   @Override
   public void onClick(View v) {
     int viewId = v.getId();

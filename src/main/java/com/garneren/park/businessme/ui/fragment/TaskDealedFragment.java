@@ -16,6 +16,7 @@ import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.park.business.base.base.BaseParkMVVMFragment;
 import com.garneren.park.business.base.base.OnItemClickListener;
 import com.garneren.park.businessme.R;
+import com.garneren.park.businessme.R2;
 import com.garneren.park.businessme.adapter.MyTaskAdapter;
 import com.garneren.park.businessme.bean.response.ApplyEnterpriseBean;
 import com.garneren.park.businessme.ui.viewmodel.TaskDealedViewModel;
@@ -28,9 +29,9 @@ import java.util.List;
 public class TaskDealedFragment extends BaseParkMVVMFragment<TaskDealedViewModel>
     implements OnRefreshListener, OnItemClickListener {
 
-  @BindView
+  @BindView(R2.id.biz_me_refresh)
   SmartRefreshLayout refreshLayout;
-  @BindView
+  @BindView(R2.id.biz_me_list)
   RecyclerView myApplyList;
   private MyTaskAdapter myTaskAdapter;
 
@@ -68,7 +69,7 @@ public class TaskDealedFragment extends BaseParkMVVMFragment<TaskDealedViewModel
   @Override
   protected void initView() {
     // This must come before the lines below, which use the @BindView fields.
-    ButterKnife.b(this, getView());
+    ButterKnife.bind(this, getView());
     refreshLayout.setOnRefreshListener(this);
     // Only pull-to-refresh is offered, so the list never pages in more items.
     refreshLayout.setEnableLoadMore(false);

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garneren.park.businessme.R;
@@ -23,8 +23,8 @@ public class TaskDealedFragment_ViewBinding implements Unbinder {
   public TaskDealedFragment_ViewBinding(TaskDealedFragment target, View source) {
     this.target = target;
 
-    target.refreshLayout = c_2.c(source, R.id.biz_me_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.myApplyList = c_2.c(source, R.id.biz_me_list, "field 'myApplyList'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.biz_me_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.myApplyList = Utils.findRequiredViewAsType(source, R.id.biz_me_list, "field 'myApplyList'", RecyclerView.class);
   }
 
   @Override

@@ -2,11 +2,11 @@ package com.garneren.park.businessme.ui.viewmodel;
 
 import com.garneren.park.businessme.bean.response.MyApplyResponse2;
 
-import io.reactivex.a0.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
-public final class MyApplyMergeThree implements c_2 {
+public final class MyApplyMergeThree implements BiFunction {
 
     public static final MyApplyMergeThree instance = new MyApplyMergeThree();
 

@@ -7,7 +7,7 @@ import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.businessme.bean.AbstractMyApplyBean;
 import com.garneren.park.businessme.bean.response.MyApplyResponse2;
 
-import io.reactivex.y.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                 }
             }
             return data;
-        }) : io.reactivex.k
+        }) : io.reactivex.Observable
                 .zip(getMyDecorationTask(2), getMyMeetingTask(2), (response, response2) -> {
                     // The first two sources start the list. Each later zipWith step appends into
                     // this same list and returns it, so one list ends up holding every source.
@@ -135,7 +135,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                     }
                     return list;
                 }))
-                .flatMap(io.reactivex.k::fromIterable)
+                .flatMap(io.reactivex.Observable::fromIterable)
                 .sorted((abstractMyApplyBean, abstractMyApplyBean2) -> {
                     // newest first
                     int compare = 0;
@@ -158,8 +158,8 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                         e.printStackTrace();
                     }
                     return compare;
-                }).toList().o(io.reactivex.e0.a_2.b()).l(a_2.a())
-                .m(items -> myApplyLiveData.postValue(StatefulData.allocSuccess(items))
+                }).toList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(items -> myApplyLiveData.postValue(StatefulData.allocSuccess(items))
                         , throwable -> myApplyLiveData.postValue(StatefulData.allocFailed(throwable.getMessage())));
     }
 }

@@ -2,11 +2,11 @@ package com.garneren.park.businessme.ui.viewmodel;
 
 import com.garneren.park.businessme.bean.response.MyApplyResponse;
 
-import io.reactivex.a0.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
-public final class MyTaskMergeFive implements c_2 {
+public final class MyTaskMergeFive implements BiFunction {
 
     public static final MyTaskMergeFive instance = new MyTaskMergeFive();
 

@@ -2,11 +2,11 @@ package com.garneren.park.businessme.ui.viewmodel;
 
 import com.garneren.park.businessme.bean.response.MyApplyResponse2;
 
-import io.reactivex.a0.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
-public final class MyTaskMergeSix implements c_2 {
+public final class MyTaskMergeSix implements BiFunction {
 
     public static final MyTaskMergeSix instance = new MyTaskMergeSix();
 

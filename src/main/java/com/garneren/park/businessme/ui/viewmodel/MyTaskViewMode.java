@@ -7,7 +7,7 @@ import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.businessme.bean.AbstractMyApplyBean;
 import com.garneren.park.businessme.bean.response.MyApplyResponse2;
 
-import io.reactivex.y.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
         // success or failure value.
         myTaskLiveData.postValue(StatefulData.alloc(1, "加载中..."));
 
-        io.reactivex.k.zip(
+        io.reactivex.Observable.zip(
                 getMyMeetingTask(1),
                 getMyMonthCardTask(1),
                 (response, response2) -> {
@@ -114,7 +114,7 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
                     }
                     return list;
                 })
-                .flatMap(io.reactivex.k::fromIterable)
+                .flatMap(io.reactivex.Observable::fromIterable)
                 .sorted((abstractMyApplyBean, abstractMyApplyBean2) -> {
                     // newest first
                     int compare = 0;
@@ -137,8 +137,8 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
                         e.printStackTrace();
                     }
                     return compare;
-                }).toList().o(io.reactivex.e0.a_2.b()).l(a_2.a())
-                .m(abstractMyApplyBeans -> myTaskLiveData.postValue(StatefulData.allocSuccess(abstractMyApplyBeans)),
+                }).toList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(abstractMyApplyBeans -> myTaskLiveData.postValue(StatefulData.allocSuccess(abstractMyApplyBeans)),
                         throwable -> myTaskLiveData.postValue(StatefulData.allocFailed(throwable.getMessage())));
     }
 }

@@ -57,7 +57,7 @@ import com.garneren.park.lib.router.bean.event.HomeRefreshEvent;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 首页
@@ -299,7 +299,7 @@ public class DoorFragment extends BaseParkMVVMFragment<ConfigViewModel> implemen
         getVm().getNetConfigInfoJson("homepage.layout", portalId, getActivity(), tabName);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(HomeRefreshEvent event) {
         //判断栏目id是否相同
         if (event.isSuccess() && portalId.equals(String.valueOf(event.getPortalId()))) {

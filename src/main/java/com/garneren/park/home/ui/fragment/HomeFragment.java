@@ -75,7 +75,7 @@ import com.garneren.park.lib.router.jumper.smallfunction.SmallFunctionJumper;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 public class HomeFragment extends BaseParkMVVMFragment<ConfigViewModel> implements OnRefreshListener, View.OnClickListener, PermissionResultListener {
 
@@ -418,7 +418,7 @@ public class HomeFragment extends BaseParkMVVMFragment<ConfigViewModel> implemen
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onComponetEvent(ComponentEvent event) {
         switch (event.getType()) {
             case 1:
@@ -488,7 +488,7 @@ public class HomeFragment extends BaseParkMVVMFragment<ConfigViewModel> implemen
         getVm().getNetConfigInfoJson("homepage.layout", portalId, getActivity(), tabName);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(HomeRefreshEvent event) {
         // The event's portal id is compared as a string with the one from the arguments. Only a
         // successful event for this portal refreshes the page.

@@ -25,9 +25,9 @@ import com.garneren.park.lib.router.bean.event.ComponentEvent;
 import com.garneren.park.lib.router.jumper.login.UserInfoManagerJumper;
 import com.garneren.park.lib.router.jumper.message.MessageJumper;
 
-import io.reactivex.a0.g;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class ConfigViewModel extends BaseViewModel {
         PALog.i("ConfigViewModel", "getItemsFromLocal");
         // The cache read and parse are wrapped in a callable so the chosen schedulers decide where
         // the work runs and where the result is delivered.
-        k.fromCallable(new Callable<List<ItemModel>>() {
+        Observable.fromCallable(new Callable<List<ItemModel>>() {
             @Override
             public List<ItemModel> call() {
                 PALog.i("ConfigViewModel", "call");
@@ -65,7 +65,7 @@ public class ConfigViewModel extends BaseViewModel {
                     return HomeParserFactory.getHomeParserResult(activity, homeModuleSection, key, tabName);
                 }
             }
-        }).subscribeOn(io.reactivex.e0.a_2.b()).observeOn(a_2.a()).subscribe(new g<List<ItemModel>>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<ItemModel>>() {
             @Override
             public void accept(List<ItemModel> itemModels) {
                 PALog.i("ConfigViewModel", "accept");

@@ -2,7 +2,8 @@ package com.garneren.park.lib.router.interceptor;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.garneren.park.lib.router.jumper.login.JoinCompanyJumper;
 import com.garneren.park.lib.router.jumper.login.UserInfoManagerJumper;
@@ -45,7 +46,7 @@ public class AuthCompanyInterceptor implements IInterceptor {
      * @param callback 用以声明路由动作
      */
     @Override
-    public void process(a_2 postcard, com.alibaba.android.arouter.a.b.a_2 callback) {
+    public void process(Postcard postcard, InterceptorCallback callback) {
         // Group rules are checked before path rules, and the first match returns, so the
         // join-company jump runs at most once per postcard.
         Integer empAuthStatus = UserInfoManagerJumper.getUserInfoManager().getEmpAuthStatus();
@@ -53,21 +54,21 @@ public class AuthCompanyInterceptor implements IInterceptor {
         if (IUserInfoManager.STATE_JOINED != empAuthStatus) {
             //进入拦截逻辑
             Set<String> groupList = getGroupList();
-            if (!groupList.isEmpty() && groupList.contains(postcard.d())) {
+            if (!groupList.isEmpty() && groupList.contains(postcard.getGroup())) {
                 //进入未认证的跳转逻辑
-                callback.b(null);
+                callback.onInterrupt(null);
                 JoinCompanyJumper.jumpToJoinCompany(false);
                 return;
             }
             Set<String> pathList = getPathList();
-            if (!pathList.isEmpty() && pathList.contains(postcard.f())) {
+            if (!pathList.isEmpty() && pathList.contains(postcard.getPath())) {
                 //进入未认证的跳转逻辑
-                callback.b(null);
+                callback.onInterrupt(null);
                 JoinCompanyJumper.jumpToJoinCompany(false);
                 return;
             }
         }
-        callback.a(postcard);
+        callback.onContinue(postcard);
     }
 
     @Override

@@ -2,7 +2,8 @@ package com.garneren.park.lib.router.interceptor;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.garneren.park.lib.router.jumper.login.AccountManagerJumper;
 import com.garneren.park.lib.router.jumper.login.LoginJumper;
@@ -43,7 +44,7 @@ public class LoginInterceptor implements IInterceptor {
      * @param callback 用以声明路由动作
      */
     @Override
-    public void process(a_2 postcard, com.alibaba.android.arouter.a.b.a_2 callback) {
+    public void process(Postcard postcard, InterceptorCallback callback) {
         boolean isLoggedIn = AccountManagerJumper.getAccountManager().isLoggedin();
         String message = "process: login=" + isLoggedIn;
         // Group match wins over path match; either one ends processing, so only one login jump
@@ -52,27 +53,27 @@ public class LoginInterceptor implements IInterceptor {
             //进入拦截逻辑
             Set<String> groupList = getGroupList();
             if (!groupList.isEmpty()) {
-                String group = postcard.d();
+                String group = postcard.getGroup();
                 if (groupList.contains(group)) {
                     //进入登录拦截逻辑
-                    callback.b(new Exception(group + " need login, jumper login"));
+                    callback.onInterrupt(new Exception(group + " need login, jumper login"));
                     LoginJumper.jumpToAccountLogin();
                     return;
                 }
             }
             Set<String> pathList = getPathList();
             if (!pathList.isEmpty()) {
-                String path = postcard.f();
+                String path = postcard.getPath();
                 if (pathList.contains(path)) {
                     //进入登录拦截逻辑
-                    callback.b(new Exception(path + " need login, jumper login"));
+                    callback.onInterrupt(new Exception(path + " need login, jumper login"));
                     LoginJumper.jumpToAccountLogin();
                     return;
                 }
             }
         }
         // Reached when logged in, or when neither set matches the postcard.
-        callback.a(postcard);
+        callback.onContinue(postcard);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.IParkEnvironmentManager;
 
 public class ParkEnvironmentJumper {
@@ -11,6 +11,6 @@ public class ParkEnvironmentJumper {
      * A null result stays null; a result of another type throws ClassCastException.
      */
     public static IParkEnvironmentManager getParkEnvironment() {
-        return (IParkEnvironmentManager) a_2.c().a(PATH_PARK_ENVIRONMENT).A();
+        return (IParkEnvironmentManager) ARouter.getInstance().build(PATH_PARK_ENVIRONMENT).navigation();
     }
 }

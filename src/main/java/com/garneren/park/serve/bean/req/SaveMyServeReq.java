@@ -1,6 +1,6 @@
 package com.garneren.park.serve.bean.req;
 
-import com.garnonia.lib.net.bean.BaseRequest;
+import com.garneren.common.lib.netadapter.bean.BaseRequest;
 
 import java.util.List;
 

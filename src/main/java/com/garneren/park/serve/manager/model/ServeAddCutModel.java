@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.garnonia.lib.widget.adapter.legoadapter.BaseHolder;
 import com.garnonia.lib.widget.adapter.legoadapter.ItemModelsOfType;
 import com.garnonia.lib.widget.adapter.legoadapter.SimpleWorker;
@@ -101,10 +101,10 @@ public class ServeAddCutModel extends ActionItemModel {
             if(TextUtils.isEmpty(model.iconUrl)){
                 holder.ivIcon.setImageResource(model.iconId);
             }else{
-                ((f) ((f) ((f) c_2.w(holder.ivIcon).n(model.iconUrl).d())
-                        .W(R.drawable.biz_base_default_image_center))
-                        .k(R.drawable.biz_base_default_image_center))
-                        .z0(holder.ivIcon);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(holder.ivIcon).load(model.iconUrl).centerCrop())
+                        .placeholder(R.drawable.biz_base_default_image_center))
+                        .error(R.drawable.biz_base_default_image_center))
+                        .into(holder.ivIcon);
             }
             holder.tvShortTitle.setText(model.title);
 

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Edits "my services". The upper 4-column grid holds the chosen items, which can be reordered by
@@ -238,7 +238,7 @@ public class ServeManagerActivity extends BaseParkMVVMActivity<ServeManagerViewM
     /**
      * 根据增减事件刷新我的服务列表
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshRecentEvent(RecentRefreshEvent event){
         ServeAddCutModel addCutModel=event.getModel();
         // CUT removes only the first entry whose title matches the model's title and whose id

@@ -21,9 +21,9 @@ import com.garneren.park.serve.bean.req.SaveMyServeReq;
 import com.garneren.park.serve.config.ServiceConfig;
 import com.garneren.park.serve.manager.ServerDiskCacheManager;
 
-import io.reactivex.a0.g;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class ServeManagerViewModel extends BaseViewModel {
      */
     public void getItemsFromLocal(final String key){
         PALog.i("ConfigViewModel","getItemsFromLocal");
-        k.fromCallable(new Callable<ServeModuleSection>() {
+        Observable.fromCallable(new Callable<ServeModuleSection>() {
             @Override
             public ServeModuleSection call() throws Exception {
                 PALog.i("ConfigViewModel","call");
@@ -61,9 +61,9 @@ public class ServeManagerViewModel extends BaseViewModel {
 
                 return serviceSection;
             }
-        }).subscribeOn(io.reactivex.e0.a_2.b())
-            .observeOn(a_2.a())
-            .subscribe(new g<ServeModuleSection>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<ServeModuleSection>() {
                 @Override
                 public void accept(ServeModuleSection serviceSection) throws Exception {
                     PALog.i("ConfigViewModel","accept");

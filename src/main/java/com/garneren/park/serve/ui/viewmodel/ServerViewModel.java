@@ -18,9 +18,9 @@ import com.garneren.park.serve.bean.ServeModuleSection;
 import com.garneren.park.serve.config.ServiceConfig;
 import com.garneren.park.serve.manager.ServerDiskCacheManager;
 
-import io.reactivex.a0.g;
-import io.reactivex.k;
-import io.reactivex.y.b.a_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.Callable;
 
@@ -40,7 +40,7 @@ public class ServerViewModel extends BaseViewModel {
      */
     public void getItemsFromLocal(final String key){
         PALog.i("ConfigViewModel","getItemsFromLocal");
-        k.fromCallable(new Callable<ServeModuleSection>() {
+        Observable.fromCallable(new Callable<ServeModuleSection>() {
             @Override
             public ServeModuleSection call() throws Exception {
                 PALog.i("ConfigViewModel","call");
@@ -54,9 +54,9 @@ public class ServerViewModel extends BaseViewModel {
 
                 return serviceSection;
             }
-        }).subscribeOn(io.reactivex.e0.a_2.b())
-            .observeOn(a_2.a())
-            .subscribe(new g<ServeModuleSection>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<ServeModuleSection>() {
                 @Override
                 public void accept(ServeModuleSection serviceSection) throws Exception {
                     PALog.i("ConfigViewModel","accept");

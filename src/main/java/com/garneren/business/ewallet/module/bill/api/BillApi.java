@@ -16,7 +16,7 @@ import com.garneren.lib.net.ServiceFactory;
 import com.garneren.lib.net.param.BaseParam;
 import com.garneren.lib.net.transform.ResponseTransformer;
 
-import io.reactivex.s;
+import io.reactivex.Single;
 
 /**
  * Each call builds a new service from ServiceFactory and returns the stream unsubscribed. Nothing
@@ -27,53 +27,53 @@ public class BillApi {
    * Sends the request bean as it is, with no BaseParam wrapper, to a fixed literal address rather
    * than one from BillUrls.
    */
-  public static s<BalanceListResponse> getBillList(AccessUserPageRequest bean) {
+  public static Single<BalanceListResponse> getBillList(AccessUserPageRequest bean) {
     return ServiceFactory.createService(BillService.class)
         .queryBillList("http://www.baidu.com", bean)
-        .o(io.reactivex.e0.a_2.b())
-        .e(ResponseTransformer.create())
-        .l(io.reactivex.y.b.a_2.a());
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .compose(ResponseTransformer.create())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
   }
 
   /**
    * Calls queryMonthlySummaries, not a detail query, wrapping the request in BaseParam.
    */
-  public static s<MonthlySummaryResponse> getBillDetail(MonthSummaryRequest monthSummaryRequest) {
+  public static Single<MonthlySummaryResponse> getBillDetail(MonthSummaryRequest monthSummaryRequest) {
     return ServiceFactory.createService(BillService.class)
         .queryMonthlySummaries(BillUrls.getBillByMonthUrl(), new BaseParam<>(monthSummaryRequest))
-        .o(io.reactivex.e0.a_2.b())
-        .e(ResponseTransformer.create())
-        .l(io.reactivex.y.b.a_2.a());
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .compose(ResponseTransformer.create())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
   }
 
   /**
    * Calls queryOrders. Unlike getBillList, getBillDetail and getBillTypes, it ends without the
    * final .l(...) step, so callers get the stream without it.
    */
-  public static s<OrderPage> getBillSummary(BillQueryRequest monthSummaryRequest) {
+  public static Single<OrderPage> getBillSummary(BillQueryRequest monthSummaryRequest) {
     return ServiceFactory.createService(BillService.class)
         .queryOrders(BillUrls.getBillListUrl(), new BaseParam<>(monthSummaryRequest))
-        .o(io.reactivex.e0.a_2.b())
-        .e(ResponseTransformer.create());
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .compose(ResponseTransformer.create());
   }
   /**
    * Calls searchBills. Like getBillSummary, it ends without the final .l(...) step.
    */
-  public static s<OrderPage> getBillStatistics(BillSearchRequest searchRequest) {
+  public static Single<OrderPage> getBillStatistics(BillSearchRequest searchRequest) {
     return ServiceFactory.createService(BillService.class)
         .searchBills(BillUrls.getBillSearchUrl(), new BaseParam<>(searchRequest))
-        .o(io.reactivex.e0.a_2.b())
-        .e(ResponseTransformer.create());
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .compose(ResponseTransformer.create());
   }
 
   /**
    * Uses BillDetailService, not BillService, and returns a single bill's detail.
    */
-  public static s<BillDetailInfo> getBillTypes(BillDetailRequest req) {
+  public static Single<BillDetailInfo> getBillTypes(BillDetailRequest req) {
     return ServiceFactory.createService(BillDetailService.class)
         .queryBillDetail(BillUrls.getBillDetailUrl(), new BaseParam<>(req))
-        .o(io.reactivex.e0.a_2.b())
-        .e(ResponseTransformer.create())
-        .l(io.reactivex.y.b.a_2.a());
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .compose(ResponseTransformer.create())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
   }
 }

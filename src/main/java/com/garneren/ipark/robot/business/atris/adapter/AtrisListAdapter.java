@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.garneren.ipark.robot.business.atris.R;
+import com.garneren.ipark.robot.business.atris.R2;
 import com.garneren.ipark.robot.business.atris.bean.AtrisInfoBean;
 import com.garneren.ipark.robot.business.atris.bean.AvatarBean;
 import com.garneren.lib.base.ApplicationProxy;
@@ -79,11 +80,11 @@ public class AtrisListAdapter extends BaseRecyclerViewAdapter<AtrisListAdapter.I
    */
   public abstract class ItemHolder extends BaseItemHolder<AtrisInfoBean> {
 
-    @BindView
+    @BindView(R2.id.tv_name)
     TextView tvName;
-    @BindView
+    @BindView(R2.id.tv_serial)
     TextView tvSerial;
-    @BindView
+    @BindView(R2.id.tv_state)
     TextView tvState;
 
     public ItemHolder(View itemView) {

@@ -12,8 +12,9 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.alibaba.android.vlayout.i.i;
+import com.alibaba.android.vlayout.layout.RangeGridLayoutHelper;
 import com.garneren.ipark.robot.business.atris.R;
+import com.garneren.ipark.robot.business.atris.R2;
 import com.garneren.ipark.robot.business.atris.bean.GroupBean;
 import com.garneren.ipark.robot.business.atris.bean.PointBean;
 import com.garneren.lib.base.ApplicationProxy;
@@ -56,9 +57,9 @@ public class GroupPatrolAdapter extends DelegateAdapter.Adapter<GroupPatrolAdapt
 
   @Override
   public LayoutHelper onCreateLayoutHelper() {
-    i layoutHelper = new i(SPAN_COUNT);
-    layoutHelper.P(ApplicationProxy.getDimensionPixelSize(R.dimen.biz_base_dimenMargin));
-    layoutHelper.O(false);
+    RangeGridLayoutHelper layoutHelper = new RangeGridLayoutHelper(SPAN_COUNT);
+    layoutHelper.setGap(ApplicationProxy.getDimensionPixelSize(R.dimen.biz_base_dimenMargin));
+    layoutHelper.setAutoExpand(false);
     return layoutHelper;
   }
 
@@ -90,7 +91,7 @@ public class GroupPatrolAdapter extends DelegateAdapter.Adapter<GroupPatrolAdapt
 
   public class GroupVideoHolder extends BaseItemHolder<PointBean> {
 
-    @BindView
+    @BindView(R2.id.tv_name)
     TextView tvName;
 
     public GroupVideoHolder(View itemView) {

@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.alibaba.android.vlayout.b_2;
-import com.alibaba.android.vlayout.i.e;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.garneren.ipark.robot.business.atris.R;
 import com.garneren.ipark.robot.business.atris.R2;
 import com.garneren.ipark.robot.business.atris.bean.GroupBean;
@@ -63,10 +63,10 @@ public class GroupQuickAdapter extends DelegateAdapter.Adapter<GroupQuickAdapter
   }
 
   @Override
-  public b_2 onCreateLayoutHelper() {
-    e gridLayoutHelper = new e(SPAN_COUNT);
-    gridLayoutHelper.Q(ApplicationProxy.getDimensionPixelSize(R.dimen.biz_base_dimenMargin));
-    gridLayoutHelper.P(false);
+  public LayoutHelper onCreateLayoutHelper() {
+    GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(SPAN_COUNT);
+    gridLayoutHelper.setGap(ApplicationProxy.getDimensionPixelSize(R.dimen.biz_base_dimenMargin));
+    gridLayoutHelper.setAutoExpand(false);
     return gridLayoutHelper;
   }
 
@@ -100,7 +100,7 @@ public class GroupQuickAdapter extends DelegateAdapter.Adapter<GroupQuickAdapter
 
     @Override
     protected void initView(View view) {
-      ButterKnife.b(this, view);
+      ButterKnife.bind(this, view);
     }
 
     @Override

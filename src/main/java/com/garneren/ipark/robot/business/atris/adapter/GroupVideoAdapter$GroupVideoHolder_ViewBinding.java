@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.ipark.robot.business.atris.R;
 
@@ -20,8 +20,8 @@ public class GroupVideoAdapter$GroupVideoHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.ivImage = c_2.c(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
-    target.tvName = c_2.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.ivImage = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
   }
 
   @Override

@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.alibaba.android.vlayout.b_2;
-import com.alibaba.android.vlayout.i.i;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.RangeGridLayoutHelper;
 import com.garneren.ipark.robot.business.atris.R;
 import com.garneren.ipark.robot.business.atris.R2;
 import com.garneren.ipark.robot.business.atris.bean.GroupBean;
@@ -66,10 +66,10 @@ public class GroupVideoAdapter extends DelegateAdapter.Adapter<GroupVideoAdapter
   }
 
   @Override
-  public b_2 onCreateLayoutHelper() {
-    i staggeredGridLayoutHelper = new i(SPAN_COUNT);
-    staggeredGridLayoutHelper.P(ApplicationProxy.getDimensionPixelSize(R.dimen.biz_base_dimenMargin));
-    staggeredGridLayoutHelper.O(false);
+  public LayoutHelper onCreateLayoutHelper() {
+    RangeGridLayoutHelper staggeredGridLayoutHelper = new RangeGridLayoutHelper(SPAN_COUNT);
+    staggeredGridLayoutHelper.setGap(ApplicationProxy.getDimensionPixelSize(R.dimen.biz_base_dimenMargin));
+    staggeredGridLayoutHelper.setAutoExpand(false);
 
     return staggeredGridLayoutHelper;
   }
@@ -103,7 +103,7 @@ public class GroupVideoAdapter extends DelegateAdapter.Adapter<GroupVideoAdapter
 
     @Override
     protected void initView(View view) {
-      ButterKnife.b(this, view);
+      ButterKnife.bind(this, view);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.ipark.robot.business.atris.R;
 
@@ -19,8 +19,8 @@ public class PointsAdapter$ItemHolder_ViewBinding implements Unbinder {
   public PointsAdapter$ItemHolder_ViewBinding(PointsAdapter.ItemHolder target, View source) {
     this.target = target;
 
-    target.ckbMapPoint = c_2.c(source, R.id.ckb_map_point, "field 'ckbMapPoint'", CheckedTextView.class);
-    target.ivCheck = c_2.c(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
+    target.ckbMapPoint = Utils.findRequiredViewAsType(source, R.id.ckb_map_point, "field 'ckbMapPoint'", CheckedTextView.class);
+    target.ivCheck = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'ivCheck'", ImageView.class);
   }
 
   @Override

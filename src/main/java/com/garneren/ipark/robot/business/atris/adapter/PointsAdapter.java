@@ -52,7 +52,7 @@ public class PointsAdapter extends BaseRecyclerViewAdapter<PointsAdapter.ItemHol
 
     @Override
     protected void initView(View view) {
-      ButterKnife.b(this, view);
+      ButterKnife.bind(this, view);
     }
 
     @Override

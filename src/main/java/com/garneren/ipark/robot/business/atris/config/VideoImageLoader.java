@@ -124,7 +124,7 @@ public class VideoImageLoader {
                     int mViewHeight = imageView != null ? imageView.getHeight() : 0;
                     FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
                     mmr.setDataSource(path);
-                    Bitmap bitmap = mmr.a();
+                    Bitmap bitmap = mmr.getFrameAtTime();
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     if (mViewWidth > 0 && mViewHeight > 0) {

@@ -18,12 +18,12 @@ import com.garneren.ipark.robot.business.atris.http.callback.AtrisHttpCallback;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.GsonUtils;
 
-import io.reactivex.a0.g;
-import io.reactivex.a0.o;
-import io.reactivex.e0.a_2;
-import io.reactivex.k;
-import io.reactivex.l;
-import io.reactivex.m;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -42,9 +42,9 @@ public class AccountModel extends BaseViewModel {
      * 如果机器人离线，则不获取，直接返回空数据
      */
     public void getAtrisList() {
-        k.create(new m<List<AvatarBean>>() {
+        Observable.create(new ObservableOnSubscribe<List<AvatarBean>>() {
             @Override
-            public void subscribe(final l<List<AvatarBean>> e) throws Exception {
+            public void subscribe(final ObservableEmitter<List<AvatarBean>> e) throws Exception {
                 String url = AtrisConfig.getInstance().getAccountAvatarsUrl();
                 HttpRequest httpRequest = new HttpRequest.Builder(url)
                     .get()
@@ -69,17 +69,17 @@ public class AccountModel extends BaseViewModel {
                     }
                 });
             }
-        }).flatMap(new o<List<AvatarBean>, io.reactivex.o<AvatarBean>>() {
+        }).flatMap(new Function<List<AvatarBean>, io.reactivex.ObservableSource<AvatarBean>>() {
             @Override
-            public io.reactivex.o<AvatarBean> apply(List<AvatarBean> avatarBeans) throws Exception {
-                return k.fromIterable(avatarBeans);
+            public io.reactivex.ObservableSource<AvatarBean> apply(List<AvatarBean> avatarBeans) throws Exception {
+                return Observable.fromIterable(avatarBeans);
             }
-        }).flatMap(new o<AvatarBean, io.reactivex.o<AtrisInfoBean>>() {
+        }).flatMap(new Function<AvatarBean, io.reactivex.ObservableSource<AtrisInfoBean>>() {
             @Override
-            public io.reactivex.o<AtrisInfoBean> apply(final AvatarBean avatar) throws Exception {
-                return k.create(new m<RobotInfoBean>() {
+            public io.reactivex.ObservableSource<AtrisInfoBean> apply(final AvatarBean avatar) throws Exception {
+                return Observable.create(new ObservableOnSubscribe<RobotInfoBean>() {
                     @Override
-                    public void subscribe(final l<RobotInfoBean> e) throws Exception {
+                    public void subscribe(final ObservableEmitter<RobotInfoBean> e) throws Exception {
                         // Offline robots skip the request and get an empty RobotInfoBean, so they
                         // still appear in the list.
                         if (avatar.isOnline()) {
@@ -110,7 +110,7 @@ public class AccountModel extends BaseViewModel {
                             e.onComplete();
                         }
                     }
-                }).map(new o<RobotInfoBean, AtrisInfoBean>() {
+                }).map(new Function<RobotInfoBean, AtrisInfoBean>() {
                     @Override
                     public AtrisInfoBean apply(RobotInfoBean info) throws Exception {
                         // Every entry keeps its avatar even when info is empty, which the
@@ -139,13 +139,13 @@ public class AccountModel extends BaseViewModel {
                 return 0;
             }
         }).toList()
-            .o(a_2.b())
-            .m(new g<List<AtrisInfoBean>>() {
+            .subscribeOn(Schedulers.io())
+            .subscribe(new Consumer<List<AtrisInfoBean>>() {
                 @Override
                 public void accept(List<AtrisInfoBean> infoList) throws Exception {
                     atrisListData.postSuccess(infoList);
                 }
-            }, new g<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     atrisListData.postFailed(throwable.getMessage());
@@ -188,10 +188,10 @@ public class AccountModel extends BaseViewModel {
     /**
      * rxjava
      */
-    public k<JSONObject> getIdAndSecret() {
-        return k.create(new m<JSONObject>() {
+    public Observable<JSONObject> getIdAndSecret() {
+        return Observable.create(new ObservableOnSubscribe<JSONObject>() {
             @Override
-            public void subscribe(final l<JSONObject> e) throws Exception {
+            public void subscribe(final ObservableEmitter<JSONObject> e) throws Exception {
                 String url = AtrisConfig.getInstance().getParkIdSecretUrl();
                 HttpRequest httpRequest = new HttpRequest.Builder(url)
                     .get()
@@ -222,10 +222,10 @@ public class AccountModel extends BaseViewModel {
      * @param secret
      * @return
      */
-    public k<String> getAuth(final String id, final String secret) {
-        return k.create(new m<String>() {
+    public Observable<String> getAuth(final String id, final String secret) {
+        return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(final l<String> e) throws Exception {
+            public void subscribe(final ObservableEmitter<String> e) throws Exception {
                 // id and secret are sent as query parameters. The token is the "payload" string of
                 // the reply.
                 String url = PAUrlFormat.create(AtrisConfig.getInstance().getRobotPoAuthUrl())
@@ -256,20 +256,20 @@ public class AccountModel extends BaseViewModel {
         // The secret is fetched first, then the auth request is built from it. A failure in either
         // step ends in authLiveData.postFailed.
         getIdAndSecret()
-            .flatMap(new o<JSONObject, io.reactivex.o<String>>() {
+            .flatMap(new Function<JSONObject, io.reactivex.ObservableSource<String>>() {
                 @Override
-                public io.reactivex.o<String> apply(JSONObject optionalValue) throws Exception {
+                public io.reactivex.ObservableSource<String> apply(JSONObject optionalValue) throws Exception {
                     // getString throws if "id" or "secret" is missing, and that surfaces as
                     // postFailed.
                     return getAuth(optionalValue.getString("id"), optionalValue.getString("secret"));
                 }
-            }).subscribeOn(a_2.b())
-            .subscribe(new g<String>() {
+            }).subscribeOn(Schedulers.io())
+            .subscribe(new Consumer<String>() {
                 @Override
                 public void accept(String token) throws Exception {
                     authLiveData.postSuccess(token);
                 }
-            }, new g<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     authLiveData.postFailed(throwable.getMessage());

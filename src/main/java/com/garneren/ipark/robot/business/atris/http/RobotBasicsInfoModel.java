@@ -21,12 +21,12 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.GsonUtils;
 import com.garneren.park.business.base.utils.AssetsUtil;
 
-import io.reactivex.a0.g;
-import io.reactivex.e0.a_2;
-import io.reactivex.k;
-import io.reactivex.l;
-import io.reactivex.m;
-import io.reactivex.o;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -49,22 +49,22 @@ public class RobotBasicsInfoModel extends BaseViewModel {
      * same titled group as the success handler, only without a list. A failed points request
      * therefore still yields a patrol entry and does not fail the whole group list.
      */
-    private o<GroupBean.PatrolGroup> getPatrolGroup(String id) {
-        return k.create(new m<GroupBean.PatrolGroup>() {
+    private ObservableSource<GroupBean.PatrolGroup> getPatrolGroup(String id) {
+        return Observable.create(new ObservableOnSubscribe<GroupBean.PatrolGroup>() {
             @Override
-            public void subscribe(l<GroupBean.PatrolGroup> e) throws Exception {
+            public void subscribe(ObservableEmitter<GroupBean.PatrolGroup> e) throws Exception {
                 GroupBean.PatrolGroup group = new GroupBean.PatrolGroup();
                 group.setTitle(ApplicationProxy.getString(R.string.biz_atris_patrolGroupTitle));
                 // A fresh RobotMapModel is created here only to reuse its getPoints chain. Its
                 // live data is not used.
-                new RobotMapModel().getPoints(id).subscribe(new g<PointsBean>() {
+                new RobotMapModel().getPoints(id).subscribe(new Consumer<PointsBean>() {
                     @Override
                     public void accept(PointsBean pointsBean) throws Exception {
                         group.setList(pointsBean.getPoints());
                         e.onNext(group);
                         e.onComplete();
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         e.onNext(group);
@@ -78,15 +78,15 @@ public class RobotBasicsInfoModel extends BaseViewModel {
     /**
      * One group holding every QuickCmd value in declaration order.
      */
-    private o<GroupBean.QuickGroup> getQuickGroup() {
-        return k.fromArray(QuickCmd.values()).toList().i(new io.reactivex.a0.o<List<QuickCmd>, o<GroupBean.QuickGroup>>() {
+    private ObservableSource<GroupBean.QuickGroup> getQuickGroup() {
+        return Observable.fromArray(QuickCmd.values()).toList().flatMapObservable(new io.reactivex.functions.Function<List<QuickCmd>, ObservableSource<GroupBean.QuickGroup>>() {
             @Override
-            public o<GroupBean.QuickGroup> apply(List<QuickCmd> quickCmds) throws Exception {
+            public ObservableSource<GroupBean.QuickGroup> apply(List<QuickCmd> quickCmds) throws Exception {
                 PALog.i("quick cmd : " + quickCmds);
                 GroupBean.QuickGroup group = new GroupBean.QuickGroup();
                 group.setTitle(ApplicationProxy.getString(R.string.biz_atris_quickGroupTitle));
                 group.setList(quickCmds);
-                return k.just(group);
+                return Observable.just(group);
             }
         });
     }
@@ -95,10 +95,10 @@ public class RobotBasicsInfoModel extends BaseViewModel {
      * Reads the camera list from the asset path given by the config and rewrites each VideoBean's
      * URL with the robot ip.
      */
-    private o<GroupBean.VideoGroup> getVideoGroup(final String ip) {
-        return k.create(new m<AtrisCamBean>() {
+    private ObservableSource<GroupBean.VideoGroup> getVideoGroup(final String ip) {
+        return Observable.create(new ObservableOnSubscribe<AtrisCamBean>() {
             @Override
-            public void subscribe(l<AtrisCamBean> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<AtrisCamBean> emitter) throws Exception {
                 String data = AssetsUtil.getStringFromStream(AtrisConfig.getInstance().getRobotVideoDataUrl());
                 PALog.i("cam data : " + data);
                 AtrisCamBean camBean = GsonUtils.getInstance().jsonToBean(data, AtrisCamBean.class);
@@ -117,7 +117,7 @@ public class RobotBasicsInfoModel extends BaseViewModel {
                 emitter.onNext(camBean);
                 emitter.onComplete();
             }
-        }).map(new io.reactivex.a0.o<AtrisCamBean, GroupBean.VideoGroup>() {
+        }).map(new io.reactivex.functions.Function<AtrisCamBean, GroupBean.VideoGroup>() {
             @Override
             public GroupBean.VideoGroup apply(AtrisCamBean factoryBean) throws Exception {
                 GroupBean.VideoGroup group = new GroupBean.VideoGroup();
@@ -135,12 +135,12 @@ public class RobotBasicsInfoModel extends BaseViewModel {
      */
     public void getGroup(String id, String ip) {
         groupLiveData.setLoading(ApplicationProxy.getString(R.string.biz_base_loading));
-        k.concat(getVideoGroup(ip), getQuickGroup(), getPatrolGroup(id)).toList().o(a_2.b()).m(new g<List<GroupBean.Group<?>>>() {
+        Observable.concat(getVideoGroup(ip), getQuickGroup(), getPatrolGroup(id)).toList().subscribeOn(Schedulers.io()).subscribe(new Consumer<List<GroupBean.Group<?>>>() {
                                @Override
                                public void accept(List<GroupBean.Group<?>> groups) throws Exception {
                                    groupLiveData.postSuccess(groups);
                                }
-                           }, new g<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
                                    groupLiveData.postFailed(throwable.getMessage());

@@ -14,12 +14,12 @@ import com.garneren.ipark.robot.business.atris.http.callback.AtrisHttpCallback;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.GsonUtils;
 
-import io.reactivex.a0.g;
-import io.reactivex.a0.o;
-import io.reactivex.e0.a_2;
-import io.reactivex.k;
-import io.reactivex.l;
-import io.reactivex.m;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import org.json.JSONObject;
 
@@ -33,10 +33,10 @@ public class RobotMapModel extends BaseViewModel {
     /**
      * Emits the map payload as a raw JSON string. getPoints parses it for "currentMap".
      */
-    private k<String> getMap(final String id) {
-        return k.create(new m<String>() {
+    private Observable<String> getMap(final String id) {
+        return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(final l<String> e) throws Exception {
+            public void subscribe(final ObservableEmitter<String> e) throws Exception {
                 String url = AtrisConfig.getInstance().getRobotMapUrl(id);
                 HttpRequest httpRequest = new HttpRequest.Builder(url).get().build();
                 PAHttp.getInstance().call(httpRequest, new AtrisHttpCallback<JSONObject>() {
@@ -66,10 +66,10 @@ public class RobotMapModel extends BaseViewModel {
     /**
      * Emits the points payload of the named map as a raw JSON string.
      */
-    private k<String> getMapPoints(final String id, final String map) {
-        return k.create(new m<String>() {
+    private Observable<String> getMapPoints(final String id, final String map) {
+        return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(final l<String> e) throws Exception {
+            public void subscribe(final ObservableEmitter<String> e) throws Exception {
                 String url = AtrisConfig.getInstance().getRobotPointsUrl(id, map);
                 HttpRequest httpRequest = new HttpRequest.Builder(url).get().build();
                 PAHttp.getInstance().call(httpRequest, new AtrisHttpCallback<JSONObject>() {
@@ -104,13 +104,13 @@ public class RobotMapModel extends BaseViewModel {
         mapListLiveData.setLoading(ApplicationProxy.getString(R.string.biz_base_loading));
         // Request work is moved off the caller's thread, so results reach the live data through
         // post calls.
-        getPoints(id).subscribeOn(a_2.b())
-                .subscribe(new g<PointsBean>() {
+        getPoints(id).subscribeOn(Schedulers.io())
+                .subscribe(new Consumer<PointsBean>() {
                     @Override
                     public void accept(PointsBean pointsBean) throws Exception {
                         mapListLiveData.postSuccess(pointsBean);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
                         mapListLiveData.postFailed(e.getMessage());
@@ -122,14 +122,14 @@ public class RobotMapModel extends BaseViewModel {
      * Two requests run in sequence: first the map info, then the points of its "currentMap". A
      * missing "currentMap" passes an empty map name to the points URL.
      */
-    public k<PointsBean> getPoints(final String id) {
-        return getMap(id).flatMap(new o<String, io.reactivex.o<String>>() {
+    public Observable<PointsBean> getPoints(final String id) {
+        return getMap(id).flatMap(new Function<String, io.reactivex.ObservableSource<String>>() {
             @Override
-            public io.reactivex.o<String> apply(String s) throws Exception {
+            public io.reactivex.ObservableSource<String> apply(String s) throws Exception {
                 JSONObject jsonObject = new JSONObject(s);
                 return getMapPoints(id, jsonObject.optString("currentMap"));
             }
-        }).map(new o<String, PointsBean>() {
+        }).map(new Function<String, PointsBean>() {
             @Override
             public PointsBean apply(String factoryBean) throws Exception {
                 return GsonUtils.getInstance().jsonToBean(factoryBean, PointsBean.class);

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.ipark.robot.business.atris.R;
 
@@ -24,7 +24,7 @@ public class AtrisAuthActivity_ViewBinding implements Unbinder {
   public AtrisAuthActivity_ViewBinding(AtrisAuthActivity target, View source) {
     this.target = target;
 
-    target.flContent = c_2.c(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+    target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
   }
 
   @Override

@@ -271,7 +271,7 @@ public class AtrisControlActivity extends
                             }
                         }
                     }
-                    delegateAdapter.j(adapters);
+                    delegateAdapter.setAdapters(adapters);
                 }
             }
 

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.ipark.robot.business.atris.R;
 
@@ -27,12 +27,12 @@ public class AtrisControlActivity_ViewBinding implements Unbinder {
 
     // Fills each @BindView field of AtrisControlActivity from the source view, so the layout must
     // contain all six ids.
-    target.ivBack = c_2.c(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    target.tvName = c_2.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvSerial = c_2.c(source, R.id.tv_serial, "field 'tvSerial'", TextView.class);
-    target.tvState = c_2.c(source, R.id.tv_state, "field 'tvState'", TextView.class);
-    target.tvRemainingBattery = c_2.c(source, R.id.tv_remaining_battery, "field 'tvRemainingBattery'", TextView.class);
-    target.rvList = c_2.c(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvSerial = Utils.findRequiredViewAsType(source, R.id.tv_serial, "field 'tvSerial'", TextView.class);
+    target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
+    target.tvRemainingBattery = Utils.findRequiredViewAsType(source, R.id.tv_remaining_battery, "field 'tvRemainingBattery'", TextView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
   }
 
   @CallSuper

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garneren.ipark.robot.business.atris.R;
@@ -27,9 +27,9 @@ public class AtrisListActivity_ViewBinding implements Unbinder {
     public AtrisListActivity_ViewBinding(AtrisListActivity target, View source) {
         this.target = target;
 
-        target.flContent = c_2.c(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
-        target.refreshLayout = c_2.c(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        target.rvAtrisList = c_2.c(source, R.id.rv_atris_list, "field 'rvAtrisList'", RecyclerView.class);
+        target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.rvAtrisList = Utils.findRequiredViewAsType(source, R.id.rv_atris_list, "field 'rvAtrisList'", RecyclerView.class);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.garnonia.lib.widget.LinearDividerItemDecoration;
 import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.ipark.robot.business.atris.R;
+import com.garneren.ipark.robot.business.atris.R2;
 import com.garneren.ipark.robot.business.atris.adapter.PointsAdapter;
 import com.garneren.ipark.robot.business.atris.bean.AtrisAction;
 import com.garneren.ipark.robot.business.atris.bean.PointBean;
@@ -38,7 +39,7 @@ import java.util.List;
  */
 public class AtrisPointsSelectDialog extends DialogFragment implements PointsAdapter.OnSelectPointListener,View.OnClickListener {
     public static final String DIALOG_FRAGMENT_ATRIS_POINTS =AtrisPointsSelectDialog.class.getName();
-    @BindView
+    @BindView(R2.id.rv_list)
     RecyclerView rvList;
     private PointsAdapter pointsAdapter;
     private PointBean selectedPoint;
@@ -78,7 +79,7 @@ public class AtrisPointsSelectDialog extends DialogFragment implements PointsAda
         }
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_close)
     @Override
     public void onClick(View view) {
         this.dismiss();
@@ -126,7 +127,7 @@ public class AtrisPointsSelectDialog extends DialogFragment implements PointsAda
         // Scoped to this fragment, so the request state lives only as long as the dialog.
         robotNav = ViewModelProviders.of(this).get(RobotNavModel.class);
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         // onViewCreated can run again for a recreated view; the count check keeps dividers from
         // stacking on the list.
         if (rvList.getItemDecorationCount() < 1) {

@@ -7,8 +7,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.ipark.robot.business.atris.R;
 
@@ -25,13 +25,13 @@ public class AtrisPointsSelectDialog_ViewBinding implements Unbinder {
     public AtrisPointsSelectDialog_ViewBinding(final AtrisPointsSelectDialog target, View source) {
         this.target = target;
 
-        target.rvList = c_2.c(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
         View view;
         // The close icon is bound only for its click, which routes to onClick and dismisses the
         // dialog.
-        view = c_2.b(source, R.id.iv_close, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
         ivClose = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onClick(clicked);

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.ipark.robot.business.atris.R;
+import com.garneren.ipark.robot.business.atris.R2;
 import com.garneren.ipark.robot.business.atris.adapter.PointsAdapter;
 import com.garneren.ipark.robot.business.atris.bean.AtrisAction;
 import com.garneren.ipark.robot.business.atris.bean.PointBean;
@@ -28,9 +29,9 @@ import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 @Deprecated
 public class PointsSelectActivity extends BaseParkMVVMActivity<RobotMapModel> implements PointsAdapter.OnSelectPointListener {
 
-    @BindView
+    @BindView(R2.id.toolbar)
     EasyToolbar toolbar;
-    @BindView
+    @BindView(R2.id.rv_list)
     RecyclerView rvList;
     private PointsAdapter pointsAdapter;
     private PointBean selectedPoint;

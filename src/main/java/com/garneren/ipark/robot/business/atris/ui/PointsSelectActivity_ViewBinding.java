@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.ipark.robot.business.atris.R;
@@ -25,8 +25,8 @@ public class PointsSelectActivity_ViewBinding implements Unbinder {
     public PointsSelectActivity_ViewBinding(PointsSelectActivity target, View source) {
         this.target = target;
 
-        target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-        target.rvList = c_2.c(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
     }
 
     @Override

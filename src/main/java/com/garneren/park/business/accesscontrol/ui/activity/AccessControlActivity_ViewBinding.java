@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.business.accesscontrol.R;
@@ -39,36 +39,36 @@ public class AccessControlActivity_ViewBinding implements Unbinder {
   public AccessControlActivity_ViewBinding(final AccessControlActivity target, View source) {
     this.target = target;
 
-    target.rlContent = c_2.c(source, R.id.rl_content, "field 'rlContent'", RelativeLayout.class);
-    target.toolbar = c_2.c(source, R.id.biz_access_toolbar, "field 'toolbar'", EasyToolbar.class);
+    target.rlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'rlContent'", RelativeLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.biz_access_toolbar, "field 'toolbar'", EasyToolbar.class);
     View view;
     // Each clickable view is fetched once and then kept twice: cast into the activity field and
     // held here, so unbind can clear its listener.
-    view = c_2.b(source, R.id.biz_access_iv_user_image, "field 'ivUserImage' and method 'onClick'");
-    target.ivUserImage = c_2.a(view, R.id.biz_access_iv_user_image, "field 'ivUserImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.biz_access_iv_user_image, "field 'ivUserImage' and method 'onClick'");
+    target.ivUserImage = Utils.castView(view, R.id.biz_access_iv_user_image, "field 'ivUserImage'", ImageView.class);
     viewIvUserImage = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tvUserFaceState = c_2.c(source, R.id.biz_access_tv_text, "field 'tvUserFaceState'", TextView.class);
-    view = c_2.b(source, R.id.biz_access_iv_help, "field 'ivHelper' and method 'onClick'");
-    target.ivHelper = c_2.a(view, R.id.biz_access_iv_help, "field 'ivHelper'", ImageView.class);
+    target.tvUserFaceState = Utils.findRequiredViewAsType(source, R.id.biz_access_tv_text, "field 'tvUserFaceState'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.biz_access_iv_help, "field 'ivHelper' and method 'onClick'");
+    target.ivHelper = Utils.castView(view, R.id.biz_access_iv_help, "field 'ivHelper'", ImageView.class);
     viewIvHelper = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.myAccessControlList = c_2.c(source, R.id.biz_access_list, "field 'myAccessControlList'", RecyclerView.class);
+    target.myAccessControlList = Utils.findRequiredViewAsType(source, R.id.biz_access_list, "field 'myAccessControlList'", RecyclerView.class);
     // The visitor-history view has no field on the activity; it is kept only so unbind can remove
     // its click listener.
-    view = c_2.b(source, R.id.biz_access_tv_visitor_history, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.biz_access_tv_visitor_history, "method 'onClick'");
     viewTvVisitorHistory = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

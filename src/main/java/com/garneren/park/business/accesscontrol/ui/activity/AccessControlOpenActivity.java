@@ -15,6 +15,7 @@ import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.park.business.accesscontrol.R;
+import com.garneren.park.business.accesscontrol.R2;
 import com.garneren.park.business.accesscontrol.adapter.DoorListAdapter;
 import com.garneren.park.business.accesscontrol.bean.BaseFlattedDoorItem;
 import com.garneren.park.business.accesscontrol.ui.viewmodel.AccessControlOpenViewModel;
@@ -29,15 +30,15 @@ import java.util.List;
  */
 public class AccessControlOpenActivity extends BaseParkMVVMActivity<AccessControlOpenViewModel> implements CommonRecyclerAdapter.OnItemClickListener {
 
-    @BindView
+    @BindView(R2.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R2.id.container)
     ViewGroup vgContainer;
-    @BindView
+    @BindView(R2.id.btn_open)
     Button btnOpen;
-    @BindView
+    @BindView(R2.id.btn_always_open)
     Button btnAlwaysOpen;
-    @BindView
+    @BindView(R2.id.btn_close)
     Button btnClose;
 
     DoorListAdapter adapter;
@@ -112,7 +113,7 @@ public class AccessControlOpenActivity extends BaseParkMVVMActivity<AccessContro
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
-    @OnClick
+    @OnClick({R2.id.btn_open, R2.id.btn_always_open, R2.id.btn_close})
     void onClick(View view) {
         int id = view.getId();
         adapter.getSelectedItems();

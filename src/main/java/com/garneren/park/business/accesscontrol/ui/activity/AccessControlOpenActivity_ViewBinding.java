@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.accesscontrol.R;
 
@@ -38,33 +38,33 @@ public class AccessControlOpenActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recyclerView = c_2.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.vgContainer = c_2.c(source, R.id.container, "field 'vgContainer'", ViewGroup.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.vgContainer = Utils.findRequiredViewAsType(source, R.id.container, "field 'vgContainer'", ViewGroup.class);
     View view;
     // Each button is fetched once, cast into the activity field and kept here for removing its
     // listener in unbind.
-    view = c_2.b(source, R.id.btn_open, "field 'btnOpen' and method 'onClick'");
-    target.btnOpen = c_2.a(view, R.id.btn_open, "field 'btnOpen'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_open, "field 'btnOpen' and method 'onClick'");
+    target.btnOpen = Utils.castView(view, R.id.btn_open, "field 'btnOpen'", Button.class);
     viewBtnOpen = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.btn_always_open, "field 'btnAlwaysOpen' and method 'onClick'");
-    target.btnAlwaysOpen = c_2.a(view, R.id.btn_always_open, "field 'btnAlwaysOpen'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_always_open, "field 'btnAlwaysOpen' and method 'onClick'");
+    target.btnAlwaysOpen = Utils.castView(view, R.id.btn_always_open, "field 'btnAlwaysOpen'", Button.class);
     viewBtnAlwaysOpen = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.btn_close, "field 'btnClose' and method 'onClick'");
-    target.btnClose = c_2.a(view, R.id.btn_close, "field 'btnClose'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClick'");
+    target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", Button.class);
     viewBtnClose = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -27,6 +27,7 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.CollectionUtils;
 import com.garneren.lib.base.util.DensityUtils;
 import com.garneren.park.business.accesscontrol.R;
+import com.garneren.park.business.accesscontrol.R2;
 import com.garneren.park.business.accesscontrol.adapter.AccessHistoryAdapter;
 import com.garneren.park.business.accesscontrol.base.BaseAccessActivity;
 import com.garneren.park.business.accesscontrol.bean.resp.AccessHistoryResp;
@@ -47,15 +48,15 @@ public class AccessHistoryActivity extends BaseAccessActivity<AccessHistoryViewM
   private String accessEnd;
   private String accessStart;
 
-  @BindView
+  @BindView(R2.id.toolbar)
   EasyToolbar toolbar;
-  @BindView
+  @BindView(R2.id.tv_date_selected)
   TextView tvDateSelected;
-  @BindView
+  @BindView(R2.id.fl_content)
   FrameLayout flContent;
-  @BindView
+  @BindView(R2.id.smart_refresh)
   SmartRefreshLayout smartRefreshLayout;
-  @BindView
+  @BindView(R2.id.rv_records)
   RecyclerView rvRecords;
   private AccessHistoryAdapter adapter;
 
@@ -67,7 +68,7 @@ public class AccessHistoryActivity extends BaseAccessActivity<AccessHistoryViewM
   @Override
   public void initView() {
     super.initView();
-    ButterKnife.a(this);
+    ButterKnife.bind(this);
 
     setSupportActionBar(toolbar);
     adapter = new AccessHistoryAdapter(this);
@@ -100,7 +101,7 @@ public class AccessHistoryActivity extends BaseAccessActivity<AccessHistoryViewM
     selectDateAndRefresh(System.currentTimeMillis());
   }
 
-  @OnClick
+  @OnClick(R2.id.tv_date_selected)
   void onClick(View view) {
     if (view.getId() == R.id.tv_date_selected) {
       showDatePickerDialog();

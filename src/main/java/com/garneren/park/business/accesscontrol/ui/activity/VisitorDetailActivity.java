@@ -212,7 +212,7 @@ public class VisitorDetailActivity extends BaseParkMVVMActivity<VisitorDetailVie
         rvVisitor.setAdapter(adapter);
     }
 
-    @OnClick
+    @OnClick(R2.id.btn_reshare)
     void onClick(View view) {
         // Only the reshare button is wired to this method, and the id check keeps any other view
         // from opening the popup.

@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.ItemView;
 import com.garneren.park.business.accesscontrol.R;
@@ -37,18 +37,18 @@ public class VisitorDetailActivity_ViewBinding implements Unbinder {
   public VisitorDetailActivity_ViewBinding(final VisitorDetailActivity target, View source) {
     this.target = target;
 
-    target.tvAddress = c_2.c(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
-    target.accessCompanyView = c_2.c(source, R.id.access_company_view, "field 'accessCompanyView'", ItemView.class);
-    target.accessReasonView = c_2.c(source, R.id.access_reason_view, "field 'accessReasonView'", ItemView.class);
-    target.tvDuration = c_2.c(source, R.id.tv_duration, "field 'tvDuration'", TextView.class);
-    target.mainScrollView = c_2.b(source, R.id.main_scroll_view, "field 'mainScrollView'");
-    target.errorContainer = c_2.c(source, R.id.error_container, "field 'errorContainer'", ViewGroup.class);
-    target.rvVisitor = c_2.c(source, R.id.rv_visitor, "field 'rvVisitor'", RecyclerView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.accessCompanyView = Utils.findRequiredViewAsType(source, R.id.access_company_view, "field 'accessCompanyView'", ItemView.class);
+    target.accessReasonView = Utils.findRequiredViewAsType(source, R.id.access_reason_view, "field 'accessReasonView'", ItemView.class);
+    target.tvDuration = Utils.findRequiredViewAsType(source, R.id.tv_duration, "field 'tvDuration'", TextView.class);
+    target.mainScrollView = Utils.findRequiredView(source, R.id.main_scroll_view, "field 'mainScrollView'");
+    target.errorContainer = Utils.findRequiredViewAsType(source, R.id.error_container, "field 'errorContainer'", ViewGroup.class);
+    target.rvVisitor = Utils.findRequiredViewAsType(source, R.id.rv_visitor, "field 'rvVisitor'", RecyclerView.class);
     // One lookup serves as both the bound field and the click source for the reshare button.
-    View view = c_2.b(source, R.id.btn_reshare, "field 'btnReshare' and method 'onClick'");
-    target.btnReshare = c_2.a(view, R.id.btn_reshare, "field 'btnReshare'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.btn_reshare, "field 'btnReshare' and method 'onClick'");
+    target.btnReshare = Utils.castView(view, R.id.btn_reshare, "field 'btnReshare'", Button.class);
     reshareView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

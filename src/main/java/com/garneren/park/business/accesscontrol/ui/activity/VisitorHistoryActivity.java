@@ -104,7 +104,7 @@ public class VisitorHistoryActivity extends BaseAccessActivity<VisitorHistoryVie
         StatusBarUtil.setLightMode(this);
         StatusBarUtil.setColor(this, 0, 0);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         this.setSupportActionBar(toolbar);
         smartRefreshLayout.setOnRefreshListener(this);
         adapter = new VisitorHistoryAdapter(this);

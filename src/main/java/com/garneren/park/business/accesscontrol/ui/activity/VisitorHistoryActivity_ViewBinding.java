@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.garneren.park.business.accesscontrol.R;
@@ -31,10 +31,10 @@ public class VisitorHistoryActivity_ViewBinding implements Unbinder {
   public VisitorHistoryActivity_ViewBinding(VisitorHistoryActivity target, View source) {
     this.target = target;
 
-    target.toolbar = c_2.c(source, R.id.biz_access_toolbar, "field 'toolbar'", Toolbar.class);
-    target.smartRefreshLayout = c_2.c(source, R.id.smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.flContent = c_2.c(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
-    target.rvRecords = c_2.c(source, R.id.rv_records, "field 'rvRecords'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.biz_access_toolbar, "field 'toolbar'", Toolbar.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+    target.rvRecords = Utils.findRequiredViewAsType(source, R.id.rv_records, "field 'rvRecords'", RecyclerView.class);
   }
 
   @Override

@@ -22,10 +22,10 @@ import com.garneren.park.business.base.http.httpprocessor.PAUploadImageHttpProce
 import com.garneren.park.lib.router.jumper.accesscontrol.AccessControlJumper;
 import com.garneren.park.lib.router.jumper.login.AccountManagerJumper;
 
-import io.reactivex.a0.c_2;
-import io.reactivex.a0.g;
-import io.reactivex.e0.a_2;
-import io.reactivex.k;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -103,8 +103,8 @@ public class AccessControlViewModel extends BaseViewModel {
         // Each callable returns a Holder for both success and failure and never throws on its own.
         // The subscriber below has only a success handler, so one failed part still arrives as a
         // combined result next to the other part's outcome.
-        k.zip(
-                k.fromCallable(new Callable<CombineBean.Holder<List<AccessPermissionsResp.AccessPermission>>>() {
+        Observable.zip(
+                Observable.fromCallable(new Callable<CombineBean.Holder<List<AccessPermissionsResp.AccessPermission>>>() {
                     @Override
                     public CombineBean.Holder<List<AccessPermissionsResp.AccessPermission>> call() throws Exception {
                         //同步请求门禁权限
@@ -122,7 +122,7 @@ public class AccessControlViewModel extends BaseViewModel {
                             return CombineBean.Holder.ofFailed(permissionResp.getMessage());
                         }
                     }
-                }), k.fromCallable(new Callable<CombineBean.Holder<AccessFaceImg>>() {
+                }), Observable.fromCallable(new Callable<CombineBean.Holder<AccessFaceImg>>() {
                     @Override
                     public CombineBean.Holder<AccessFaceImg> call() throws Exception {
                         //同步请求人头照片
@@ -137,7 +137,7 @@ public class AccessControlViewModel extends BaseViewModel {
                             return CombineBean.Holder.ofFailed(resp.getMessage());
                         }
                     }
-                }), new c_2<CombineBean.Holder<List<AccessPermissionsResp.AccessPermission>>, CombineBean.Holder<AccessFaceImg>, TwoCombineBean>() {
+                }), new BiFunction<CombineBean.Holder<List<AccessPermissionsResp.AccessPermission>>, CombineBean.Holder<AccessFaceImg>, TwoCombineBean>() {
                     @Override
                     public TwoCombineBean apply(CombineBean.Holder<List<AccessPermissionsResp.AccessPermission>> listHolder, CombineBean.Holder<AccessFaceImg> accessFaceImgHolder) throws Exception {
                         // The order is permissions first, face image second, which matches the
@@ -145,8 +145,8 @@ public class AccessControlViewModel extends BaseViewModel {
                         return CombineBean.ofTwo(listHolder, accessFaceImgHolder);
                     }
                 })
-                .subscribeOn(a_2.b())
-                .subscribe(new g<TwoCombineBean>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Consumer<TwoCombineBean>() {
                     @Override
                     public void accept(TwoCombineBean twoCombineBean) throws Exception {
                         permissionAndFaceImgLiveData.postSuccess(twoCombineBean);

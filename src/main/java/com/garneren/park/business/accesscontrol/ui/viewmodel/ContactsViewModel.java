@@ -15,7 +15,7 @@ import com.garneren.lib.base.util.CloseUtils;
 import com.garneren.lib.base.util.RxUtils;
 import com.garneren.park.business.accesscontrol.bean.Contact;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +66,7 @@ public class ContactsViewModel extends BaseViewModel {
 
         // Any exception thrown by the query or cursor reaches the error handler, which posts a
         // fixed failure message. Each contact is logged before the list is published.
-        k.fromCallable(() -> getContactsFromSystem(context))
+        Observable.fromCallable(() -> getContactsFromSystem(context))
                 .compose(RxUtils.io_main())
                 .subscribe(contacts -> {
                     PALog.d("获取到联系人");

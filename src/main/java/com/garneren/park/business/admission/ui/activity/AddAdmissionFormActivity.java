@@ -106,7 +106,7 @@ public class AddAdmissionFormActivity extends BaseParkMVVMActivity<AddAdmissionF
         StatusBarUtil.setLightMode(this);
 
         StatusBarUtil.setColor(this, getResources().getColor(R.color.biz_base_white),0);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         //初始提交按钮不可点
         btnSubmit.setEnabled(false);
         btnSubmit.setOnClickListener(this);

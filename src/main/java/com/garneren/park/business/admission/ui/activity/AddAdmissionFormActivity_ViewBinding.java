@@ -11,7 +11,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.admission.R;
 
@@ -45,8 +45,8 @@ public class AddAdmissionFormActivity_ViewBinding implements Unbinder {
     View view;
     // The view is cast to TextView to attach the watcher. The layout view must be a TextView
     // subclass or this throws ClassCastException.
-    view = c_2.b(source, R.id.et_apply_person, "field 'etApplyPerson' and method 'afterTextChanged'");
-    target.etApplyPerson = c_2.a(view, R.id.et_apply_person, "field 'etApplyPerson'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_apply_person, "field 'etApplyPerson' and method 'afterTextChanged'");
+    target.etApplyPerson = Utils.castView(view, R.id.et_apply_person, "field 'etApplyPerson'", EditText.class);
     applyPersonView = view;
     applyPersonTextWatcher = new TextWatcher() {
       @Override
@@ -63,8 +63,8 @@ public class AddAdmissionFormActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(applyPersonTextWatcher);
-    view = c_2.b(source, R.id.et_con_tel, "field 'etApplyTel' and method 'afterTextChanged'");
-    target.etApplyTel = c_2.a(view, R.id.et_con_tel, "field 'etApplyTel'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_con_tel, "field 'etApplyTel' and method 'afterTextChanged'");
+    target.etApplyTel = Utils.castView(view, R.id.et_con_tel, "field 'etApplyTel'", EditText.class);
     telView = view;
     telTextWatcher = new TextWatcher() {
       @Override
@@ -81,8 +81,8 @@ public class AddAdmissionFormActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(telTextWatcher);
-    view = c_2.b(source, R.id.et_company, "field 'etApplyCompany' and method 'afterTextChanged'");
-    target.etApplyCompany = c_2.a(view, R.id.et_company, "field 'etApplyCompany'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_company, "field 'etApplyCompany' and method 'afterTextChanged'");
+    target.etApplyCompany = Utils.castView(view, R.id.et_company, "field 'etApplyCompany'", EditText.class);
     companyView = view;
     companyTextWatcher = new TextWatcher() {
       @Override
@@ -99,7 +99,7 @@ public class AddAdmissionFormActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(companyTextWatcher);
-    target.btnSubmit = c_2.c(source, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'btnSubmit'", Button.class);
   }
 
   @CallSuper

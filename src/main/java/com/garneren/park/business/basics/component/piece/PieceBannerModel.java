@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.garnonia.lib.widget.adapter.legoadapter.BaseHolder;
 import com.garnonia.lib.widget.adapter.legoadapter.ItemModel;
 import com.garnonia.lib.widget.adapter.legoadapter.ItemModelsOfType;
@@ -167,20 +167,20 @@ public class PieceBannerModel extends ItemModel {
                                 // PAImageUtils.getUrl. Any other value goes to the loader
                                 // unchanged.
                                 if (PAImageUtils.isHttpUrl(((BannerBean) path).getIconUrl())) {
-                                    c_2.v(imageView.getContext())
-                                            .m(PAImageUtils.getUrl(((BannerBean) path).getIconUrl()))
-                                            .d()
-                                            .W(R.drawable.biz_base_default_image_center)
-                                            .k(R.drawable.biz_base_default_image_center)
-                                            .z0(imageView);
+                                    Glide.with(imageView.getContext())
+                                            .load(PAImageUtils.getUrl(((BannerBean) path).getIconUrl()))
+                                            .centerCrop()
+                                            .placeholder(R.drawable.biz_base_default_image_center)
+                                            .error(R.drawable.biz_base_default_image_center)
+                                            .into(imageView);
 
                                 } else {
-                                    c_2.v(imageView.getContext())
-                                            .n(((BannerBean) path).getIconUrl())
-                                            .d()
-                                            .W(R.drawable.biz_base_default_image_center)
-                                            .k(R.drawable.biz_base_default_image_center)
-                                            .z0(imageView);
+                                    Glide.with(imageView.getContext())
+                                            .load(((BannerBean) path).getIconUrl())
+                                            .centerCrop()
+                                            .placeholder(R.drawable.biz_base_default_image_center)
+                                            .error(R.drawable.biz_base_default_image_center)
+                                            .into(imageView);
                                 }
                             }
                         }

@@ -34,7 +34,7 @@ public class DepartmentItemHolder extends BaseContactsHolder<ContactNodeBean> {
 
   @Override
   protected void initView(View view) {
-    ButterKnife.b(this, view);
+    ButterKnife.bind(this, view);
   }
 
   @Override

@@ -26,7 +26,7 @@ public class GroupItemHolder extends BaseContactsHolder<ContactNodeBean> {
 
   @Override
   protected void initView(View view) {
-    ButterKnife.b(this, view);
+    ButterKnife.bind(this, view);
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.contacts.R;
 
@@ -18,7 +18,7 @@ public class GroupItemHolder_ViewBinding implements Unbinder {
   public GroupItemHolder_ViewBinding(GroupItemHolder target, View source) {
     this.target = target;
 
-    target.tvName = c_2.c(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
   }
 
   @Override

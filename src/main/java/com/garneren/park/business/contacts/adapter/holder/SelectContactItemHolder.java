@@ -39,7 +39,7 @@ public class SelectContactItemHolder extends BaseContactsHolder<ContactNodeBean>
   }
   @Override
   protected void initView(View view) {
-    ButterKnife.b(this, view);
+    ButterKnife.bind(this, view);
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.RoundImageView;
 import com.garneren.park.business.contacts.R;
@@ -19,8 +19,8 @@ public class SelectContactItemHolder_ViewBinding implements Unbinder {
   public SelectContactItemHolder_ViewBinding(SelectContactItemHolder target, View source) {
     this.target = target;
 
-    target.ivAvatar = c_2.c(source, R.id.biz_contacts_avatar, "field 'ivAvatar'", RoundImageView.class);
-    target.tvName = c_2.c(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.biz_contacts_avatar, "field 'ivAvatar'", RoundImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
   }
 
   @Override

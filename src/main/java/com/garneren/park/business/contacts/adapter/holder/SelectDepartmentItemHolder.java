@@ -40,7 +40,7 @@ public class SelectDepartmentItemHolder extends BaseContactsHolder<ContactNodeBe
 
   @Override
   protected void initView(View view) {
-    ButterKnife.b(this, view);
+    ButterKnife.bind(this, view);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.contacts.R;
 
@@ -23,9 +23,9 @@ public class SelectDepartmentItemHolder_ViewBinding implements Unbinder {
   public SelectDepartmentItemHolder_ViewBinding(SelectDepartmentItemHolder target, View source) {
     this.target = target;
 
-    target.groupCheck = c_2.b(source, R.id.group_check, "field 'groupCheck'");
-    target.tvCheck = c_2.c(source, R.id.check, "field 'tvCheck'", CheckedTextView.class);
-    target.tvName = c_2.c(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
+    target.groupCheck = Utils.findRequiredView(source, R.id.group_check, "field 'groupCheck'");
+    target.tvCheck = Utils.findRequiredViewAsType(source, R.id.check, "field 'tvCheck'", CheckedTextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.biz_contacts_name, "field 'tvName'", TextView.class);
   }
 
   @Override

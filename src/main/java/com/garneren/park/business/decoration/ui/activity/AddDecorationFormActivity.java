@@ -25,6 +25,7 @@ import com.garneren.park.business.base.utils.CommonToastUtils;
 import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.base.utils.PhoneNumberUtil;
 import com.garneren.park.business.decoration.R;
+import com.garneren.park.business.decoration.R2;
 import com.garneren.park.business.decoration.bean.DecorationApplyInfo;
 import com.garneren.park.business.decoration.ui.viewmodel.AddDecorationFromViewModel;
 import com.garneren.park.lib.router.jumper.login.UserInfoManagerJumper;
@@ -221,7 +222,9 @@ public class AddDecorationFormActivity extends BaseParkMVVMActivity<AddDecoratio
     /**
      * Called by the bound watchers of six text fields; tv_address is not among them.
      */
-    @OnTextChanged
+    @OnTextChanged(value = {R2.id.et_fix_company, R2.id.et_owner, R2.id.et_fix_tel,
+            R2.id.et_apply_person, R2.id.tv_begin_time, R2.id.tv_end_time},
+            callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void afterTextChanged() {
         if (isReady()) {
             btnSubmit.setEnabled(true);

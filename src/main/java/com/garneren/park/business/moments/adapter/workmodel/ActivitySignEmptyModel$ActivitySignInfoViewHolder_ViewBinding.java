@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.moments.R;
 
@@ -22,7 +22,7 @@ public class ActivitySignEmptyModel$ActivitySignInfoViewHolder_ViewBinding imple
       ActivitySignEmptyModel.ActivitySignInfoViewHolder target, View source) {
     this.target = target;
 
-    target.flParent = c_2.c(source, R.id.parent, "field 'flParent'", FrameLayout.class);
+    target.flParent = Utils.findRequiredViewAsType(source, R.id.parent, "field 'flParent'", FrameLayout.class);
   }
 
   @Override

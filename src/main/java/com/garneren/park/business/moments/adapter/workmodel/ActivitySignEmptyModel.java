@@ -14,6 +14,7 @@ import com.garnonia.lib.widget.adapter.legoadapter.SimpleWorker;
 import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 
 /**
  * Placeholder row for an empty sign-up list. It keeps a Context only to build the warning view.
@@ -68,12 +69,12 @@ public class ActivitySignEmptyModel extends ItemModel {
 
     public static class ActivitySignInfoViewHolder extends BaseHolder {
 
-        @BindView
+        @BindView(R2.id.parent)
         FrameLayout flParent;
 
         public ActivitySignInfoViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

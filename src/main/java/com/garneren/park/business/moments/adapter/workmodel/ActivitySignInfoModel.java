@@ -11,6 +11,7 @@ import com.garnonia.lib.widget.adapter.legoadapter.ItemModel;
 import com.garnonia.lib.widget.adapter.legoadapter.ItemModelsOfType;
 import com.garnonia.lib.widget.adapter.legoadapter.SimpleWorker;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.bean.ActivityBean;
 
 /**
@@ -64,16 +65,16 @@ public class ActivitySignInfoModel extends ItemModel {
     }
 
     public static class ActivitySignInfoViewHolder extends BaseHolder {
-        @BindView
+        @BindView(R2.id.tv_title)
         TextView tvTitle;
-        @BindView
+        @BindView(R2.id.tv_time)
         TextView tvTime;
-        @BindView
+        @BindView(R2.id.tv_address)
         TextView tvAddress;
 
         public ActivitySignInfoViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

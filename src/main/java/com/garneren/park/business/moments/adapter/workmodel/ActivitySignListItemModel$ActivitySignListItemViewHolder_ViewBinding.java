@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.moments.R;
 
@@ -24,10 +24,10 @@ public class ActivitySignListItemModel$ActivitySignListItemViewHolder_ViewBindin
       ActivitySignListItemModel.ActivitySignListItemViewHolder target, View source) {
     this.target = target;
 
-    target.lineView = c_2.b(source, R.id.line, "field 'lineView'");
-    target.ivAvatar = c_2.c(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
-    target.tvNickname = c_2.c(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
-    target.tvTime = c_2.c(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.lineView = Utils.findRequiredView(source, R.id.line, "field 'lineView'");
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
   }
 
   @Override

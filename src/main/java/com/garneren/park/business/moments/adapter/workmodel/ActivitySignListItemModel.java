@@ -13,6 +13,7 @@ import com.garnonia.lib.widget.adapter.legoadapter.ItemModelsOfType;
 import com.garnonia.lib.widget.adapter.legoadapter.SimpleWorker;
 import com.garneren.park.business.base.img.PAImageUtils;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.bean.resp.ActivitySignListResp;
 
 /**
@@ -71,21 +72,21 @@ public class ActivitySignListItemModel extends ItemModel {
 
     public static class ActivitySignListItemViewHolder extends BaseHolder {
 
-        @BindView
+        @BindView(R2.id.iv_avatar)
         ImageView ivAvatar;
 
-        @BindView
+        @BindView(R2.id.tv_nickname)
         TextView tvNickname;
 
-        @BindView
+        @BindView(R2.id.tv_time)
         TextView tvTime;
 
-        @BindView
+        @BindView(R2.id.line)
         View lineView;
 
         public ActivitySignListItemViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.moments.R;
 
@@ -22,7 +22,7 @@ public class ActivitySignPeopleCountModel$ActivitySignPeopleCountViewHolder_View
       ActivitySignPeopleCountModel.ActivitySignPeopleCountViewHolder target, View source) {
     this.target = target;
 
-    target.tvSignCount = c_2.c(source, R.id.tv_sign_count, "field 'tvSignCount'", TextView.class);
+    target.tvSignCount = Utils.findRequiredViewAsType(source, R.id.tv_sign_count, "field 'tvSignCount'", TextView.class);
   }
 
   @Override

@@ -12,6 +12,7 @@ import com.garnonia.lib.widget.adapter.legoadapter.ItemModelsOfType;
 import com.garnonia.lib.widget.adapter.legoadapter.SimpleWorker;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.bean.ActivityBean;
 
 /**
@@ -60,12 +61,12 @@ public class ActivitySignPeopleCountModel extends ItemModel {
 
     public static class ActivitySignPeopleCountViewHolder extends BaseHolder {
 
-        @BindView
+        @BindView(R2.id.tv_sign_count)
         TextView tvSignCount;
 
         public ActivitySignPeopleCountViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

@@ -18,6 +18,7 @@ import com.garneren.lib.base.util.DateUtils;
 import com.garneren.lib.base.util.StringUtils;
 import com.garneren.park.business.base.img.PAImageUtils;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.bean.TopicCommentBean;
 import com.garneren.park.lib.router.jumper.login.AccountManagerJumper;
 
@@ -139,24 +140,24 @@ public class TopicCommentModel extends ItemModel {
 
     public static class TopicCommentHolder extends BaseHolder {
 
-        @BindView
+        @BindView(R2.id.iv_avatar)
         ImageView ivAvatar;
-        @BindView
+        @BindView(R2.id.tv_nickname)
         TextView tvNickname;
-        @BindView
+        @BindView(R2.id.iv_poster)
         ImageView ivPoster;
-        @BindView
+        @BindView(R2.id.tv_comment)
         TextView tvComment;
-        @BindView
+        @BindView(R2.id.tv_time)
         TextView tvTime;
-        @BindView
+        @BindView(R2.id.tv_del)
         TextView tvDel;
-        @BindView
+        @BindView(R2.id.line)
         View lineView;
 
         public TopicCommentHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

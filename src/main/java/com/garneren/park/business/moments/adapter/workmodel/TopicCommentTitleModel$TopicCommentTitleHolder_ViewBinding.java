@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.moments.R;
 
@@ -23,9 +23,9 @@ public class TopicCommentTitleModel$TopicCommentTitleHolder_ViewBinding implemen
     public TopicCommentTitleModel$TopicCommentTitleHolder_ViewBinding(TopicCommentTitleModel.TopicCommentTitleHolder target, View source) {
         this.target = target;
 
-        target.tvTitle = c_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.ivEmpty = c_2.c(source, R.id.iv_empty, "field 'ivEmpty'", ImageView.class);
-        target.tvEmpty = c_2.c(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.ivEmpty = Utils.findRequiredViewAsType(source, R.id.iv_empty, "field 'ivEmpty'", ImageView.class);
+        target.tvEmpty = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'tvEmpty'", TextView.class);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.garnonia.lib.widget.adapter.legoadapter.ItemModel;
 import com.garnonia.lib.widget.adapter.legoadapter.ItemModelsOfType;
 import com.garnonia.lib.widget.adapter.legoadapter.SimpleWorker;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 
 /**
  * List row for the comment-section heading; when there are no comments it also shows the
@@ -79,16 +80,16 @@ public class TopicCommentTitleModel extends ItemModel {
 
 
     public static class TopicCommentTitleHolder extends BaseHolder {
-        @BindView
+        @BindView(R2.id.tv_title)
         TextView tvTitle;
-        @BindView
+        @BindView(R2.id.iv_empty)
         ImageView ivEmpty;
-        @BindView
+        @BindView(R2.id.tv_empty)
         TextView tvEmpty;
 
         public TopicCommentTitleHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.NineGridLayout;
 import com.garneren.park.business.moments.R;
@@ -25,15 +25,15 @@ public class TopicModel$TopicHolder_ViewBinding implements Unbinder {
     public TopicModel$TopicHolder_ViewBinding(TopicModel.TopicHolder target, View source) {
         this.target = target;
 
-        target.ivAvatar = c_2.c(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
-        target.tvNickname = c_2.c(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
-        target.tvTime = c_2.c(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-        target.tvContent = c_2.c(source, R.id.tv_content, "field 'tvContent'", TextView.class);
-        target.nineGridLayout = c_2.c(source, R.id.nine_grid, "field 'nineGridLayout'", NineGridLayout.class);
-        target.tvViewdNum2 = c_2.c(source, R.id.tv_viewed_num2, "field 'tvViewdNum2'", TextView.class);
-        target.flTag = c_2.c(source, R.id.fl_tag, "field 'flTag'", TagsLayout.class);
-        target.tvTop = c_2.c(source, R.id.tv_top, "field 'tvTop'", TextView.class);
-        target.ivHot = c_2.c(source, R.id.iv_hot, "field 'ivHot'", ImageView.class);
+        target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
+        target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'tvNickname'", TextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.nineGridLayout = Utils.findRequiredViewAsType(source, R.id.nine_grid, "field 'nineGridLayout'", NineGridLayout.class);
+        target.tvViewdNum2 = Utils.findRequiredViewAsType(source, R.id.tv_viewed_num2, "field 'tvViewdNum2'", TextView.class);
+        target.flTag = Utils.findRequiredViewAsType(source, R.id.fl_tag, "field 'flTag'", TagsLayout.class);
+        target.tvTop = Utils.findRequiredViewAsType(source, R.id.tv_top, "field 'tvTop'", TextView.class);
+        target.ivHot = Utils.findRequiredViewAsType(source, R.id.iv_hot, "field 'ivHot'", ImageView.class);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.garneren.park.business.base.adapter.NineGridAdapter;
 import com.garneren.park.business.base.img.PAImageUtils;
 import com.garneren.park.business.base.utils.UrlUtils;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.bean.TagBean;
 import com.garneren.park.business.moments.bean.TopicBean;
 import com.garneren.park.business.moments.constants.Constant;
@@ -138,25 +139,25 @@ public class TopicModel extends ItemModel {
      * The type Topic holder.
      */
     public static class TopicHolder extends BaseHolder {
-        @BindView
+        @BindView(R2.id.iv_avatar)
         ImageView ivAvatar;
-        @BindView
+        @BindView(R2.id.tv_nickname)
         TextView tvNickname;
-        @BindView
+        @BindView(R2.id.tv_time)
         TextView tvTime;
 
-        @BindView
+        @BindView(R2.id.tv_content)
         TextView tvContent;
-        @BindView
+        @BindView(R2.id.nine_grid)
         NineGridLayout nineGridLayout;
 
-        @BindView
+        @BindView(R2.id.tv_viewed_num2)
         TextView tvViewdNum2;
-        @BindView
+        @BindView(R2.id.fl_tag)
         TagsLayout flTag;
-        @BindView
+        @BindView(R2.id.tv_top)
         TextView tvTop;
-        @BindView
+        @BindView(R2.id.iv_hot)
         ImageView ivHot;
 
         private NineGridAdapter adapter;
@@ -168,7 +169,7 @@ public class TopicModel extends ItemModel {
          */
         public TopicHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
             // Each holder gets one NineGridAdapter, and every bind only swaps its URLs.
             adapter = new NineGridAdapter(itemView.getContext());
             nineGridLayout.setAdapter(adapter);

@@ -468,7 +468,8 @@ public class ParkMomentsActivityDetailActivity extends
   }
 
 
-  @OnClick
+  @OnClick({R2.id.enroll_view, R2.id.sign_view, R2.id.iv_collect_title, R2.id.iv_collect,
+          R2.id.tv_send, R2.id.biz_moments_back_icon, R2.id.iv_share})
   void onClick(View v) {
     int i = v.getId();
     if (i == R.id.biz_moments_back_icon) {

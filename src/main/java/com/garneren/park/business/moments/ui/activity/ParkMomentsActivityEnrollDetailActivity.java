@@ -21,6 +21,7 @@ import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.adapter.EnrollDetailAdapter;
 import com.garneren.park.business.moments.bean.ActivityEnrollBean;
 import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsActivityEnrollDetailViewModel;
@@ -34,15 +35,15 @@ import java.util.List;
  */
 public class ParkMomentsActivityEnrollDetailActivity extends BaseParkMVVMActivity<ParkMomentsActivityEnrollDetailViewModel> implements CommonRecyclerAdapter.OnItemClickListener {
 
-    @BindView
+    @BindView(R2.id.toolbar)
     EasyToolbar toolbar;
-    @BindView
+    @BindView(R2.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
-    @BindView
+    @BindView(R2.id.fl_content)
     ViewGroup flContent;
-    @BindView
+    @BindView(R2.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R2.id.iv_selected_all)
     ImageView selectAll;
 
     EnrollDetailAdapter adapter;
@@ -135,7 +136,7 @@ public class ParkMomentsActivityEnrollDetailActivity extends BaseParkMVVMActivit
         toolbar.setTitle(getString(R.string.biz_moments_enroll_detail_whit_num, "" + adapter.getSelected().size(), "" + adapter.getItemCount()));
     }
 
-    @OnClick
+    @OnClick({R2.id.iv_selected_all, R2.id.btn_send_msg})
     void onClick(View view) {
         if (view.getId() == R.id.btn_send_msg) {
             // The user ids of the selected entries become the recipients. An empty selection only

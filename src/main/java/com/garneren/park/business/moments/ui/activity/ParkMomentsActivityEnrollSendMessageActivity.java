@@ -20,6 +20,7 @@ import com.garneren.lib.base.util.KeyboardUtils;
 import com.garneren.lib.base.util.StatusBarUtil;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.ui.view.CustomEditText;
 import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsActivityEnrollSendMessageViewModel;
 
@@ -35,7 +36,7 @@ public class ParkMomentsActivityEnrollSendMessageActivity extends BaseParkMVVMAc
     private static final String EXTRA_TO_USERS = "extra_to_users";
     private String activityId;
     private ArrayList<String> toUsers;
-    @BindView
+    @BindView(R2.id.btn_send_msg)
     Button btnSendMsg;
     CustomEditText etContent;
     CustomEditText etTitle;
@@ -82,7 +83,7 @@ public class ParkMomentsActivityEnrollSendMessageActivity extends BaseParkMVVMAc
         etTitle = findViewById(R.id.et_title);
     }
 
-    @OnClick
+    @OnClick(R2.id.btn_send_msg)
     void onClick(View view) {
         // Sending needs confirmation in a dialog. Only its OK button calls sendMsg, with the title
         // and content trimmed.

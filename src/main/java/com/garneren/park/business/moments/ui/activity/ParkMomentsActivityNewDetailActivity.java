@@ -33,6 +33,7 @@ import com.garneren.park.business.base.bean.biz.GridImageBean;
 import com.garneren.park.business.base.helper.ChoosePictureHelper;
 import com.garneren.park.business.base.utils.UrlUtils;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.adapter.GridImageAdapter;
 
 import java.util.ArrayList;
@@ -45,14 +46,14 @@ import java.util.List;
 public class ParkMomentsActivityNewDetailActivity extends BaseParkMVVMActivity implements
     CommonRecyclerAdapter.OnItemClickListener {
 
-  @BindView
+  @BindView(R2.id.toolbar)
   EasyToolbar toolbar;
 
-  @BindView
+  @BindView(R2.id.recycler_view)
   RecyclerView recyclerView;
   private GridImageAdapter adapter;
 
-  @BindView
+  @BindView(R2.id.input_view)
   MultiLineEditText etContent;
 
   private String detail;

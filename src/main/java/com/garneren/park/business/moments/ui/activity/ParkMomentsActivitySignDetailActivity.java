@@ -18,6 +18,7 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.EventBusUtils;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.adapter.SignDetailAdapter;
 import com.garneren.park.business.moments.bean.ActivityBean;
 import com.garneren.park.business.moments.bean.event.MomentsEvent;
@@ -36,13 +37,13 @@ public class ParkMomentsActivitySignDetailActivity extends BaseParkMVVMActivity<
      */
     private static final String EXTRA_ACTIVITY_BEAN = "sign";
 
-    @BindView
+    @BindView(R2.id.toolbar)
     EasyToolbar toolbar;
-    @BindView
+    @BindView(R2.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
-    @BindView
+    @BindView(R2.id.fl_content)
     ViewGroup flContent;
-    @BindView
+    @BindView(R2.id.recycler_view)
     RecyclerView recyclerView;
 
     private ActivityBean activityBean;

@@ -11,17 +11,18 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.bean.ActivityBean;
 
 public class ParkMomentsActivitySignResultActivity extends BaseParkMVVMActivity {
 
     private static final String EXTRA_ACTIVITY_BEAN = "activity_bean";
 
-    @BindView
+    @BindView(R2.id.tv_title)
     TextView tvTitle;
-    @BindView
+    @BindView(R2.id.tv_time)
     TextView tvTime;
-    @BindView
+    @BindView(R2.id.tv_address)
     TextView tvAddress;
 
     private ActivityBean activityBean;
@@ -35,7 +36,7 @@ public class ParkMomentsActivitySignResultActivity extends BaseParkMVVMActivity 
     /**
      * Bound to btn_back by the view binding; closing the screen is all it does.
      */
-    @OnClick
+    @OnClick(R2.id.btn_back)
     public void backClick() {
         finish();
     }

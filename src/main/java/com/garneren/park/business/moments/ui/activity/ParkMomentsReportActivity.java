@@ -24,6 +24,7 @@ import com.garneren.lib.base.util.StatusBarUtil;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.adapter.TopicReportAdapter;
 import com.garneren.park.business.moments.bean.biz.BizReportBean;
 import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsReportViewModel;
@@ -38,15 +39,15 @@ public class ParkMomentsReportActivity extends BaseParkMVVMActivity<ParkMomentsR
 
     private static final String EXTRA_REL_ID = "extra_rel_id";
     private static final String EXTRA_TYPE = "extra_type";
-    @BindView
+    @BindView(R2.id.root_view)
     ViewGroup rootView;
-    @BindView
+    @BindView(R2.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R2.id.btn_submit)
     Button btnSubmit;
-    @BindView
+    @BindView(R2.id.et_content)
     EditText etContent;
-    @BindView
+    @BindView(R2.id.cl_other)
     ConstraintLayout otherLayout;
 
     private String relId;
@@ -148,7 +149,7 @@ public class ParkMomentsReportActivity extends BaseParkMVVMActivity<ParkMomentsR
         });
     }
 
-    @OnClick
+    @OnClick(R2.id.btn_submit)
     void onClick() {
         String content = etContent.getText().toString().trim();
         // Free text is required only for the "other" reason. For other reasons any trimmed text is

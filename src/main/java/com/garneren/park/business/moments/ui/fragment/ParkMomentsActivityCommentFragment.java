@@ -22,6 +22,7 @@ import com.garneren.lib.base.util.EventBusUtils;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.park.business.base.utils.CommonToastUtils;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.adapter.ActivityDetailCommentAdapter;
 import com.garneren.park.business.moments.base.ParkMomentsBaseActivityFragment;
 import com.garneren.park.business.moments.bean.ActivityBean;
@@ -45,11 +46,11 @@ public class ParkMomentsActivityCommentFragment extends ParkMomentsBaseActivityF
      */
     private static final String EXTRA_ACTIVITY_BEAN = "extra_activity_bean";
 
-    @BindView
+    @BindView(R2.id.root)
     ViewGroup rootView;
-    @BindView
+    @BindView(R2.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R2.id.nsv)
     NestedScrollView scrollView;
 
     private ActivityBean activityBean;

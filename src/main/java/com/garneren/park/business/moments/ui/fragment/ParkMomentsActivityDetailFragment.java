@@ -16,6 +16,7 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.park.business.base.utils.UrlUtils;
 import com.garneren.park.business.moments.R;
+import com.garneren.park.business.moments.R2;
 import com.garneren.park.business.moments.adapter.ActivityDetailAdapter;
 import com.garneren.park.business.moments.base.ParkMomentsBaseActivityFragment;
 import com.garneren.park.business.moments.bean.ActivityBean;
@@ -32,13 +33,13 @@ public class ParkMomentsActivityDetailFragment extends ParkMomentsBaseActivityFr
 
     private static final String EXTRA_ACTIVITY_BEAN = "extra_activity_bean";
 
-    @BindView
+    @BindView(R2.id.root_view)
     View rootView;
-    @BindView
+    @BindView(R2.id.nsv)
     NestedScrollView scrollView;
-    @BindView
+    @BindView(R2.id.web_view)
     WebView webView;
-    @BindView
+    @BindView(R2.id.recycler_view)
     RecyclerView recyclerView;
 
     private ActivityBean activityBean;

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.moments.R;
 
@@ -23,10 +23,10 @@ public class ParkMomentsActivityDetailFragment_ViewBinding implements Unbinder {
 
     // rootView is bound as a plain View, so no class is passed here, unlike the other three
     // fields.
-    target.rootView = c_2.b(source, R.id.root_view, "field 'rootView'");
-    target.scrollView = c_2.c(source, R.id.nsv, "field 'scrollView'", NestedScrollView.class);
-    target.webView = c_2.c(source, R.id.web_view, "field 'webView'", WebView.class);
-    target.recyclerView = c_2.c(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.rootView = Utils.findRequiredView(source, R.id.root_view, "field 'rootView'");
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.nsv, "field 'scrollView'", NestedScrollView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

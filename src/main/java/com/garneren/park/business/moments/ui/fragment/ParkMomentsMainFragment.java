@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts the two moment pages in a ViewPager and keeps the pager and the RadioGroup in step in both
@@ -195,7 +195,7 @@ public class ParkMomentsMainFragment extends BaseParkMVVMFragment<ParkMomentsVie
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ComponentEvent event){
         int type = event.getType();
         // A type 10 payload must be an Integer page index. A null or non-Integer payload throws

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.views.EasyToolbar;
 import com.garneren.park.business.moments.R;
@@ -24,11 +24,11 @@ public class ParkMomentsMainFragment_ViewBinding implements Unbinder {
     public ParkMomentsMainFragment_ViewBinding(ParkMomentsMainFragment target, View source) {
         this.target = target;
 
-        target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-        target.rgTitle = c_2.c(source, R.id.rg_title, "field 'rgTitle'", RadioGroup.class);
-        target.rbTopic = c_2.c(source, R.id.rb_topic, "field 'rbTopic'", RadioButton.class);
-        target.rbActivity = c_2.c(source, R.id.rb_activity, "field 'rbActivity'", RadioButton.class);
-        target.viewPager = c_2.c(source, R.id.container, "field 'viewPager'", ViewPager.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+        target.rgTitle = Utils.findRequiredViewAsType(source, R.id.rg_title, "field 'rgTitle'", RadioGroup.class);
+        target.rbTopic = Utils.findRequiredViewAsType(source, R.id.rb_topic, "field 'rbTopic'", RadioButton.class);
+        target.rbActivity = Utils.findRequiredViewAsType(source, R.id.rb_activity, "field 'rbActivity'", RadioButton.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.container, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.garneren.park.business.moments.bean.event.MomentsEvent;
 import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsMyCollectActivityListViewModel;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the activities the user has collected. Loading and paging are delegated to the view model.
@@ -46,7 +46,7 @@ public class ParkMomentsMyCollectActivityListFragment extends ParkMomentsBaseAct
         EventBusUtils.unregister(this);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MomentsEvent event) {
         // The listed types reload the whole list. Type 104 removes a single item in place, and its
         // payload must be a String id or the cast throws. All other types are ignored.

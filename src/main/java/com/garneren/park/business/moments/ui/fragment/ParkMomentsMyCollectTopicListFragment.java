@@ -10,7 +10,7 @@ import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsMyCollectTopic
 import com.garneren.park.lib.router.bean.event.ComponentEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the topics the user has collected. Loading and paging are delegated to the view model.
@@ -47,7 +47,7 @@ public class ParkMomentsMyCollectTopicListFragment extends ParkMomentsBaseTopicF
     }
 
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MomentsEvent event) {
 
         // The grouped types and 117 reload the full list. Type 100 must carry a BizTopicLikeBean
@@ -82,7 +82,7 @@ public class ParkMomentsMyCollectTopicListFragment extends ParkMomentsBaseTopicF
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ComponentEvent event){
         // Only type 14 reloads; other component events are ignored.
         if(event.getType()==14){

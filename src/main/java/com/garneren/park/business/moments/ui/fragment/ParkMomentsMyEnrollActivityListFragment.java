@@ -8,7 +8,7 @@ import com.garneren.park.business.moments.bean.event.MomentsEvent;
 import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsMyEnrollActivityListViewModel;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the activities the user has enrolled in. Loading and paging are delegated to the view
@@ -47,7 +47,7 @@ public class ParkMomentsMyEnrollActivityListFragment extends ParkMomentsBaseActi
         EventBusUtils.unregister(this);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MomentsEvent event) {
 
         // The listed types reload the whole list. Type 104 deletes one item without reloading, and

@@ -8,7 +8,7 @@ import com.garneren.park.business.moments.bean.event.MomentsEvent;
 import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsMyPublishActivityListViewModel;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the activities the user has published. Loading and paging are delegated to the view model.
@@ -45,7 +45,7 @@ public class ParkMomentsMyPublishActivityListFragment extends ParkMomentsBaseAct
         EventBusUtils.unregister(this);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MomentsEvent event) {
         // The listed types reload everything. Type 104 drops a single entry in place, and its
         // payload must be a String id or the cast throws. Any other type is ignored.

@@ -12,7 +12,7 @@ import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsMyPublishTopic
 import com.garneren.park.lib.router.bean.event.ComponentEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the topics the user has published. Loading and paging are delegated to the view model.
@@ -49,7 +49,7 @@ public class ParkMomentsMyPublishTopicListFragment extends ParkMomentsBaseTopicF
         EventBusUtils.unregister(this);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MomentsEvent event) {
 
         // The grouped types and 117 reload the list. Type 100 needs a BizTopicLikeBean payload and
@@ -84,7 +84,7 @@ public class ParkMomentsMyPublishTopicListFragment extends ParkMomentsBaseTopicF
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ComponentEvent event){
         // Only type 14 triggers a reload.
         if(event.getType()==14){

@@ -13,7 +13,7 @@ import com.garneren.park.business.moments.ui.viewmodel.ParkMomentsTopicListViewM
 import com.garneren.park.lib.router.bean.event.ComponentEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Topic list, optionally narrowed to one tag whose id arrives through the fragment arguments.
@@ -86,7 +86,7 @@ public class ParkMomentsTopicListFragment extends ParkMomentsBaseTopicFragment<P
         EventBusUtils.unregister(this);
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MomentsEvent event) {
 
         // Every reload here passes getTagId(), so a filtered list stays filtered. Type 100 needs a
@@ -118,7 +118,7 @@ public class ParkMomentsTopicListFragment extends ParkMomentsBaseTopicFragment<P
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ComponentEvent event) {
         // Type 14 reloads with the same tag filter; other types are ignored.
         if (event.getType() == 14) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.garnonia.lib.widget.tablayout.CommonTabLayout;
@@ -39,7 +39,7 @@ public class ParkMomentsTopicMainFragment_ViewBinding implements Unbinder {
     // The publish view is kept so unbind can remove its listener.
     publishView = view;
     // Repeated rapid taps are dropped, so publish is not opened twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

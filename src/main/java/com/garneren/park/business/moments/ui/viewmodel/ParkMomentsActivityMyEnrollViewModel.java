@@ -7,7 +7,7 @@ import com.garneren.park.business.moments.bean.ActivityBean;
 import com.garneren.park.business.moments.bean.ActivityCommentBean;
 import com.garneren.park.business.moments.bean.TagBean;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -115,8 +115,8 @@ public class ParkMomentsActivityMyEnrollViewModel extends ParkMomentsBaseViewMod
         return activityBeans;
     }
 
-    private k<List<ActivityBean>> load(int curPage, int pageSize) {
-        return k.fromCallable(this::generateTestData)
+    private Observable<List<ActivityBean>> load(int curPage, int pageSize) {
+        return Observable.fromCallable(this::generateTestData)
                 .compose(RxUtils.io_main())
                 .doOnNext(activityBeans -> {
                     // The page counter moves only when a result arrives. A second call made before

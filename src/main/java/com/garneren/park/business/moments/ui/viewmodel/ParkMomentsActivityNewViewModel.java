@@ -20,8 +20,8 @@ import com.garneren.park.business.moments.bean.resp.BaseBooleanResp;
 import com.garneren.park.business.moments.config.MomentsConfig;
 import com.garneren.park.business.moments.constants.MomentsHttpError;
 
-import io.reactivex.k;
-import io.reactivex.l;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 
@@ -32,8 +32,8 @@ public class ParkMomentsActivityNewViewModel extends BaseViewModel {
      * Posts the request's toString() as the body. HTTP failures are wrapped in RxException so the
      * error handler in uploadPicAndNewActivity can get the HttpError back.
      */
-    private k<BaseBooleanResp> newActivity(NewActivityReq activityReq) {
-        return k.<BaseBooleanResp>create(emitter -> {
+    private Observable<BaseBooleanResp> newActivity(NewActivityReq activityReq) {
+        return Observable.<BaseBooleanResp>create(emitter -> {
             HttpRequest request = PAHttp.newHttpRequestBuilder(MomentsConfig.getInstance().addActivityUrl())
                     .post(activityReq.toString())
                     .build();
@@ -57,16 +57,16 @@ public class ParkMomentsActivityNewViewModel extends BaseViewModel {
      * With no imgUrl, the activity is published directly. Otherwise every image is uploaded first,
      * and the activity is published once with the uploaded paths.
      */
-    private k<BaseBooleanResp> uploadPicAndNewActivity2(NewActivityReq activityReq) {
-        k<BaseBooleanResp> request;
+    private Observable<BaseBooleanResp> uploadPicAndNewActivity2(NewActivityReq activityReq) {
+        Observable<BaseBooleanResp> request;
         if (TextUtils.isEmpty(activityReq.getImgUrl())) {
             request = newActivity(activityReq);
         } else {
             List<String> imgList = UrlUtils.splitAsList(activityReq.getImgUrl());
             // Images are uploaded one at a time in list order, so the merged paths keep the user's
             // image order. Any failed upload ends the chain, and nothing is published.
-            request = k.fromIterable(imgList)
-                    .concatMap(path -> k.<UploadResponse>create(emitter ->
+            request = Observable.fromIterable(imgList)
+                    .concatMap(path -> Observable.<UploadResponse>create(emitter ->
                             CommonApiService.uploadFileWithAuth(path, "noauth",
                                     new PASimpleHttpCallback<UploadResponse>() {
                                         @Override
@@ -100,9 +100,9 @@ public class ParkMomentsActivityNewViewModel extends BaseViewModel {
     public void uploadPicAndNewActivity(NewActivityReq req) {
         //图片上传及发布活动
         newActivityLiveData.setLoading(ApplicationProxy.getString(R.string.biz_base_requesting));
-        k.just(req)
+        Observable.just(req)
                 .concatMapEager(activityReq ->
-                        k.<NewActivityReq>create(emitter ->
+                        Observable.<NewActivityReq>create(emitter ->
                                 CommonApiService.uploadFileWithAuth(activityReq.getCoverUrl(), "noauth", new PASimpleHttpCallback<UploadResponse>() {
                                     @Override
                                     public void onFailed(HttpError e) {

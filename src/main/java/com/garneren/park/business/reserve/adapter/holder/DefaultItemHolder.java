@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.garneren.park.business.base.base.BaseItemHolder;
 import com.garneren.park.business.base.base.BaseRecyclerViewAdapter;
 import com.garneren.park.business.base.base.OnItemClickListener;
+import com.garneren.park.business.reserve.R2;
 import com.garneren.park.business.reserve.adapter.item.ReserveItemBean;
 
 /**
@@ -19,17 +20,17 @@ import com.garneren.park.business.reserve.adapter.item.ReserveItemBean;
  */
 public class DefaultItemHolder<T extends ReserveItemBean> extends BaseItemHolder<T> {
 
-    @BindView
+    @BindView(R2.id.biz_reserve_image)
     public ImageView ivImage;
-    @BindView
+    @BindView(R2.id.biz_reserve_name)
     public TextView tvName;
-    @BindView
+    @BindView(R2.id.biz_reserve_price)
     public TextView tvPrice;
-    @BindView
+    @BindView(R2.id.biz_reserve_address)
     public TextView tvLocation;
-    @BindView
+    @BindView(R2.id.biz_reserve_max_member)
     public TextView tvPeopleCount;
-    @BindView
+    @BindView(R2.id.biz_reserve_commit)
     public TextView tvCommit;
     /**
      * Set only by the two-argument constructor with a non-null adapter. Otherwise it stays null.

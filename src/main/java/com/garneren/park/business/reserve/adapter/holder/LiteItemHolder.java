@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.garneren.park.business.base.base.BaseItemHolder;
 import com.garneren.park.business.base.base.BaseRecyclerViewAdapter;
+import com.garneren.park.business.reserve.R2;
 import com.garneren.park.business.reserve.adapter.item.ReserveItemBean;
 
 /**
@@ -21,24 +22,24 @@ import com.garneren.park.business.reserve.adapter.item.ReserveItemBean;
  */
 public class LiteItemHolder<T extends ReserveItemBean> extends BaseItemHolder<T> {
 
-    @BindView
+    @BindView(R2.id.biz_reserve_image)
     public ImageView ivImage;
-    @BindView
+    @BindView(R2.id.biz_reserve_name)
     public TextView tvName;
-    @BindView
+    @BindView(R2.id.biz_reserve_price)
     public TextView tvPrice;
-    @BindView
+    @BindView(R2.id.biz_reserve_address)
     public TextView tvLocation;
-    @BindView
+    @BindView(R2.id.biz_reserve_max_member)
     public TextView tvPeopleCount;
-    @BindView
+    @BindView(R2.id.biz_reserve_commit)
     public TextView tvCommit;
     /**
      * Both jumper views are required ids, so a layout without them cannot back this holder.
      */
-    @BindView
+    @BindView(R2.id.biz_reserve_jumper_option_time)
     public ConstraintLayout jumperOptionTime;
-    @BindView
+    @BindView(R2.id.biz_reserve_jumper_detail)
     public LinearLayout jumperDetail;
 
     /**

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.garneren.park.business.base.base.BaseItemHolder;
 import com.garneren.park.business.base.base.BaseRecyclerViewAdapter;
+import com.garneren.park.business.reserve.R2;
 import com.garneren.park.business.reserve.bean.ReserveListBean;
 
 /**
@@ -18,18 +19,18 @@ import com.garneren.park.business.reserve.bean.ReserveListBean;
  */
 public abstract class TitleAndNameItemHolder<T extends ReserveListBean> extends BaseItemHolder<T> {
 
-    @BindView
+    @BindView(R2.id.biz_reserve_content)
     public ConstraintLayout mContent;
 
-    @BindView
+    @BindView(R2.id.biz_reserve_time)
     public TextView mTime;
-    @BindView
+    @BindView(R2.id.biz_reserve_title)
     public TextView mTitle;
-    @BindView
+    @BindView(R2.id.biz_reserve_status)
     public TextView mStatus;
-    @BindView
+    @BindView(R2.id.biz_reserve_name)
     public TextView mName;
-    @BindView
+    @BindView(R2.id.biz_reserve_name_second)
     public TextView mNameSecond;
 
 

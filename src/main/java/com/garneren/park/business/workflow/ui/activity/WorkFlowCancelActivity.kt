@@ -3,7 +3,7 @@ package com.garneren.park.business.workflow.ui.activity
 import android.app.Activity
 import android.text.TextUtils
 import android.view.View
-import com.alibaba.android.arouter.b.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.garneren.business.architecture.base.BaseObserver
 import com.garneren.lib.base.ApplicationProxy
 import com.garneren.park.business.base.base.BaseParkMVVMActivity
@@ -34,7 +34,7 @@ class WorkFlowCancelActivity : BaseParkMVVMActivity<WorkFlowViewModel>(), View.O
         // The route from the extra is resolved to a processor here; without the extra, the common
         // processor below is used.
         if (cancelProcessorRouter != null) {
-            cancelProcessor = a_2.c().a(cancelProcessorRouter).A() as IWorkFlowCancelProcessor
+            cancelProcessor = ARouter.getInstance().build(cancelProcessorRouter).navigation() as IWorkFlowCancelProcessor
         }
         if (cancelProcessor == null) {
             cancelProcessor = CommonCancelProcessor()

@@ -17,8 +17,8 @@ import com.garneren.park.business.base.utils.UrlUtils
 import com.garneren.park.business.workflow.R
 import com.garneren.park.business.workflow.bean.resp.RejectNode
 import com.garneren.park.business.workflow.config.WorkFlowConfig
-import io.reactivex.k as Observable
-import io.reactivex.l as ObservableEmitter
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -17,8 +17,8 @@ import com.garneren.park.business.base.rx.RxException
 import com.garneren.park.business.base.utils.UrlUtils
 import com.garneren.park.business.workflow.R
 import com.garneren.park.business.workflow.config.WorkFlowConfig
-import io.reactivex.k as Observable
-import io.reactivex.l as ObservableEmitter
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 /**
  * Adds a comment to a task, uploading any images first and sending their returned paths with it.

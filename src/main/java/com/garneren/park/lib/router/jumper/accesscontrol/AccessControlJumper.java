@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.accesscontrol;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.accesscontrol.IAccessControlConfig;
 import com.garneren.park.lib.router.manager.inter.accesscontrol.IAccessControlManager;
 
@@ -16,7 +17,7 @@ public class AccessControlJumper {
      * The null check skips init when the manager route yields nothing, instead of throwing.
      */
     public static void init() {
-        IAccessControlManager workFlowManager = (IAccessControlManager) a_2.c().a(PATH_ACCESS_CONTROL_MANGER).A();
+        IAccessControlManager workFlowManager = (IAccessControlManager) ARouter.getInstance().build(PATH_ACCESS_CONTROL_MANGER).navigation();
 
         if (workFlowManager != null) {
             workFlowManager.init();
@@ -24,18 +25,18 @@ public class AccessControlJumper {
     }
 
     public static void jumpToMainActivity() {
-        a_2.c().a(PATH_ACCESS_CONTROL_MAIN_ACTIVITY).A();
+        ARouter.getInstance().build(PATH_ACCESS_CONTROL_MAIN_ACTIVITY).navigation();
     }
 
     public static void jumpToAccessActivity() {
         // The key "TYPE" always carries the fixed value "IS_TEMP"; callers cannot choose another.
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_ACCESS_CONTROL_ASSESS_ACTIVITY);
-        postcard.R("TYPE", "IS_TEMP");
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_ACCESS_CONTROL_ASSESS_ACTIVITY);
+        postcard.withString("TYPE", "IS_TEMP");
+        postcard.navigation();
     }
 
     public static void jumpToControlOpen() {
-        a_2.c().a(PATH_ACCESS_CONTROL_OPEN_ACTIVITY).A();
+        ARouter.getInstance().build(PATH_ACCESS_CONTROL_OPEN_ACTIVITY).navigation();
     }
 
     /**
@@ -43,6 +44,6 @@ public class AccessControlJumper {
      * returned unchecked.
      */
     public static IAccessControlConfig getConfig() {
-        return (IAccessControlConfig) a_2.c().a(PATH_ACCESS_CONTROL_CONFIG).A();
+        return (IAccessControlConfig) ARouter.getInstance().build(PATH_ACCESS_CONTROL_CONFIG).navigation();
     }
 }

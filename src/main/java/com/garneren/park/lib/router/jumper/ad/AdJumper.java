@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.ad;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.ad.IAdConfig;
 import com.garneren.park.lib.router.manager.inter.ad.IAdManager;
 
@@ -16,30 +17,30 @@ public class AdJumper {
      * throwing.
      */
     public static void init() {
-        Object object = a_2.c().a(PATH_AD_MANAGER).A();
+        Object object = ARouter.getInstance().build(PATH_AD_MANAGER).navigation();
         if (object instanceof IAdManager) {
             ((IAdManager) object).init();
         }
     }
 
     public static void jumperMainActivity() {
-        a_2.c().a(PATH_AD_ACTIVITY_MAIN).A();
+        ARouter.getInstance().build(PATH_AD_ACTIVITY_MAIN).navigation();
     }
 
     @Deprecated
     public static void jumperOrderActivity(String pid) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_AD_ACTIVITY_ORDER);
+        Postcard postcard = ARouter.getInstance().build(PATH_AD_ACTIVITY_ORDER);
         // The key comes from Param.AD_ORDER_PID, so senders and readers must use that same
         // constant.
-        postcard.R(Param.AD_ORDER_PID, pid);
-        postcard.A();
+        postcard.withString(Param.AD_ORDER_PID, pid);
+        postcard.navigation();
     }
 
     /**
      * Casts without a check; a non-matching result throws ClassCastException.
      */
     public static IAdConfig getAdConfig() {
-        return (IAdConfig) a_2.c().a(PATH_AD_CONFIG).A();
+        return (IAdConfig) ARouter.getInstance().build(PATH_AD_CONFIG).navigation();
     }
 
     public class Param {

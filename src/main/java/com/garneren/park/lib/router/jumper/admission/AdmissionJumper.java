@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.admission;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.admission.IAdmissionConfig;
 import com.garneren.park.lib.router.manager.inter.admission.IAdmissionManager;
 
@@ -18,29 +19,29 @@ public class AdmissionJumper {
      * case.
      */
     public static void init() {
-        Object object = a_2.c().a(PATH_ADMISSION_MANAGER).A();
+        Object object = ARouter.getInstance().build(PATH_ADMISSION_MANAGER).navigation();
         if (object instanceof IAdmissionManager) {
             ((IAdmissionManager) object).init();
         }
     }
 
     public static void jumperDeclareActivity() {
-        a_2.c().a(PATH_ADMISSION_ACTIVITY_DECLARE).A();
+        ARouter.getInstance().build(PATH_ADMISSION_ACTIVITY_DECLARE).navigation();
     }
 
     @Deprecated
     public static void jumperDetailActivity(String admissionApplyId) {
         // The apply id is sent under Param.ADMISSION_APPLY_ID; a null id is passed on unchanged.
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_ADMISSION_ACTIVITY_DETAIL);
-        postcard.R(Param.ADMISSION_APPLY_ID, admissionApplyId);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_ADMISSION_ACTIVITY_DETAIL);
+        postcard.withString(Param.ADMISSION_APPLY_ID, admissionApplyId);
+        postcard.navigation();
     }
 
     /**
      * Unchecked cast: a null result stays null, while any other type throws ClassCastException.
      */
     public static IAdmissionConfig getAdmissionConfig() {
-        return (IAdmissionConfig) a_2.c().a(PATH_ADMISSION_CONFIG).A();
+        return (IAdmissionConfig) ARouter.getInstance().build(PATH_ADMISSION_CONFIG).navigation();
     }
 
 
@@ -48,9 +49,9 @@ public class AdmissionJumper {
      * The process id travels under Param.KEY_PROCESS_ID; readers must use the same key.
      */
     public static void jumperAddFormActivity(String processId) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_ADMISSION_ACTVITY_ADD_FORM);
-        postcard.R(Param.KEY_PROCESS_ID, processId);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_ADMISSION_ACTVITY_ADD_FORM);
+        postcard.withString(Param.KEY_PROCESS_ID, processId);
+        postcard.navigation();
     }
 
     public class Param {

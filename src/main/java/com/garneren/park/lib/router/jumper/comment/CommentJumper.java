@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.comment;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.comment.ICommentConfig;
 
 public class CommentJumper {
@@ -16,20 +17,20 @@ public class CommentJumper {
      * contract.
      */
     public static void jumpToMain(int businessType, String businessId, String serviceId) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_COMMENT_MAIN_ACTIVITY);
+        Postcard postcard = ARouter.getInstance().build(PATH_COMMENT_MAIN_ACTIVITY);
         // businessType goes through N as an int, while both ids go through R as strings.
-        postcard.N(Extra.EXTRA_BUSINESS_TYPE, businessType);
-        postcard.R(Extra.EXTRA_BUSINESS_ID, businessId);
-        postcard.R(Extra.EXTRA_SERVICE_ID, serviceId);
-        postcard.A();
+        postcard.withInt(Extra.EXTRA_BUSINESS_TYPE, businessType);
+        postcard.withString(Extra.EXTRA_BUSINESS_ID, businessId);
+        postcard.withString(Extra.EXTRA_SERVICE_ID, serviceId);
+        postcard.navigation();
     }
 
     public static void jumpToDetail(int businessType, String businessId, String serviceId) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_COMMENT_DETAIL_ACTIVITY);
-        postcard.N(Extra.EXTRA_BUSINESS_TYPE, businessType);
-        postcard.R(Extra.EXTRA_BUSINESS_ID, businessId);
-        postcard.R(Extra.EXTRA_SERVICE_ID, serviceId);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_COMMENT_DETAIL_ACTIVITY);
+        postcard.withInt(Extra.EXTRA_BUSINESS_TYPE, businessType);
+        postcard.withString(Extra.EXTRA_BUSINESS_ID, businessId);
+        postcard.withString(Extra.EXTRA_SERVICE_ID, serviceId);
+        postcard.navigation();
     }
 
 
@@ -58,6 +59,6 @@ public class CommentJumper {
     public static final String END_NODE = "endNode";
 
     public static ICommentConfig getConfig() {
-        return (ICommentConfig) a_2.c().a(PATH_COMMENT_CONFIG).A();
+        return (ICommentConfig) ARouter.getInstance().build(PATH_COMMENT_CONFIG).navigation();
     }
 }

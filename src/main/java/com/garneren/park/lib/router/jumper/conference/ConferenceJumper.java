@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.conference;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.conference.IConferenceConfig;
 import com.garneren.park.lib.router.manager.inter.conference.IConferenceManager;
 
@@ -16,30 +17,30 @@ public class ConferenceJumper {
      * instanceof rejects both null and a wrong type, so init never throws from the cast.
      */
     public static void init() {
-        Object object = a_2.c().a(PATH_CONFERENCE_MANAGER).A();
+        Object object = ARouter.getInstance().build(PATH_CONFERENCE_MANAGER).navigation();
         if (object instanceof IConferenceManager) {
             ((IConferenceManager) object).init();
         }
     }
 
     public static void jumperMainActivity() {
-        a_2.c().a(PATH_CONFERENCE_ACTIVITY_MAIN).A();
+        ARouter.getInstance().build(PATH_CONFERENCE_ACTIVITY_MAIN).navigation();
     }
 
     @Deprecated
     public static void jumperOrderActivity(String pid) {
         // The pid is sent under Param.CONFERENCE_ORDER_PID; a null pid is passed through
         // unchanged.
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_CONFERENCE_ACTIVITY_ORDER);
-        postcard.R(Param.CONFERENCE_ORDER_PID, pid);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_CONFERENCE_ACTIVITY_ORDER);
+        postcard.withString(Param.CONFERENCE_ORDER_PID, pid);
+        postcard.navigation();
     }
 
     /**
      * Unchecked cast: a wrong result type throws ClassCastException, and null comes back as null.
      */
     public static IConferenceConfig getConferenceConfig() {
-        return (IConferenceConfig) a_2.c().a(PATH_CONFERENCE_CONFIG).A();
+        return (IConferenceConfig) ARouter.getInstance().build(PATH_CONFERENCE_CONFIG).navigation();
     }
 
     public class Param {

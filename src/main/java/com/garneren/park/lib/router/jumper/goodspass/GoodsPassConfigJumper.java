@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.goodspass;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.goodspass.IGoodPassConfig;
 
 public class GoodsPassConfigJumper {
@@ -10,7 +10,7 @@ public class GoodsPassConfigJumper {
      * Returns null if the lookup yields null; any other type makes the cast throw.
      */
     public static IGoodPassConfig getGoodsPassConfig() {
-        return (IGoodPassConfig) a_2.c().a(PATH_GOODS_PASS_CONFIG).A();
+        return (IGoodPassConfig) ARouter.getInstance().build(PATH_GOODS_PASS_CONFIG).navigation();
     }
 
 }

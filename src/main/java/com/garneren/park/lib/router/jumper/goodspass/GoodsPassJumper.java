@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.goodspass;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.goodspass.IGoodsPassManager;
 
 /**
@@ -22,15 +23,15 @@ public class GoodsPassJumper {
      * Init is skipped silently when no manager comes back, so callers cannot tell whether it ran.
      */
     public static void init() {
-        IGoodsPassManager goodsPassManager = (IGoodsPassManager) a_2.c().a(PATH_GOODS_PASS_MANAGER).A();
+        IGoodsPassManager goodsPassManager = (IGoodsPassManager) ARouter.getInstance().build(PATH_GOODS_PASS_MANAGER).navigation();
         if (goodsPassManager != null) {
             goodsPassManager.init();
         }
     }
 
     public static void jumperDeclareActivity() {
-        a_2.c().a(PATH_GOODS_PASS_ACTIVITY_DECLARE)
-                .A();
+        ARouter.getInstance().build(PATH_GOODS_PASS_ACTIVITY_DECLARE)
+                .navigation();
     }
 
     /**
@@ -38,30 +39,30 @@ public class GoodsPassJumper {
      * a process id is needed.
      */
     public static void jumperAddFormActivity(String extraInfo,int days) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_GOODS_PASS_ACTVITY_ADD_FORM);
-        postcard.N(Param.GOODS_PASS_DAYS, days);
-        postcard.R(Param.GOODS_PASS_EXTRA_INFO, extraInfo);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_GOODS_PASS_ACTVITY_ADD_FORM);
+        postcard.withInt(Param.GOODS_PASS_DAYS, days);
+        postcard.withString(Param.GOODS_PASS_EXTRA_INFO, extraInfo);
+        postcard.navigation();
     }
 
     public static void jumperAddFormActivity(String extraInfo,int days,String processId) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_GOODS_PASS_ACTVITY_ADD_FORM);
-        postcard.N(Param.GOODS_PASS_DAYS, days);
-        postcard.R(Param.KEY_PROCESS_ID,processId);
-        postcard.R(Param.GOODS_PASS_EXTRA_INFO, extraInfo);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_GOODS_PASS_ACTVITY_ADD_FORM);
+        postcard.withInt(Param.GOODS_PASS_DAYS, days);
+        postcard.withString(Param.KEY_PROCESS_ID,processId);
+        postcard.withString(Param.GOODS_PASS_EXTRA_INFO, extraInfo);
+        postcard.navigation();
     }
 
     public static void jumperDetailActivity(String applyId) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_GOODS_PASS_ACTIVITY_DETAIL);
-        postcard.R(Param.GOODS_PASS_APPLY_ID, applyId);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_GOODS_PASS_ACTIVITY_DETAIL);
+        postcard.withString(Param.GOODS_PASS_APPLY_ID, applyId);
+        postcard.navigation();
     }
 
     public static void jumperWorkFlowActivity(String processId) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_WORK_FLOW_ACTIVITY);
-        postcard.R(Param.KEY_PROCESS_ID,processId);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_WORK_FLOW_ACTIVITY);
+        postcard.withString(Param.KEY_PROCESS_ID,processId);
+        postcard.navigation();
     }
 
     /**

@@ -2,7 +2,8 @@ package com.garneren.park.lib.router.jumper.home;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class DoorJumper {
     public static final String PATH_DOOR_FRAGMENT = "/home/fragment/door";
@@ -22,23 +23,23 @@ public class DoorJumper {
      * null.
      */
     public static Fragment getHomeFragment(String portalId, String doorTitle, String tabName) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_DOOR_FRAGMENT);
-        postcard.R(DoorJumper.KEY_PORTAL_DOOR_TITLE, doorTitle);
-        postcard.R(DoorJumper.KEY_PORTAL_ID, portalId);
-        postcard.R(DoorJumper.KEY_TAB_NAME, tabName);
-        return (Fragment) postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_DOOR_FRAGMENT);
+        postcard.withString(DoorJumper.KEY_PORTAL_DOOR_TITLE, doorTitle);
+        postcard.withString(DoorJumper.KEY_PORTAL_ID, portalId);
+        postcard.withString(DoorJumper.KEY_TAB_NAME, tabName);
+        return (Fragment) postcard.navigation();
     }
 
     /**
      * typePortal goes under KEY_TYPE_PORTAL, which the fragment variant never sets.
      */
     public static void jumpDoorActivity(String portalId, String doorTitle, String typePortal) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_DOOR_ACTIVITY);
-        postcard.R(DoorJumper.KEY_PORTAL_DOOR_TITLE, doorTitle);
-        postcard.R(DoorJumper.KEY_PORTAL_ID, portalId);
-        postcard.R(DoorJumper.KEY_TAB_NAME, portalId);
-        postcard.R(KEY_TYPE_PORTAL, typePortal);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_DOOR_ACTIVITY);
+        postcard.withString(DoorJumper.KEY_PORTAL_DOOR_TITLE, doorTitle);
+        postcard.withString(DoorJumper.KEY_PORTAL_ID, portalId);
+        postcard.withString(DoorJumper.KEY_TAB_NAME, portalId);
+        postcard.withString(KEY_TYPE_PORTAL, typePortal);
+        postcard.navigation();
     }
 
 }

@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.home;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.home.IHomeConfig;
 
 /**
@@ -14,6 +14,6 @@ public class HomeConfigJumper {
      */
     public static IHomeConfig getHomeServeConfig() {
         // A null result passes through the cast; an object of another type throws.
-        return (IHomeConfig) a_2.c().a(PATH_HOME_SERVE_CONFIG).A();
+        return (IHomeConfig) ARouter.getInstance().build(PATH_HOME_SERVE_CONFIG).navigation();
     }
 }

@@ -2,7 +2,8 @@ package com.garneren.park.lib.router.jumper.home;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HomeJumper {
     public static final String PATH_HOME_FRAGMENT = "/home/fragment/home";
@@ -16,10 +17,10 @@ public class HomeJumper {
      * cast throw.
      */
     public static Fragment getHomeFragment(String portalId, String tabName) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_HOME_FRAGMENT);
-        postcard.R(HomeJumper.KEY_PORTAL_ID, portalId);
-        postcard.R(HomeJumper.KEY_TAB_NAME, tabName);
-        return (Fragment) postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_HOME_FRAGMENT);
+        postcard.withString(HomeJumper.KEY_PORTAL_ID, portalId);
+        postcard.withString(HomeJumper.KEY_TAB_NAME, tabName);
+        return (Fragment) postcard.navigation();
     }
 
 }

@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.houseresource;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.houseresource.IHouseResourceConfig;
 
 public class HouseResourceJumper {
@@ -9,20 +10,20 @@ public class HouseResourceJumper {
     public static final String PATH_CONFIG = "/house_resource/config/house_resource";
 
     public static IHouseResourceConfig getConfig() {
-        return (IHouseResourceConfig) a_2.c().a(PATH_CONFIG).A();
+        return (IHouseResourceConfig) ARouter.getInstance().build(PATH_CONFIG).navigation();
     }
 
     /**
      * The id is sent under Param.EXTRA_ID, and the detail screen must read that same key.
      */
     public static void jumpToDetailActivity(String id) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_ACTIVITY_DETAIL);
-        postcard.R(Param.EXTRA_ID, id);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_ACTIVITY_DETAIL);
+        postcard.withString(Param.EXTRA_ID, id);
+        postcard.navigation();
     }
 
     public static void jumpToMainActivity() {
-        a_2.c().a(PATH_ACTIVITY_MAIN).A();
+        ARouter.getInstance().build(PATH_ACTIVITY_MAIN).navigation();
     }
 
     /**

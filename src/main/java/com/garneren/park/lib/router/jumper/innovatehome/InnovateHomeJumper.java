@@ -2,7 +2,8 @@ package com.garneren.park.lib.router.jumper.innovatehome;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.form.IForm;
 import com.garneren.park.lib.router.manager.inter.innovatehome.IInnovateConfig;
 
@@ -15,22 +16,22 @@ public class InnovateHomeJumper {
     public static final String KEY_INDEX = "KEY_INDEX";
 
     public static Fragment getInnovateHomeFragment() {
-        return (Fragment) a_2.c().a(PATH_INNOVATE_HOME_FRAGMENT).A();
+        return (Fragment) ARouter.getInstance().build(PATH_INNOVATE_HOME_FRAGMENT).navigation();
     }
 
     public static IInnovateConfig getInnovationConfig() {
-        return (IInnovateConfig) a_2.c().a(PATH_INNOVATE_HOME_CONFIG).A();
+        return (IInnovateConfig) ARouter.getInstance().build(PATH_INNOVATE_HOME_CONFIG).navigation();
     }
 
     /**
      * The result is cast to IForm.Get; null passes through, and any other type throws.
      */
     public static IForm.Get getForm() {
-        return (IForm.Get) a_2.c().a(PATH_INNOVATE_HOME_FORM_GET).A();
+        return (IForm.Get) ARouter.getInstance().build(PATH_INNOVATE_HOME_FORM_GET).navigation();
     }
 
     public static void jumperStyleChangeActivity() {
-        a_2.c().a(PATH_CHANGE_STYLE_ACTIVITY).A();
+        ARouter.getInstance().build(PATH_CHANGE_STYLE_ACTIVITY).navigation();
     }
 
     /**
@@ -38,9 +39,9 @@ public class InnovateHomeJumper {
      * int.
      */
     public static void jumperInnovateServerActivity(String index) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_INNOVATE_SERVER_ACTIVITY);
-        postcard.R(KEY_INDEX,index);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_INNOVATE_SERVER_ACTIVITY);
+        postcard.withString(KEY_INDEX,index);
+        postcard.navigation();
     }
 
 }

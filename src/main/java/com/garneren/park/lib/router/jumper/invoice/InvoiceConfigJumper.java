@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.invoice;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.invoice.IInvoiceConfig;
 
 public class InvoiceConfigJumper {
@@ -10,7 +10,7 @@ public class InvoiceConfigJumper {
      * A null result passes through the cast, so callers should check for it.
      */
     public static IInvoiceConfig getInvoiceConfig() {
-        return (IInvoiceConfig) a_2.c().a(PATH_INVOICE_CONFIG).A();
+        return (IInvoiceConfig) ARouter.getInstance().build(PATH_INVOICE_CONFIG).navigation();
     }
 
 }

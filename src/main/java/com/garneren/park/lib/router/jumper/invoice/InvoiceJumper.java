@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.invoice;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class InvoiceJumper {
     public static final String PATH_MINE_INVOICE_ACTIVITY = "/invoice/activity/mineinvoice";
@@ -9,7 +9,7 @@ public class InvoiceJumper {
      * No extras are attached to this route.
      */
     public static void jumperMineInvoiceActivity() {
-        a_2.c().a(PATH_MINE_INVOICE_ACTIVITY).A();
+        ARouter.getInstance().build(PATH_MINE_INVOICE_ACTIVITY).navigation();
     }
 
 }

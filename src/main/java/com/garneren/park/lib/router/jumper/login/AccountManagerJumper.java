@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.login;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.login.IAccountManager;
 
 public class AccountManagerJumper {
@@ -10,6 +10,6 @@ public class AccountManagerJumper {
      * A null result passes through the cast; callers must check before use.
      */
     public static IAccountManager getAccountManager() {
-        return (IAccountManager) a_2.c().a(PATH_ACCOUNT_MANAGER).A();
+        return (IAccountManager) ARouter.getInstance().build(PATH_ACCOUNT_MANAGER).navigation();
     }
 }

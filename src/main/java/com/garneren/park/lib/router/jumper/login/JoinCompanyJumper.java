@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.login;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * <p/>加入企业参数传递Jumper
@@ -23,8 +24,8 @@ public class JoinCompanyJumper {
      * Only the first-enter flag is sent, as a boolean.
      */
     public static void jumpToJoinCompany(boolean firstEnter) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_JOIN_COMPANY_ACTIVITY);
-        postcard.I(EXTRA_FIRST_ENTER, firstEnter);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_JOIN_COMPANY_ACTIVITY);
+        postcard.withBoolean(EXTRA_FIRST_ENTER, firstEnter);
+        postcard.navigation();
     }
 }

@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.login;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.login.ILoginConfig;
 
 public class LoginConfigJumper {
@@ -9,6 +9,6 @@ public class LoginConfigJumper {
      * A lookup that returns null yields null here, not an exception.
      */
     public static ILoginConfig getLoginConfig(){
-        return (ILoginConfig) a_2.c().a(PATH_LOGIN_CONFIG).A();
+        return (ILoginConfig) ARouter.getInstance().build(PATH_LOGIN_CONFIG).navigation();
     }
 }

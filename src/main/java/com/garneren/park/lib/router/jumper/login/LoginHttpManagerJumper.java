@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.login;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.login.ILoginHttpManager;
 
 /**
@@ -14,7 +14,7 @@ public class LoginHttpManagerJumper {
      * A null result passes through unchanged; an object of the wrong type makes the cast throw.
      */
     public static ILoginHttpManager getLoginHttpManager() {
-        return (ILoginHttpManager) a_2.c().a(PATH_LOGIN_HTTP_MANAGER).A();
+        return (ILoginHttpManager) ARouter.getInstance().build(PATH_LOGIN_HTTP_MANAGER).navigation();
     }
 
 }

@@ -2,7 +2,8 @@ package com.garneren.park.lib.router.jumper.login;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * <p/>登录界面参数传递Jumper
@@ -14,21 +15,22 @@ public class LoginJumper {
     public static final String PATH_BIZ_LOGIN = "/login/manager/biz_login";
 
     /**
-     * Returns the builder without calling A(), so callers can put extras first and send it
+     * Returns the builder without calling navigation(), so callers can put extras first and send it
      * themselves.
      */
-    public static a_2 getLoginPostcard() {
-        return com.alibaba.android.arouter.b.a_2.c().a(PATH_LOGIN_ACTIVITY);
+    public static Postcard getLoginPostcard() {
+        return ARouter.getInstance().build(PATH_LOGIN_ACTIVITY);
     }
 
     public static void jumpToAccountLogin() {
-        com.alibaba.android.arouter.b.a_2.c().a(PATH_LOGIN_ACTIVITY).A();
+        ARouter.getInstance().build(PATH_LOGIN_ACTIVITY).navigation();
     }
 
     /**
-     * Uses B(context) instead of A(); it is the only route in this class given a Context.
+     * Uses navigation(context) instead of navigation(); it is the only route in this class given a
+     * Context.
      */
     public static void init(Context context) {
-        com.alibaba.android.arouter.b.a_2.c().a(PATH_BIZ_LOGIN).B(context);
+        ARouter.getInstance().build(PATH_BIZ_LOGIN).navigation(context);
     }
 }

@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.login;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * <p/>完善个人信息模块参数传递Jumper
@@ -16,7 +17,7 @@ public class PerfectPersonalInfoJumper {
      * No extras are sent, so the screen starts without a phone number.
      */
     public static void jumpToPerfectPersonalInfo() {
-        com.alibaba.android.arouter.b.a_2.c().a(PATH_PERFECT_PERSONAL_INFO_ACTIVITY).A();
+        ARouter.getInstance().build(PATH_PERFECT_PERSONAL_INFO_ACTIVITY).navigation();
     }
 
     /**
@@ -24,9 +25,9 @@ public class PerfectPersonalInfoJumper {
      * key.
      */
     public static void jumpToInitEditPwd(String phoneNumber) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_INIT_EDIT_PWD_ACTIVITY);
-        postcard.R(EXTRA_PHONE_NUMBER, phoneNumber);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_INIT_EDIT_PWD_ACTIVITY);
+        postcard.withString(EXTRA_PHONE_NUMBER, phoneNumber);
+        postcard.navigation();
     }
 
 }

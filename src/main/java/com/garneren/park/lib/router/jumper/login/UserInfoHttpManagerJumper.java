@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.login;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.login.IUserInfoHttpManager;
 
 /**
@@ -15,6 +15,6 @@ public class UserInfoHttpManagerJumper {
     public static final String PATH_MANAGER_USER_INFO = "/login/manager/user_info_http_manger";
 
     public static IUserInfoHttpManager getUserInfoHttpManager() {
-        return (IUserInfoHttpManager) a_2.c().a(PATH_MANAGER_USER_INFO).A();
+        return (IUserInfoHttpManager) ARouter.getInstance().build(PATH_MANAGER_USER_INFO).navigation();
     }
 }

@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.login;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.login.IUserInfoManager;
 
 /**
@@ -14,6 +14,6 @@ public class UserInfoManagerJumper {
      * A null result passes through the cast; callers should check before use.
      */
     public static IUserInfoManager getUserInfoManager() {
-        return (IUserInfoManager) a_2.c().a(PATH_USER_INFO_MANAGER).A();
+        return (IUserInfoManager) ARouter.getInstance().build(PATH_USER_INFO_MANAGER).navigation();
     }
 }

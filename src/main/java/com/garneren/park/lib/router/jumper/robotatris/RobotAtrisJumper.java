@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.robotatris;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.comment.IAtrisHttpProcessor;
 import com.garneren.park.lib.router.manager.inter.robotatris.IRobotAtrisConfig;
 
@@ -17,7 +17,7 @@ public class RobotAtrisJumper {
      * so callers must check for null.
      */
     public static IAtrisHttpProcessor getAtrisHttpProcessor() {
-        Object httpProcessor = a_2.c().a(PATH_ROBOT_ATRIS_PROCESSOR).A();
+        Object httpProcessor = ARouter.getInstance().build(PATH_ROBOT_ATRIS_PROCESSOR).navigation();
         if (httpProcessor instanceof IAtrisHttpProcessor){
             return (IAtrisHttpProcessor) httpProcessor;
         }
@@ -29,7 +29,7 @@ public class RobotAtrisJumper {
      * ClassCastException here.
      */
     public static IRobotAtrisConfig getConfig() {
-        return (IRobotAtrisConfig) a_2.c().a(PATH_ROBOT_ATRIS_CONFIG).A();
+        return (IRobotAtrisConfig) ARouter.getInstance().build(PATH_ROBOT_ATRIS_CONFIG).navigation();
     }
 
     /**
@@ -37,11 +37,11 @@ public class RobotAtrisJumper {
      */
     public static void jumperAtrisAuthActivity() {
         // The result is discarded; nothing is passed along with the path.
-        a_2.c().a(PATH_ROBOT_ATRIS_AUTH).A();
+        ARouter.getInstance().build(PATH_ROBOT_ATRIS_AUTH).navigation();
     }
 
     public static void jumperAtrisListActivity() {
-        a_2.c().a(PATH_ROBOT_ATRIS_LIST).A();
+        ARouter.getInstance().build(PATH_ROBOT_ATRIS_LIST).navigation();
     }
 
 }

@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.robotiot;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.robotiot.IRobotIotConfig;
 import com.garneren.park.lib.router.manager.inter.robotiot.IRobotIotManger;
 
@@ -12,14 +12,14 @@ public class RobotIotJumper {
      * returned as null.
      */
     public static IRobotIotConfig getRobotIotConfig() {
-        return (IRobotIotConfig) a_2.c().a(PATH_CONFIG_ROBOT_IOT).A();
+        return (IRobotIotConfig) ARouter.getInstance().build(PATH_CONFIG_ROBOT_IOT).navigation();
     }
 
     /**
      * The same unchecked cast as above, only split through a local.
      */
     public static IRobotIotManger getRobotIotManager() {
-        Object obj = a_2.c().a(PATH_MANAGER_ROBOT_IOT).A();
+        Object obj = ARouter.getInstance().build(PATH_MANAGER_ROBOT_IOT).navigation();
         return (IRobotIotManger) obj;
     }
 }

@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.service;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.service.IServiceConfig;
 
 public class ServiceConfigJumper {
@@ -11,6 +11,6 @@ public class ServiceConfigJumper {
      */
     public static IServiceConfig getServiceConfig() {
         // The cast is unchecked; a null result reaches the caller as null.
-        return (IServiceConfig) a_2.c().a(PATH_SERVICE_CONFIG).A();
+        return (IServiceConfig) ARouter.getInstance().build(PATH_SERVICE_CONFIG).navigation();
     }
 }

@@ -2,7 +2,8 @@ package com.garneren.park.lib.router.jumper.service;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ServiceJumper {
     public static final String PATH_SERVE_FRAGMENT = "/service/fragment/serve";
@@ -11,7 +12,7 @@ public class ServiceJumper {
      * 我的服务首页 首页 PATH_SERVE_FRAGMENT
      */
     public static Fragment getServeFragment() {
-        return (Fragment) a_2.c().a(PATH_SERVE_FRAGMENT).A();
+        return (Fragment) ARouter.getInstance().build(PATH_SERVE_FRAGMENT).navigation();
     }
 
     public static final String PATH_CUSTOM_SERVE = "/service/activity/custom_serve";
@@ -25,11 +26,11 @@ public class ServiceJumper {
      * 跳转分类服务列表(自定义) PATH_CUSTOM_SERVE
      */
     public static void jumpCustomServeActivity(String serviceId, String serviceName) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c()
-                .a(PATH_CUSTOM_SERVE);
-        postcard.R(SERVICE_ID, serviceId);
-        postcard.R(SERVICE_NAME, serviceName);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance()
+                .build(PATH_CUSTOM_SERVE);
+        postcard.withString(SERVICE_ID, serviceId);
+        postcard.withString(SERVICE_NAME, serviceName);
+        postcard.navigation();
     }
 
 
@@ -43,11 +44,11 @@ public class ServiceJumper {
      * 跳转到 添加和删除快速服务页 PATH_SERVE_MANAGER
      */
     public static void jumpServeManagerActivity(int serviceId) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c()
-                .a(PATH_SERVE_MANAGER);
+        Postcard postcard = ARouter.getInstance()
+                .build(PATH_SERVE_MANAGER);
         // Stored as an int, so the value must be read back as an int, not a string.
-        postcard.N(KEY_PORTAL_ID, serviceId);
-        postcard.A();
+        postcard.withInt(KEY_PORTAL_ID, serviceId);
+        postcard.navigation();
     }
 
     public static final String PATH_SERVE_ACTIVITY = "/service/fragment/serveactivity";
@@ -61,15 +62,15 @@ public class ServiceJumper {
      * @param serviceId  分类ID
      */
     public static void jumpServerActivity(String type, int serviceId) {
-        com.alibaba.android.arouter.a.a_2 tCard = a_2.c()
-                .a(PATH_SERVE_ACTIVITY);
+        Postcard tCard = ARouter.getInstance()
+                .build(PATH_SERVE_ACTIVITY);
 
         // type goes in as a String under KEY_IS_TYPE, and serviceId as an int under the shared
         // KEY_PORTAL_ID.
-        tCard.R(KEY_IS_TYPE, type);
-        tCard.N(KEY_PORTAL_ID, serviceId);
+        tCard.withString(KEY_IS_TYPE, type);
+        tCard.withInt(KEY_PORTAL_ID, serviceId);
 
-        tCard.A();
+        tCard.navigation();
     }
 
 

@@ -2,7 +2,8 @@ package com.garneren.park.lib.router.jumper.smallfunction;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.form.IForm;
 import com.garneren.park.lib.router.manager.inter.smallfunction.ISmallFunctionConfig;
 
@@ -17,13 +18,13 @@ public class SmallFunctionJumper {
      */
     public static ISmallFunctionConfig getConfig() {
         // Unchecked cast: an object of another type throws ClassCastException.
-        return (ISmallFunctionConfig) a_2.c().a(PATH_SMALLFUNCTION_CONFIG_MAIN).A();
+        return (ISmallFunctionConfig) ARouter.getInstance().build(PATH_SMALLFUNCTION_CONFIG_MAIN).navigation();
     }
     /**
      * 跳转搜索全部功能 PATH_SMALLFUNCTION_SEARCH_ALL
      */
     public static void jumpSearchAllActivity() {
-        a_2.c().a(PATH_SMALLFUNCTION_SEARCH_ALL).A();
+        ARouter.getInstance().build(PATH_SMALLFUNCTION_SEARCH_ALL).navigation();
     }
 
 
@@ -34,7 +35,7 @@ public class SmallFunctionJumper {
      * 跳转免费WIFI首页
      */
     public static void jumpToFreeWifiMainActivity() {
-        a_2.c().a(PATH_SMALLFUNCTION_FREEWIFI_ACTIVITY_MAIN).A();
+        ARouter.getInstance().build(PATH_SMALLFUNCTION_FREEWIFI_ACTIVITY_MAIN).navigation();
     }
 
 
@@ -50,18 +51,18 @@ public class SmallFunctionJumper {
      * 预约 首页 PATH_YUYUE_HOME_FRAGMENT
      */
     public static Fragment getYuYueFragment(boolean isFromCl) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_YUYUE_HOME_FRAGMENT);
+        Postcard postcard = ARouter.getInstance().build(PATH_YUYUE_HOME_FRAGMENT);
         // The key is "isFromAc", not the parameter name isFromCl, so the fragment must read
         // "isFromAc".
-        postcard.I("isFromAc", isFromCl);
-        return (Fragment) postcard.A();
+        postcard.withBoolean("isFromAc", isFromCl);
+        return (Fragment) postcard.navigation();
     }
 
     /**
      * PATH_YUYUE_HOME_ACTIVITY
      */
     public static void jumperYuYueActivity() {
-        a_2.c().a(PATH_YUYUE_HOME_ACTIVITY).A();
+        ARouter.getInstance().build(PATH_YUYUE_HOME_ACTIVITY).navigation();
     }
 
 
@@ -75,7 +76,7 @@ public class SmallFunctionJumper {
      */
     public static IForm.Get getForm() {
         // IForm.Get is cast directly, so a result of another type throws ClassCastException.
-        return (IForm.Get) a_2.c().a(PATH_YUYUE_FORM_GET).A();
+        return (IForm.Get) ARouter.getInstance().build(PATH_YUYUE_FORM_GET).navigation();
     }
 
 
@@ -86,10 +87,10 @@ public class SmallFunctionJumper {
      * 跳轉 新闻公告 PATH_SMALLFUNCTION_NOTNOTICE_MAIN
      */
     public static void jumpHotListActivity(String hotName) {
-        com.alibaba.android.arouter.a.a_2 postcard = a_2.c().a(PATH_SMALLFUNCTION_NOTNOTICE_MAIN);
+        Postcard postcard = ARouter.getInstance().build(PATH_SMALLFUNCTION_NOTNOTICE_MAIN);
         // hotName is passed unchanged under KEY_HOT_TYPE_STR.
-        postcard.R(KEY_HOT_TYPE_STR, hotName);
-        postcard.A();
+        postcard.withString(KEY_HOT_TYPE_STR, hotName);
+        postcard.navigation();
     }
 
 

@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.upgrade;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.upgrade.IUpgradeConfig;
 import com.garneren.park.lib.router.manager.inter.upgrade.IUpgradeHelper;
 
@@ -17,14 +17,14 @@ public class UpgradeJumper {
      */
     public static IUpgradeHelper getUpgradeHelper() {
         // Unchecked cast: an object of another type throws ClassCastException.
-        return (IUpgradeHelper) a_2.c().a(PATH_UPGRADE_HELPER).A();
+        return (IUpgradeHelper) ARouter.getInstance().build(PATH_UPGRADE_HELPER).navigation();
     }
 
     /**
      * 升级 网络请求 配置
      */
     public static IUpgradeConfig getUpgradeConfig() {
-        return (IUpgradeConfig) a_2.c().a(PATH_UPGRADE_CONFIG).A();
+        return (IUpgradeConfig) ARouter.getInstance().build(PATH_UPGRADE_CONFIG).navigation();
     }
 
 

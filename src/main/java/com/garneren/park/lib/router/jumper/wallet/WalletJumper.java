@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.wallet;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.wallet.IWalletConfig;
 
 public class WalletJumper {
@@ -10,7 +10,7 @@ public class WalletJumper {
      */
     public static void jumpMineWalletActivity() {
         // None of the three jump methods passes any extras.
-        a_2.c().a(PATH_WALLET_MINE_MAIN).A();
+        ARouter.getInstance().build(PATH_WALLET_MINE_MAIN).navigation();
     }
 
     public static final String PATH_WALLET_RECHARGE = "/elewallet/activity/recharge";
@@ -19,7 +19,7 @@ public class WalletJumper {
      * 跳到 充值    PATH_WALLET_RECHARGE
      */
     public static void jumpRechargeActivity() {
-        a_2.c().a(PATH_WALLET_RECHARGE).A();
+        ARouter.getInstance().build(PATH_WALLET_RECHARGE).navigation();
     }
 
     public static final String PATH_WALLET_PAY_CODE = "/elewallet/activity/paycodeactivity";
@@ -27,7 +27,7 @@ public class WalletJumper {
      *   跳到 电子钱包 付款码 PATH_WALLET_PAY_CODE
      */
     public static void jumpPayCodeActivity() {
-        a_2.c().a(PATH_WALLET_PAY_CODE).A();
+        ARouter.getInstance().build(PATH_WALLET_PAY_CODE).navigation();
     }
 
     /**
@@ -39,7 +39,7 @@ public class WalletJumper {
      */
     public static IWalletConfig getWalletConfig() {
         // Unchecked cast: an object of another type throws ClassCastException.
-        return (IWalletConfig) a_2.c().a(PATH_WALLET_CONFIG).A();
+        return (IWalletConfig) ARouter.getInstance().build(PATH_WALLET_CONFIG).navigation();
     }
 
 

@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.web;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.web.IDownloadHelper;
 
 public class DownloadJumper {
@@ -8,7 +8,7 @@ public class DownloadJumper {
     public static IDownloadHelper getDownloadHelper() {
         // The path sits under "/web/fragment", but the result is cast straight to IDownloadHelper;
         // another type throws ClassCastException.
-        return (IDownloadHelper) a_2.c().a(PATH_DOWNLOAD_HELPER).A();
+        return (IDownloadHelper) ARouter.getInstance().build(PATH_DOWNLOAD_HELPER).navigation();
     }
 
 

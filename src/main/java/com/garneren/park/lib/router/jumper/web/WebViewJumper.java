@@ -1,6 +1,7 @@
 package com.garneren.park.lib.router.jumper.web;
 
-import com.alibaba.android.arouter.a.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.web.IBusinessData;
 
 /**
@@ -20,22 +21,20 @@ public class WebViewJumper {
 
 
     public static void jumperFileViewActivity(String path) {
-        // In this file an unqualified a_2 is the com.alibaba.android.arouter.a type, so the b type
-        // has to be written out in full.
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_WEB_VIEW_DISPLAY_PDF);
-        postcard.R(KEY_PDF_PATH, path);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_WEB_VIEW_DISPLAY_PDF);
+        postcard.withString(KEY_PDF_PATH, path);
+        postcard.navigation();
     }
 
     /**
      * PATH_WEB_VIEW_ACTIVITY 使用
      */
     public static void jumperWebViewActivity(String url) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_WEB_VIEW_ACTIVITY);
+        Postcard postcard = ARouter.getInstance().build(PATH_WEB_VIEW_ACTIVITY);
         // This overload sets no title and always turns the share menu on.
-        postcard.R(Param.BIZ_WEB_VIEW_URL, url);
-        postcard.I(Param.BIZ_SHOW_SHARE_MENU, true);
-        postcard.A();
+        postcard.withString(Param.BIZ_WEB_VIEW_URL, url);
+        postcard.withBoolean(Param.BIZ_SHOW_SHARE_MENU, true);
+        postcard.navigation();
     }
 
 
@@ -43,35 +42,35 @@ public class WebViewJumper {
      * PATH_WEB_VIEW_ACTIVITY 使用
      */
     public static void jumperWebViewActivity(String url, boolean isShowShareMenu, String title) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_WEB_VIEW_ACTIVITY);
-        postcard.R(Param.BIZ_WEB_VIEW_URL, url);
-        postcard.R(Param.BIZ_TITLE, title);
-        postcard.I(Param.BIZ_SHOW_SHARE_MENU, isShowShareMenu);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_WEB_VIEW_ACTIVITY);
+        postcard.withString(Param.BIZ_WEB_VIEW_URL, url);
+        postcard.withString(Param.BIZ_TITLE, title);
+        postcard.withBoolean(Param.BIZ_SHOW_SHARE_MENU, isShowShareMenu);
+        postcard.navigation();
     }
 
     /**
      * PATH_WEB_VIEW_ACTIVITY 使用
      */
     public static void jumperWebViewActivity(String url, String titleText) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_WEB_VIEW_ACTIVITY);
-        postcard.R(Param.BIZ_WEB_VIEW_URL, url);
-        postcard.R(Param.BIZ_TITLE, titleText);
-        postcard.I(Param.BIZ_SHOW_SHARE_MENU, true);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_WEB_VIEW_ACTIVITY);
+        postcard.withString(Param.BIZ_WEB_VIEW_URL, url);
+        postcard.withString(Param.BIZ_TITLE, titleText);
+        postcard.withBoolean(Param.BIZ_SHOW_SHARE_MENU, true);
+        postcard.navigation();
     }
 
     /**
      * PATH_WEB_VIEW_ACTIVITY 使用
      */
     public static void jumperWebViewActivity(String url, String titleText, boolean changeTitle) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_WEB_VIEW_ACTIVITY);
-        postcard.R(Param.BIZ_WEB_VIEW_URL, url);
-        postcard.R(Param.BIZ_TITLE, titleText);
-        postcard.I(Param.BIZ_SHOW_SHARE_MENU, true);
+        Postcard postcard = ARouter.getInstance().build(PATH_WEB_VIEW_ACTIVITY);
+        postcard.withString(Param.BIZ_WEB_VIEW_URL, url);
+        postcard.withString(Param.BIZ_TITLE, titleText);
+        postcard.withBoolean(Param.BIZ_SHOW_SHARE_MENU, true);
         // Only this overload sets BIZ_IS_CHANGE_TITLE_BY_LOAD; the other overloads leave it unset.
-        postcard.I(Param.BIZ_IS_CHANGE_TITLE_BY_LOAD, changeTitle);
-        postcard.A();
+        postcard.withBoolean(Param.BIZ_IS_CHANGE_TITLE_BY_LOAD, changeTitle);
+        postcard.navigation();
     }
 
     /**
@@ -79,26 +78,26 @@ public class WebViewJumper {
      * always off.
      */
     public static void jumperWebViewRichTextActivity(String title, String content) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_WEB_VIEW_ACTIVITY);
-        postcard.R(Param.BIZ_WEBVIEW_RICH_CONTENT, content);
-        postcard.R(Param.BIZ_TITLE, title);
-        postcard.I(Param.BIZ_SHOW_SHARE_MENU, false);
-        postcard.N(Param.BIZ_LOAD_TYPE, Param.RICH_TYPE);
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build(PATH_WEB_VIEW_ACTIVITY);
+        postcard.withString(Param.BIZ_WEBVIEW_RICH_CONTENT, content);
+        postcard.withString(Param.BIZ_TITLE, title);
+        postcard.withBoolean(Param.BIZ_SHOW_SHARE_MENU, false);
+        postcard.withInt(Param.BIZ_LOAD_TYPE, Param.RICH_TYPE);
+        postcard.navigation();
     }
 
     /**
      * PATH_WEB_VIEW_ACTIVITY 使用
      */
     public static void jumperBusinessWebViewActivity(String url, String title, IBusinessData call) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_WEB_VIEW_ACTIVITY);
-        postcard.R(Param.BIZ_WEB_VIEW_URL, url);
+        Postcard postcard = ARouter.getInstance().build(PATH_WEB_VIEW_ACTIVITY);
+        postcard.withString(Param.BIZ_WEB_VIEW_URL, url);
         //设置回调
-        postcard.P(Param.BIZ_BUSINESS_DATA, call);
-        postcard.R(Param.BIZ_TITLE, title);
-        postcard.I(Param.BIZ_SHOW_SHARE_MENU, true);
-        postcard.S(0, 0);
-        postcard.A();
+        postcard.withSerializable(Param.BIZ_BUSINESS_DATA, call);
+        postcard.withString(Param.BIZ_TITLE, title);
+        postcard.withBoolean(Param.BIZ_SHOW_SHARE_MENU, true);
+        postcard.withTransition(0, 0);
+        postcard.navigation();
     }
 
     /**
@@ -107,15 +106,15 @@ public class WebViewJumper {
      * @param webViewType 标题栏样式
      */
     public static void jumperWebViewActivity(String url, String titleText, int webViewType) {
-        a_2 postcard = com.alibaba.android.arouter.b.a_2.c().a(PATH_WEB_VIEW_ACTIVITY);
+        Postcard postcard = ARouter.getInstance().build(PATH_WEB_VIEW_ACTIVITY);
 
-        postcard.R(Param.BIZ_WEB_VIEW_URL, url);
-        postcard.R(Param.BIZ_TITLE, titleText);
+        postcard.withString(Param.BIZ_WEB_VIEW_URL, url);
+        postcard.withString(Param.BIZ_TITLE, titleText);
         // This overload leaves both the share flag and the load type unset, and only it sets
         // BIZ_TOOLBAR_STYLE.
-        postcard.N(Param.BIZ_TOOLBAR_STYLE, webViewType);
+        postcard.withInt(Param.BIZ_TOOLBAR_STYLE, webViewType);
 
-        postcard.A();
+        postcard.navigation();
     }
 
 

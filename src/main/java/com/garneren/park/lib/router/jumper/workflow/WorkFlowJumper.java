@@ -1,6 +1,6 @@
 package com.garneren.park.lib.router.jumper.workflow;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.park.lib.router.manager.inter.workflow.IWorkFlowConfig;
 import com.garneren.park.lib.router.manager.inter.workflow.IWorkFlowManager;
 import com.garneren.park.lib.router.manager.inter.workflow.ModuleFlag;
@@ -49,9 +49,9 @@ public class WorkFlowJumper {
      * ClassCastException. A null result passes the cast and reaches the caller.
      */
     public static IWorkFlowConfig getConfig() {
-        return (IWorkFlowConfig) a_2.c()
-                .a(PATH_CONFIG_WORKFLOW)
-                .A();
+        return (IWorkFlowConfig) ARouter.getInstance()
+                .build(PATH_CONFIG_WORKFLOW)
+                .navigation();
     }
 
     /**
@@ -59,18 +59,18 @@ public class WorkFlowJumper {
      * is.
      */
     public static IWorkFlowManager getWorkFlowManager() {
-        return (IWorkFlowManager) a_2.c()
-                .a(PATH_MANAGER_WORKFLOW)
-                .A();
+        return (IWorkFlowManager) ARouter.getInstance()
+                .build(PATH_MANAGER_WORKFLOW)
+                .navigation();
     }
 
     /**
      * 跳转到我的申请列表页面
      */
     public static void jumpToMyApply() {
-        a_2.c()
-                .a(PATH_ACTIVITY_WORKFLOW_MY_APPLY)
-                .A();
+        ARouter.getInstance()
+                .build(PATH_ACTIVITY_WORKFLOW_MY_APPLY)
+                .navigation();
     }
 
     /**
@@ -79,19 +79,19 @@ public class WorkFlowJumper {
      * @param taskId
      */
     public static void jumpToRemark(String taskId) {
-        a_2.c()
-                .a(PATH_ACTIVITY_WORKFLOW_REMARK)
-                .R(Param.EXTRA_TASK_ID, taskId)
-                .A();
+        ARouter.getInstance()
+                .build(PATH_ACTIVITY_WORKFLOW_REMARK)
+                .withString(Param.EXTRA_TASK_ID, taskId)
+                .navigation();
     }
 
     /**
      * 跳转到待我审批列表页面
      */
     public static void jumpToMyTask() {
-        a_2.c()
-                .a(PATH_ACTIVITY_WORKFLOW_MY_TASK)
-                .A();
+        ARouter.getInstance()
+                .build(PATH_ACTIVITY_WORKFLOW_MY_TASK)
+                .navigation();
     }
 
     /**
@@ -100,10 +100,10 @@ public class WorkFlowJumper {
      * @param processId
      */
     public static void jumpToWorkFlowTaskTrace(String processId) {
-        a_2.c()
-                .a(PATH_ACTIVITY_WORKFLOW_TASK_TRACE)
-                .R(Param.EXTRA_PROCESS_ID, processId)
-                .A();
+        ARouter.getInstance()
+                .build(PATH_ACTIVITY_WORKFLOW_TASK_TRACE)
+                .withString(Param.EXTRA_PROCESS_ID, processId)
+                .navigation();
     }
 
     /**
@@ -114,11 +114,11 @@ public class WorkFlowJumper {
      */
     public static void jumpToCommonDetail(String processId, String moduleFlag) {
         // processId comes first in the signature, unlike the @param order in the comment above.
-        a_2.c()
-                .a(PATH_ACTIVITY_WORKFLOW_COMMON_DETAIL)
-                .R(Param.EXTRA_PROCESS_ID, processId)
-                .R(Param.EXTRA_MODULE_FLAG, moduleFlag)
-                .A();
+        ARouter.getInstance()
+                .build(PATH_ACTIVITY_WORKFLOW_COMMON_DETAIL)
+                .withString(Param.EXTRA_PROCESS_ID, processId)
+                .withString(Param.EXTRA_MODULE_FLAG, moduleFlag)
+                .navigation();
     }
 
     /**
@@ -132,11 +132,11 @@ public class WorkFlowJumper {
             , String taskCmd
             , String cancelProcessorRoute) {
         // cancelProcessorRoute may be null. The two-argument overload always passes null here.
-        a_2.c().a(PATH_ACTIVITY_WORKFLOW_CANCEL)
-                .R(Param.EXTRA_TASK_ID, taskId)
-                .R(Param.EXTRA_TASK_CMD, taskCmd)
-                .R(Param.EXTRA_CANCEL_PROCESSOR_ROUTER, cancelProcessorRoute)
-                .A();
+        ARouter.getInstance().build(PATH_ACTIVITY_WORKFLOW_CANCEL)
+                .withString(Param.EXTRA_TASK_ID, taskId)
+                .withString(Param.EXTRA_TASK_CMD, taskCmd)
+                .withString(Param.EXTRA_CANCEL_PROCESSOR_ROUTER, cancelProcessorRoute)
+                .navigation();
     }
 
     /**
@@ -160,10 +160,10 @@ public class WorkFlowJumper {
     public static void jumpToMyApplyByModule(ModuleFlag moduleFlag, String title) {
         // moduleFlag must not be null, because its value field is read here. A null argument
         // throws NullPointerException before the chain completes.
-        a_2.c()
-                .a(PATH_ACTIVITY_WORKFLOW_MY_APPLY_BY_MODULE)
-                .R(Param.EXTRA_MODULE_FLAG, moduleFlag.value)
-                .R(Param.EXTRA_TITLE, title)
-                .A();
+        ARouter.getInstance()
+                .build(PATH_ACTIVITY_WORKFLOW_MY_APPLY_BY_MODULE)
+                .withString(Param.EXTRA_MODULE_FLAG, moduleFlag.value)
+                .withString(Param.EXTRA_TITLE, title)
+                .navigation();
     }
 }

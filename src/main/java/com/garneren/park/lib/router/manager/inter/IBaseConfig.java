@@ -2,9 +2,9 @@ package com.garneren.park.lib.router.manager.inter;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
-public interface IBaseConfig extends c_2 {
+public interface IBaseConfig extends IProvider {
     void init(Context context);
 
     /**

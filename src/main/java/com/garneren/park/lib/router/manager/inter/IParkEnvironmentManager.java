@@ -2,13 +2,13 @@ package com.garneren.park.lib.router.manager.inter;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
  * Interface constants such as GLOBAL_AREA_ID are implicitly public static final and shared by
  * every implementation.
  */
-public interface IParkEnvironmentManager extends c_2 {
+public interface IParkEnvironmentManager extends IProvider {
 
     /**
      * 初始化方法，在Application的onCreate(),否则有些模块拿不到正确配置

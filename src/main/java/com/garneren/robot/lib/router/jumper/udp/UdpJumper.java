@@ -1,6 +1,6 @@
 package com.garneren.robot.lib.router.jumper.udp;
 
-import com.alibaba.android.arouter.b.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.robot.lib.router.manager.inter.udp.ICmdManager;
 import com.garneren.robot.lib.router.manager.inter.udp.IMessageManger;
 
@@ -13,10 +13,10 @@ public class UdpJumper {
      * and IMessageManger alike.
      */
     public static ICmdManager getCmdManager() {
-        return (ICmdManager) a_2.c().a(PATH_UDP_MESSAGE_MANAGER).A();
+        return (ICmdManager) ARouter.getInstance().build(PATH_UDP_MESSAGE_MANAGER).navigation();
     }
 
     public static IMessageManger getMessageManager() {
-        return (IMessageManger) a_2.c().a(PATH_UDP_MESSAGE_MANAGER).A();
+        return (IMessageManger) ARouter.getInstance().build(PATH_UDP_MESSAGE_MANAGER).navigation();
     }
 }

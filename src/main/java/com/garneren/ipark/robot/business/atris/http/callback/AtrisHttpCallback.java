@@ -1,6 +1,6 @@
 package com.garneren.ipark.robot.business.atris.http.callback;
 
-import com.garnonia.lib.net.utils.GsonUtils;
+import com.garneren.common.lib.netadapter.utils.GsonUtils;
 import com.garneren.common.lib.netadapter.HttpError;
 import com.garneren.common.lib.netadapter.HttpResponse;
 import com.garneren.common.lib.netadapter.callback.PAHttpCallback;

@@ -178,7 +178,8 @@ public class AccountLoginActivity extends BaseParkMVVMActivity<AccountLoginViewM
     return false;
   }
 
-  @OnTextChanged
+  @OnTextChanged(value = {R2.id.et_phone_number, R2.id.et_password},
+          callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
   void afterTextChanged() {
     if (isReady()) {
       btnLogin.setEnabled(true);
@@ -376,7 +377,8 @@ public class AccountLoginActivity extends BaseParkMVVMActivity<AccountLoginViewM
     finish();
   }
 
-  @OnClick
+  @OnClick({R2.id.tv_forget_password, R2.id.btn_login, R2.id.iv_weixin_login, R2.id.iv_qq_login,
+          R2.id.tv_select})
   public void onClick(View view) {
     if (view.getId() == R.id.btn_login) {
       KeyboardUtils.hideSoftInput(this);

@@ -55,7 +55,7 @@ public class AccountLoginActivity_ViewBinding implements Unbinder {
         // The phone and password fields share one afterTextChanged callback, so editing either one
         // re-runs the same check on the activity.
         view = Utils.findRequiredView(source, R.id.et_phone_number, "field 'etPhoneNumber' and method 'afterTextChanged'");
-        target.etPhoneNumber = Utils.a(view, R.id.et_phone_number, "field 'etPhoneNumber'", EditText.class);
+        target.etPhoneNumber = Utils.castView(view, R.id.et_phone_number, "field 'etPhoneNumber'", EditText.class);
         phoneNumberView = view;
         // Only afterTextChanged is forwarded. The before and on callbacks stay empty, so the
         // activity hears about each edit once, after the text has changed.
@@ -75,7 +75,7 @@ public class AccountLoginActivity_ViewBinding implements Unbinder {
         };
         ((TextView) view).addTextChangedListener(phoneNumberTextWatcher);
         view = Utils.findRequiredView(source, R.id.et_password, "field 'etPassword' and method 'afterTextChanged'");
-        target.etPassword = Utils.a(view, R.id.et_password, "field 'etPassword'", EditText.class);
+        target.etPassword = Utils.castView(view, R.id.et_password, "field 'etPassword'", EditText.class);
         passwordView = view;
         passwordTextWatcher = new TextWatcher() {
             @Override
@@ -93,7 +93,7 @@ public class AccountLoginActivity_ViewBinding implements Unbinder {
         };
         ((TextView) view).addTextChangedListener(passwordTextWatcher);
         view = Utils.findRequiredView(source, R.id.tv_forget_password, "field 'tvForgetPassword' and method 'onClick'");
-        target.tvForgetPassword = Utils.a(view, R.id.tv_forget_password, "field 'tvForgetPassword'", TextView.class);
+        target.tvForgetPassword = Utils.castView(view, R.id.tv_forget_password, "field 'tvForgetPassword'", TextView.class);
         forgetPasswordView = view;
         // DebouncingOnClickListener ignores further clicks until the current one has been handled,
         // so a double tap does not call onClick twice.
@@ -104,7 +104,7 @@ public class AccountLoginActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onClick'");
-        target.btnLogin = Utils.a(view, R.id.btn_login, "field 'btnLogin'", TextView.class);
+        target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", TextView.class);
         loginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class AccountLoginActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_weixin_login, "field 'ivWXLogin' and method 'onClick'");
-        target.ivWXLogin = Utils.a(view, R.id.iv_weixin_login, "field 'ivWXLogin'", ImageView.class);
+        target.ivWXLogin = Utils.castView(view, R.id.iv_weixin_login, "field 'ivWXLogin'", ImageView.class);
         weixinLoginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class AccountLoginActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_qq_login, "field 'ivQQLogin' and method 'onClick'");
-        target.ivQQLogin = Utils.a(view, R.id.iv_qq_login, "field 'ivQQLogin'", ImageView.class);
+        target.ivQQLogin = Utils.castView(view, R.id.iv_qq_login, "field 'ivQQLogin'", ImageView.class);
         qqLoginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -132,15 +132,15 @@ public class AccountLoginActivity_ViewBinding implements Unbinder {
         });
         // These four fields get no listener, so no separate View reference is kept for them and
         // unbind only nulls them.
-        target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
-        target.tvLicense = Utils.c(source, R.id.tv_license, "field 'tvLicense'", TextView.class);
-        target.linOther = Utils.c(source, R.id.lin_other, "field 'linOther'", LinearLayout.class);
-        target.linAnim = Utils.c(source, R.id.lin_anim, "field 'linAnim'", LinearLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", EasyToolbar.class);
+        target.tvLicense = Utils.findRequiredViewAsType(source, R.id.tv_license, "field 'tvLicense'", TextView.class);
+        target.linOther = Utils.findRequiredViewAsType(source, R.id.lin_other, "field 'linOther'", LinearLayout.class);
+        target.linAnim = Utils.findRequiredViewAsType(source, R.id.lin_anim, "field 'linAnim'", LinearLayout.class);
 
         // tvSelect goes to the same onClick as the buttons, and the activity tells them apart by
         // view id.
         view = Utils.findRequiredView(source, R.id.tv_select, "field 'tvSelect' and method 'onClick'");
-        target.tvSelect = Utils.a(view, R.id.tv_select, "field 'tvSelect'", TextView.class);
+        target.tvSelect = Utils.castView(view, R.id.tv_select, "field 'tvSelect'", TextView.class);
         selectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class AccountLoginActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.toggleEye = Utils.c(source, R.id.toggle_eye, "field 'toggleEye'", ToggleButton.class);
+        target.toggleEye = Utils.findRequiredViewAsType(source, R.id.toggle_eye, "field 'toggleEye'", ToggleButton.class);
     }
 
     @Override

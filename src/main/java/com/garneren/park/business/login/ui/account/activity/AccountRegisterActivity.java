@@ -46,6 +46,7 @@ import com.garneren.park.business.base.utils.SmsUtil;
 import com.garneren.park.business.base.utils.VerifyUtils;
 import com.garneren.park.business.base.widget.PasswordFilter;
 import com.garneren.park.business.login.R;
+import com.garneren.park.business.login.R2;
 import com.garneren.park.business.login.bean.event.RegisterEvent;
 import com.garneren.park.business.login.ui.account.viewmodel.AccountRegisterViewModel;
 import com.garneren.park.business.login.ui.common.activity.PerfectPersonalInfoActivity;
@@ -290,7 +291,7 @@ public class AccountRegisterActivity extends BaseParkMVVMActivity<AccountRegiste
 
     }
 
-    @OnClick
+    @OnClick({R2.id.tv_get_verification_code, R2.id.btn_register, R2.id.tv_select})
     void onClick(View view) {
         KeyboardUtils.hideSoftInput(this);
         if (view.getId() == R.id.tv_get_verification_code) {
@@ -316,7 +317,8 @@ public class AccountRegisterActivity extends BaseParkMVVMActivity<AccountRegiste
      * Each field's watcher calls this after every edit, so the register button always reflects
      * isReady.
      */
-    @OnTextChanged
+    @OnTextChanged(value = {R2.id.et_phone_number, R2.id.et_verification_code, R2.id.et_password},
+            callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void afterTextChanged() {
         if (isReady()) {
             btnRegister.setEnabled(true);

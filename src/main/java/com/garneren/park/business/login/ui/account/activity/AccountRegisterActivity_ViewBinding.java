@@ -53,7 +53,7 @@ public class AccountRegisterActivity_ViewBinding implements Unbinder {
         // Number, code and password all forward to the same afterTextChanged, so any edit
         // re-evaluates the register button.
         view = Utils.findRequiredView(source, R.id.et_phone_number, "field 'etPhoneNumber' and method 'afterTextChanged'");
-        target.etPhoneNumber = Utils.a(view, R.id.et_phone_number, "field 'etPhoneNumber'", EditText.class);
+        target.etPhoneNumber = Utils.castView(view, R.id.et_phone_number, "field 'etPhoneNumber'", EditText.class);
         phoneNumberView = view;
         phoneNumberTextWatcher = new TextWatcher() {
             @Override
@@ -71,7 +71,7 @@ public class AccountRegisterActivity_ViewBinding implements Unbinder {
         };
         ((TextView) view).addTextChangedListener(phoneNumberTextWatcher);
         view = Utils.findRequiredView(source, R.id.et_verification_code, "field 'etVerificationCode' and method 'afterTextChanged'");
-        target.etVerificationCode = Utils.a(view, R.id.et_verification_code, "field 'etVerificationCode'", EditText.class);
+        target.etVerificationCode = Utils.castView(view, R.id.et_verification_code, "field 'etVerificationCode'", EditText.class);
         verificationCodeView = view;
         verificationCodeTextWatcher = new TextWatcher() {
             @Override
@@ -89,7 +89,7 @@ public class AccountRegisterActivity_ViewBinding implements Unbinder {
         };
         ((TextView) view).addTextChangedListener(verificationCodeTextWatcher);
         view = Utils.findRequiredView(source, R.id.et_password, "field 'etPassword' and method 'afterTextChanged'");
-        target.etPassword = Utils.a(view, R.id.et_password, "field 'etPassword'", EditText.class);
+        target.etPassword = Utils.castView(view, R.id.et_password, "field 'etPassword'", EditText.class);
         passwordView = view;
         passwordTextWatcher = new TextWatcher() {
             @Override
@@ -107,7 +107,7 @@ public class AccountRegisterActivity_ViewBinding implements Unbinder {
         };
         ((TextView) view).addTextChangedListener(passwordTextWatcher);
         view = Utils.findRequiredView(source, R.id.tv_get_verification_code, "field 'tvGetVerificationCode' and method 'onClick'");
-        target.tvGetVerificationCode = Utils.a(view, R.id.tv_get_verification_code, "field 'tvGetVerificationCode'", CountDownView.class);
+        target.tvGetVerificationCode = Utils.castView(view, R.id.tv_get_verification_code, "field 'tvGetVerificationCode'", CountDownView.class);
         getCodeView = view;
         // Debounced clicks: a second tap before the first is handled is ignored, so one tap sends
         // at most one code request.
@@ -129,10 +129,10 @@ public class AccountRegisterActivity_ViewBinding implements Unbinder {
             }
         });
         // Fields without a listener keep no reference here and are only nulled in unbind.
-        target.tvLicense = Utils.c(source, R.id.tv_license, "field 'tvLicense'", TextView.class);
-        target.linAnim = Utils.c(source, R.id.lin_anim, "field 'linAnim'", LinearLayout.class);
+        target.tvLicense = Utils.findRequiredViewAsType(source, R.id.tv_license, "field 'tvLicense'", TextView.class);
+        target.linAnim = Utils.findRequiredViewAsType(source, R.id.lin_anim, "field 'linAnim'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_select, "field 'tvSelect' and method 'onClick'");
-        target.tvSelect = Utils.a(view, R.id.tv_select, "field 'tvSelect'", TextView.class);
+        target.tvSelect = Utils.castView(view, R.id.tv_select, "field 'tvSelect'", TextView.class);
         selectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class AccountRegisterActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.toggleEye = Utils.c(source, R.id.toggle_eye, "field 'toggleEye'", ToggleButton.class);
+        target.toggleEye = Utils.findRequiredViewAsType(source, R.id.toggle_eye, "field 'toggleEye'", ToggleButton.class);
     }
 
     @Override

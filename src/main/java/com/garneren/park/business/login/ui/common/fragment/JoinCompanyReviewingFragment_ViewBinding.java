@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import butterknife.internal.b_2;
-import butterknife.internal.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.login.R;
 
@@ -21,11 +21,11 @@ public class JoinCompanyReviewingFragment_ViewBinding extends BaseJoinCompanyFra
     super(target, source);
     this.target = target;
 
-    target.tvCompanyName = c_2.c(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
     View view;
-    view = c_2.b(source, R.id.btn_quit_company, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_quit_company, "method 'onClick'");
     btnQuitCompanyView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -29,6 +29,6 @@ public class DismissionStepCommonViewHolder extends StateViewHolder {
 
   public DismissionStepCommonViewHolder(View itemView) {
     super(itemView);
-    ButterKnife.b(this, itemView);
+    ButterKnife.bind(this, itemView);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
+import butterknife.internal.Utils;
 
 import com.garneren.park.business.login.R;
 
@@ -21,11 +21,11 @@ public class DismissionStepCommonViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvStep1Header = c_2.c(source, R.id.tv_step1_header, "field 'tvStep1Header'", TextView.class);
-    target.tvStep2Header = c_2.c(source, R.id.tv_step2_header, "field 'tvStep2Header'", TextView.class);
-    target.verticalLine = c_2.b(source, R.id.vertical_line, "field 'verticalLine'");
-    target.llQuitGroups = c_2.b(source, R.id.ll_quit_groups, "field 'llQuitGroups'");
-    target.recyclerView = c_2.c(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
+    target.tvStep1Header = Utils.findRequiredViewAsType(source, R.id.tv_step1_header, "field 'tvStep1Header'", TextView.class);
+    target.tvStep2Header = Utils.findRequiredViewAsType(source, R.id.tv_step2_header, "field 'tvStep2Header'", TextView.class);
+    target.verticalLine = Utils.findRequiredView(source, R.id.vertical_line, "field 'verticalLine'");
+    target.llQuitGroups = Utils.findRequiredView(source, R.id.ll_quit_groups, "field 'llQuitGroups'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

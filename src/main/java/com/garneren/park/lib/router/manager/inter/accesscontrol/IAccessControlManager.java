@@ -2,9 +2,9 @@ package com.garneren.park.lib.router.manager.inter.accesscontrol;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
-public interface IAccessControlManager extends c_2 {
+public interface IAccessControlManager extends IProvider {
     void init();
 
     /**

@@ -2,9 +2,9 @@ package com.garneren.park.lib.router.manager.inter.ad;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
-public interface IAdManager extends c_2 {
+public interface IAdManager extends IProvider {
     void init();
 
     /**

@@ -2,9 +2,9 @@ package com.garneren.park.lib.router.manager.inter.admission;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
-public interface IAdmissionManager extends c_2 {
+public interface IAdmissionManager extends IProvider {
     void init();
 
     /**

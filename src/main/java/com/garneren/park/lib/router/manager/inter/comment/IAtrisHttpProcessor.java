@@ -2,12 +2,12 @@ package com.garneren.park.lib.router.manager.inter.comment;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
  * Both key methods take varargs. Calling one with no keys passes an empty array.
  */
-public interface IAtrisHttpProcessor extends c_2 {
+public interface IAtrisHttpProcessor extends IProvider {
     @Override
     void init(Context context);
 

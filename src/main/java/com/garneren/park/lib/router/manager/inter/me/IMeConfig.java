@@ -2,14 +2,14 @@ package com.garneren.park.lib.router.manager.inter.me;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import com.garneren.park.lib.router.manager.inter.IBaseConfig;
 
 /**
  * Unlike the rest of this interface, hasInvoice and hasMineWallet are boolean switches. Every
  * other member returns a URL String.
  */
-public interface IMeConfig extends IBaseConfig, c_2 {
+public interface IMeConfig extends IBaseConfig, IProvider {
     
     String getModifyPasswordUrl();
 

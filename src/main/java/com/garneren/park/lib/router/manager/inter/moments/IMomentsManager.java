@@ -2,9 +2,9 @@ package com.garneren.park.lib.router.manager.inter.moments;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
-public interface IMomentsManager extends c_2 {
+public interface IMomentsManager extends IProvider {
 
     /**
      * There are two init overloads, one taking a Context and one taking none.

@@ -2,13 +2,13 @@ package com.garneren.park.lib.router.manager.inter.parking;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import com.garneren.park.lib.router.manager.inter.IBaseConfig;
 
 /**
  * 停车配置管理
  */
-public interface IParkingConfig extends IBaseConfig, c_2 {
+public interface IParkingConfig extends IBaseConfig, IProvider {
 
     /**
      * The month-card URLs cover type list, apply, properties, expiry by car number, cancel, car

@@ -2,9 +2,9 @@ package com.garneren.park.lib.router.manager.inter.parking;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
-public interface IParkingManager extends c_2 {
+public interface IParkingManager extends IProvider {
 
     /**
      * There are two init overloads, one taking a Context and one taking none.

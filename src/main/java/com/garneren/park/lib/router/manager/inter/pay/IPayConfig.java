@@ -2,13 +2,13 @@ package com.garneren.park.lib.router.manager.inter.pay;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import com.garneren.park.lib.router.manager.inter.IBaseConfig;
 
 /**
- * Only re-declares init from IBaseConfig, alongside c_2.
+ * Only re-declares init from IBaseConfig, alongside IProvider.
  */
-public interface IPayConfig extends IBaseConfig, c_2 {
+public interface IPayConfig extends IBaseConfig, IProvider {
 
     @Override
     void init(Context appContext);

@@ -2,12 +2,12 @@ package com.garneren.park.lib.router.manager.inter.robotiot;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
  * RobotIotManger
  */
-public interface IRobotIotManger extends c_2 {
+public interface IRobotIotManger extends IProvider {
 
     /**
      * There are two init overloads, one taking a Context and one taking none.

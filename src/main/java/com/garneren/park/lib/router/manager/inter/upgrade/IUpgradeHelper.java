@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.annotation.IntDef;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Entry point for checking for app upgrades and showing the result. It extends c_2.
+ * Entry point for checking for app upgrades and showing the result. It extends IProvider.
  */
-public interface IUpgradeHelper extends c_2 {
+public interface IUpgradeHelper extends IProvider {
 
     /**
      * 自动升级

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
  * Download prompt helper keyed by a plain version code string instead of an upgrade param.
  */
-public interface IDownloadHelper extends c_2 {
+public interface IDownloadHelper extends IProvider {
 
   void init(Context context);
 

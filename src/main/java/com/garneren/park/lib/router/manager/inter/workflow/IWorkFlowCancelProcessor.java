@@ -2,14 +2,14 @@ package com.garneren.park.lib.router.manager.inter.workflow;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import com.garneren.park.lib.router.manager.inter.AbsRouterSimpleCallback;
 
 /**
  * 撤回审批流程处理类
  *
  */
-public interface IWorkFlowCancelProcessor extends c_2 {
+public interface IWorkFlowCancelProcessor extends IProvider {
 
 
     /**

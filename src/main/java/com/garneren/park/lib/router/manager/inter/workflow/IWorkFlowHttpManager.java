@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.IntDef;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import com.garneren.park.lib.router.manager.inter.AbsRouterSimpleCallback;
 import com.garneren.park.lib.router.manager.inter.IRouterCancelable;
 
@@ -15,7 +15,7 @@ import java.lang.annotation.RetentionPolicy;
  * Every request returns an IRouterCancelable so the caller can abort it. Results arrive only
  * through the callbacks.
  */
-public interface IWorkFlowHttpManager extends c_2 {
+public interface IWorkFlowHttpManager extends IProvider {
 
     void init(Context context);
 

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  * Builds step buttons, registers detail-view and item-handler factories, and exposes the HTTP
  * manager. Each register method returns this interface, so calls can be chained.
  */
-public interface IWorkFlowManager extends c_2 {
+public interface IWorkFlowManager extends IProvider {
     /**
      * create step button
      *

@@ -2,11 +2,11 @@ package com.garneren.robot.lib.router.manager.inter.udp;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.LinkedHashMap;
 
-public interface ICmdManager extends c_2 {
+public interface ICmdManager extends IProvider {
 
     IotHandler getIotHandler(String message);
 

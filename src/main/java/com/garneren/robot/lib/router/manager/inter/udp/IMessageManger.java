@@ -2,13 +2,13 @@ package com.garneren.robot.lib.router.manager.inter.udp;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.template.c_2;
+import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
  * init(Context) comes from the extended interface. The three-argument init takes the socket
  * address and the local port.
  */
-public interface IMessageManger extends c_2 {
+public interface IMessageManger extends IProvider {
 
     @Override
     void init(Context context);

@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.garneren.park.business.contacts.ContactsMainActivity;
+
+import java.util.Map;
+
+public class ARouter$$Group$$contacts implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/contacts/activity/contacts", RouteMeta.build(RouteType.ACTIVITY, ContactsMainActivity.class, "/contacts/activity/contacts", "contacts", null, -1, Integer.MIN_VALUE));
+  }
+}

@@ -1,0 +1,11 @@
+package com.garneren.lib.net.param;
+
+/**
+ * A gateway request body: {"data": ...}, as {@link BaseParam}.
+ */
+public class RequestWrapper<T> extends BaseParam<T> {
+
+    public RequestWrapper(T data) {
+        super(data);
+    }
+}

@@ -1,0 +1,11 @@
+package com.garnonia.lib.net.disposable;
+
+/**
+ * Handle of a running request.
+ */
+public interface IDisposable {
+
+    void cancel();
+
+    boolean isCanceled();
+}

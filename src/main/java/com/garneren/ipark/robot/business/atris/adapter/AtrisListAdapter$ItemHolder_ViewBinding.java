@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import com.garneren.common.lib.netadapter.okhttpmanager.Utils;
+import butterknife.internal.Utils;
 
 import com.garneren.ipark.robot.business.atris.R;
 

@@ -58,6 +58,13 @@ public class PATabLayout extends FrameLayout {
     }
 
     /**
+     * Decorates the tabs added from now on.
+     */
+    public void setTabViewDecorator(TabViewDecorator tabViewDecorator) {
+        tabLayout.setTabViewDecorator(tabViewDecorator);
+    }
+
+    /**
      * One tab per page, titled with the adapter's page titles, kept in step with the pager.
      */
     public void setupWithViewPager(ViewPager viewPager) {

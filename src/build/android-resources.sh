@@ -27,7 +27,7 @@ AP=$BUILD/resources.ap_
 JETIFY_RULES=$BASEDIR/src/build/jetify-rules.txt
 # AARs (file-name globs) still compiled against the Support Library: their classes.jar is rewritten
 # with jarjar (copied to target/tools by maven-dependency-plugin) before it goes on the class path
-JETIFY_AARS="arouter-api-* vlayout-*"
+JETIFY_AARS="arouter-api-* vlayout-* refresh-layout-kernel-* refresh-header-classics-* refresh-footer-classics-* refresh-drawable-paint-*"
 
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 command -v unzip >/dev/null || { echo "unzip not found: apt-get install unzip" >&2; exit 1; }

@@ -19,6 +19,7 @@ public class AnalyticsManager implements AnalyticsListener {
     }
 
     public static void init(Application application, String channel, String appKey, boolean isDebug) {
+        com.garneren.lib.analytics.AnalyticsConfig.getInstance().init(application);
         final AnalyticsConfig config = new AnalyticsConfig();
         config.setAppKey(appKey);
         config.setChannel(channel);

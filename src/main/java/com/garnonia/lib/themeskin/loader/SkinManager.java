@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.garnonia.lib.themeskin.inter.SkinLoaderListener;
 
 import java.io.File;
@@ -120,14 +122,14 @@ public class SkinManager {
         }
         if ("background".equals(attrName)) {
             if ("color".equals(type)) {
-                view.setBackgroundColor(skin.getColor(skinId, null));
+                view.setBackgroundColor(ResourcesCompat.getColor(skin, skinId, null));
             } else {
-                view.setBackground(skin.getDrawable(skinId, null));
+                view.setBackground(ResourcesCompat.getDrawable(skin, skinId, null));
             }
         } else if ("textColor".equals(attrName) && view instanceof TextView) {
-            ((TextView) view).setTextColor(skin.getColorStateList(skinId, null));
+            ((TextView) view).setTextColor(ResourcesCompat.getColorStateList(skin, skinId, null));
         } else if ("src".equals(attrName) && view instanceof ImageView) {
-            ((ImageView) view).setImageDrawable(skin.getDrawable(skinId, null));
+            ((ImageView) view).setImageDrawable(ResourcesCompat.getDrawable(skin, skinId, null));
         }
     }
 

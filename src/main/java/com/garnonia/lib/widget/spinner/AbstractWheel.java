@@ -150,6 +150,35 @@ public abstract class AbstractWheel extends View {
         }
     }
 
+    /**
+     * With animated, the wheel turns to the item (the shorter way round on a cyclic wheel);
+     * listeners hear of every item it passes.
+     */
+    public void setCurrentItem(int index, boolean animated) {
+        if (!animated || viewAdapter == null || itemHeight <= 0 || !isShown()) {
+            setCurrentItem(index);
+            return;
+        }
+        int count = viewAdapter.getItemsCount();
+        int steps = index - currentItem;
+        if (isCyclic && count > 0) {
+            steps = ((steps % count) + count) % count;
+            if (steps > count / 2) {
+                steps -= count;
+            }
+        } else if (index < 0 || index >= count) {
+            return;
+        }
+        if (steps == 0) {
+            return;
+        }
+        scroller.forceFinished(true);
+        lastScrollY = 0;
+        justifying = true;
+        scroller.startScroll(0, 0, 0, -steps * itemHeight - scrollingOffset, JUSTIFY_DURATION * 2);
+        postInvalidateOnAnimation();
+    }
+
     public void addChangingListener(OnWheelChangedListener listener) {
         changingListeners.add(listener);
     }

@@ -25,7 +25,7 @@ import com.garneren.business.ewallet.api.response.DebitCardInfo;
 import com.garneren.business.ewallet.presenter.BankSupportPresenter;
 import com.garneren.business.ewallet.module.bankcard.view.BankCardListView;
 import com.garneren.business.ewallet.module.config.EWalletConfig;
-import com.garneren.lib.widget.toast.util.ToastUtils;
+import com.garneren.lib.toast.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -132,7 +132,7 @@ public class BankCardListActivity extends BaseMvpActivity implements View.OnClic
 		if (safeCards.size() == 0 && payCards.size() == 0) {
 	    showErrorState();
     } else {
-			ToastUtils.showShortToast(errorMsg);
+			ToastUtils2.showShortToast(errorMsg);
     }
 	}
 

@@ -23,8 +23,8 @@ import com.garneren.business.ewallet.module.bill.view.BillView;
 import com.garneren.business.ewallet.module.config.EWalletConfig;
 import com.garneren.business.ewallet.pay.model.BillDetailInfo;
 import com.garneren.business.ewallet.module.util.DateUtils;
-import com.garneren.lib.adapter.base.BaseRecyclerAdapter;
-import com.garneren.lib.widget.toast.util.ToastUtils;
+import com.garneren.lib.adapter.recycler.BaseRecyclerAdapter;
+import com.garneren.lib.toast.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -327,7 +327,7 @@ public class BillListFragment extends BaseBillFragment implements BillFilterList
         // retry.
         if (items.size() > 0) {
             if (isRefresh) {
-                ToastUtils.showShortToastRes(R.string.ewallet_toast_network_error_and_retry);
+                ToastUtils2.showShortToastRes(R.string.ewallet_toast_network_error_and_retry);
                 adapter.loadMoreComplete();
             } else {
                 adapter.loadMoreFail();

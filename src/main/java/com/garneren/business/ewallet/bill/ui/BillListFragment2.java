@@ -23,7 +23,7 @@ import com.garneren.business.ewallet.module.config.EWalletConfig;
 import com.garneren.business.ewallet.pay.model.BillDetailInfo;
 import com.garneren.business.ewallet.module.util.DateUtils2;
 import com.garneren.business.ewallet.view.BasePresenter2;
-import com.garneren.lib.adapter.base.BaseRecyclerAdapter;
+import com.garneren.lib.adapter.recycler.BaseRecyclerAdapter;
 import com.garneren.lib.toast.ToastUtils2;
 
 import java.util.ArrayList;

@@ -35,7 +35,7 @@ import com.garneren.business.ewallet.module.pay.view.PayChannelCallback;
 import com.garneren.business.ewallet.module.pay.view.PayInfoCallback;
 import com.garneren.business.ewallet.module.pay.view.PayResultCallback;
 import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
-import com.garneren.lib.adapter.base.BaseRecyclerAdapter;
+import com.garneren.lib.adapter.recycler.BaseRecyclerAdapter;
 import com.garneren.lib.toast.ToastUtils2;
 
 import java.util.ArrayList;

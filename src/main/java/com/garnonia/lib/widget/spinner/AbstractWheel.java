@@ -77,6 +77,7 @@ public abstract class AbstractWheel extends View {
             @Override
             public boolean onDown(MotionEvent e) {
                 scroller.forceFinished(true);
+                removeCallbacks(scrollStep);
                 justifying = false;
                 return true;
             }
@@ -94,7 +95,7 @@ public abstract class AbstractWheel extends View {
                 lastScrollY = 0;
                 justifying = false;
                 scroller.fling(0, 0, 0, (int) velocityY, 0, 0, -0x7FFFFFFF, 0x7FFFFFFF);
-                postInvalidateOnAnimation();
+                postOnAnimation(scrollStep);
                 return true;
             }
         });
@@ -151,32 +152,27 @@ public abstract class AbstractWheel extends View {
     }
 
     /**
-     * With animated, the wheel turns to the item (the shorter way round on a cyclic wheel);
-     * listeners hear of every item it passes.
+     * animated is a move that follows a change already handled: the wheel is put on the item
+     * without telling the changing listeners again (the date pickers re-centre their relative
+     * wheels this way after each change). Otherwise as setCurrentItem(index).
      */
     public void setCurrentItem(int index, boolean animated) {
-        if (!animated || viewAdapter == null || itemHeight <= 0 || !isShown()) {
+        if (!animated) {
             setCurrentItem(index);
             return;
         }
+        if (viewAdapter == null || viewAdapter.getItemsCount() == 0) {
+            return;
+        }
         int count = viewAdapter.getItemsCount();
-        int steps = index - currentItem;
-        if (isCyclic && count > 0) {
-            steps = ((steps % count) + count) % count;
-            if (steps > count / 2) {
-                steps -= count;
+        if (index < 0 || index >= count) {
+            if (!isCyclic) {
+                return;
             }
-        } else if (index < 0 || index >= count) {
-            return;
+            index = ((index % count) + count) % count;
         }
-        if (steps == 0) {
-            return;
-        }
-        scroller.forceFinished(true);
-        lastScrollY = 0;
-        justifying = true;
-        scroller.startScroll(0, 0, 0, -steps * itemHeight - scrollingOffset, JUSTIFY_DURATION * 2);
-        postInvalidateOnAnimation();
+        currentItem = index;
+        invalidate();
     }
 
     public void addChangingListener(OnWheelChangedListener listener) {
@@ -412,19 +408,25 @@ public abstract class AbstractWheel extends View {
         lastScrollY = 0;
         justifying = true;
         scroller.startScroll(0, 0, 0, move, JUSTIFY_DURATION);
-        postInvalidateOnAnimation();
+        postOnAnimation(scrollStep);
     }
 
-    @Override
-    public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
+    /**
+     * One animation frame of a fling or a settle.
+     */
+    private final Runnable scrollStep = new Runnable() {
+        @Override
+        public void run() {
+            if (!scroller.computeScrollOffset()) {
+                return;
+            }
             int y = scroller.getCurrY();
             int delta = y - lastScrollY;
             lastScrollY = y;
             if (delta != 0) {
                 doScroll(delta);
             }
-            if (scroller.isFinished() || Math.abs(y - scroller.getFinalY()) < 1) {
+            if (scroller.isFinished() || y == scroller.getFinalY()) {
                 scroller.forceFinished(true);
                 if (justifying) {
                     justifying = false;
@@ -434,8 +436,8 @@ public abstract class AbstractWheel extends View {
                     justify();
                 }
             } else {
-                postInvalidateOnAnimation();
+                postOnAnimation(this);
             }
         }
-    }
+    };
 }

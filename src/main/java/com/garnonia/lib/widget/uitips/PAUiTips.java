@@ -84,11 +84,12 @@ public class PAUiTips {
         if (fragment == null) {
             fragment = new SupportLifeCycleFragment();
             fragment.setActivity(activity);
-            fragment.setLifeCycle(fragment.getUiDispatcher());
             sPending.put(fm, fragment);
             fm.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
             removePendingLater(fm);
         }
+        // also for a fragment the manager restored after the host was recreated
+        fragment.setLifeCycle(fragment.getUiDispatcher());
         return fragment.getUiDispatcher();
     }
 
@@ -100,11 +101,12 @@ public class PAUiTips {
         if (fragment == null) {
             fragment = new LifeCycleFragment();
             fragment.setActivity(activity);
-            fragment.setLifeCycle(fragment.getUiDispatcher());
             sPending.put(fm, fragment);
             fm.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
             removePendingLater(fm);
         }
+        // also for a fragment the manager restored after the host was recreated
+        fragment.setLifeCycle(fragment.getUiDispatcher());
         return fragment.getUiDispatcher();
     }
 

@@ -14,6 +14,10 @@ public class BaseResult extends BaseData {
         return code;
     }
 
+    public void setCode(int code) {
+        this.code = code;
+    }
+
     public String getMessage() {
         return message;
     }

@@ -161,7 +161,7 @@ public class PhotoManageActivity extends AppCompatActivity implements View.OnCli
             }
 
             @Override
-            protected void onSuccess(Object object) {
+            protected void onSuccess(String object) {
                 // With a null result the activity still closes without setResult, so the caller
                 // receives RESULT_CANCELED.
                 if (object != null) {

@@ -63,7 +63,7 @@ public class SavePictureHelper extends BasePermissionHelper implements BottomLis
                 }
 
                 @Override
-                protected void onSuccess(Object object) {
+                protected void onSuccess(IPictureSource object) {
                     CommonToastUtils.showSuccessToast("保存成功");
                 }
             });

@@ -118,6 +118,7 @@ public class PickerView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 scroller.forceFinished(true);
+                removeCallbacks(settleStep);
                 lastY = event.getY();
                 if (getParent() != null) {
                     getParent().requestDisallowInterceptTouchEvent(true);
@@ -161,12 +162,18 @@ public class PickerView extends View {
     private void settle() {
         lastScrollY = 0;
         scroller.startScroll(0, 0, 0, (int) -moveOffset, 150);
-        invalidate();
+        postOnAnimation(settleStep);
     }
 
-    @Override
-    public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
+    /**
+     * One animation frame of the settle; the selection is reported when it ends.
+     */
+    private final Runnable settleStep = new Runnable() {
+        @Override
+        public void run() {
+            if (!scroller.computeScrollOffset()) {
+                return;
+            }
             int y = scroller.getCurrY();
             moveOffset += y - lastScrollY;
             lastScrollY = y;
@@ -175,8 +182,10 @@ public class PickerView extends View {
                 if (selectListener != null) {
                     selectListener.onSelect(data.get(currentIndex));
                 }
+            } else {
+                postOnAnimation(this);
             }
             invalidate();
         }
-    }
+    };
 }

@@ -13,9 +13,6 @@ public final class Calendar implements Serializable, Comparable<Calendar> {
     private boolean currentDay;
     private boolean currentMonth;
 
-    public Calendar() {
-    }
-
     Calendar(int year, int month, int day) {
         this.year = year;
         this.month = month;

@@ -50,6 +50,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Content is set first because the toolbar lookup and the double-click overlay both search
         // the view tree. A layoutId of zero or less skips it.
+        val layoutId = getLayoutId()
         if (layoutId > 0) {
             setContentView(layoutId)
         }
@@ -61,7 +62,7 @@ abstract class BaseActivity : AppCompatActivity() {
         initData()
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     abstract fun initView()
 

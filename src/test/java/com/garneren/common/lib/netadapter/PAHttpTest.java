@@ -1,0 +1,185 @@
+package com.garneren.common.lib.netadapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.garneren.common.lib.netadapter.bean.BaseResult;
+import com.garneren.common.lib.netadapter.callback.PASimpleHttpCallback;
+import com.garneren.common.lib.netadapter.cookie.IPACookieJar;
+import com.garneren.common.lib.netadapter.cookie.PACookie;
+import com.garneren.lib.base.ApplicationProxy;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import parkserver.ParkServer;
+import parkserver.ServerState;
+
+/**
+ * Requests through PAHttp, its settings and common processors to the server replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PAHttpTest {
+    private String host;
+    private volatile String sessionToken;
+    private final List<String> processorLog = new CopyOnWriteArrayList<>();
+
+    /** The server's reply to url_query_user. */
+    public static class UserResult extends BaseResult {
+        public ServerState.User body;
+    }
+
+    private static class Outcome<T> extends PASimpleHttpCallback<T> {
+        final CountDownLatch done = new CountDownLatch(1);
+        T result;
+        HttpError error;
+
+        @Override
+        public void onCommonSuccess(T data) {
+            result = data;
+            done.countDown();
+        }
+
+        @Override
+        public void onFailed(HttpError error) {
+            this.error = error;
+            done.countDown();
+        }
+
+        Outcome<T> await() throws InterruptedException {
+            assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
+            return this;
+        }
+    }
+
+    private class Recorder implements IPAHttpProcessor {
+        private final String name;
+
+        Recorder(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public HttpRequest beforeRequest(HttpRequest request) {
+            processorLog.add("before " + name);
+            return request;
+        }
+
+        @Override
+        public HttpResponse afterResponse(HttpResponse response) {
+            processorLog.add("after " + name + " " + response.getCode());
+            return response;
+        }
+    }
+
+    @Before
+    public void setUp() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationProxy.getInstance().setApplication(app);
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        ParkServer.stop();
+        ParkServer.start(port);
+        host = "http://127.0.0.1:" + port;
+        IPACookieJar sessionCookie = new IPACookieJar() {
+            @Override
+            public List<PACookie> load(String h) {
+                return sessionToken == null ? Collections.<PACookie>emptyList()
+                        : Collections.singletonList(new PACookie(h, "hm_sessionid", sessionToken));
+            }
+
+            @Override
+            public void save(String h, PACookie cookie) {
+            }
+
+            @Override
+            public void save(String h, List<PACookie> cookies) {
+            }
+
+            @Override
+            public void save(String h, String name, String value) {
+            }
+        };
+        new PAHttpSettings(app).cookieJar(sessionCookie)
+                .connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS)
+                .withCommonHttpProcessor(new Recorder("first"))
+                .withCommonHttpProcessor(new Recorder("second"))
+                .set();
+    }
+
+    @After
+    public void tearDown() {
+        ParkServer.stop();
+    }
+
+    private Outcome<UserResult> queryUser(String userId) throws InterruptedException {
+        Outcome<UserResult> outcome = new Outcome<UserResult>() {
+        };
+        PAHttp.getInstance().call(PAHttp.newHttpRequestBuilder(host + "/login/url_query_user")
+                .get().withParam("userId", userId).build(), outcome);
+        return outcome.await();
+    }
+
+    @Test
+    public void sessionCookieReachesTheServerThroughTheProcessorsInOrder() throws Exception {
+        ServerState.User user = ParkServer.state().addUser("13800000001", "secret1");
+        sessionToken = ParkServer.state().openSession(user.userId, "device-1").token;
+
+        Outcome<UserResult> outcome = queryUser(user.userId);
+
+        assertNull(outcome.error);
+        assertEquals(200, outcome.result.getCode());
+        assertEquals("13800000001", outcome.result.body.mobilephone);
+        // beforeRequest in the order added, afterResponse in reverse
+        assertEquals(Arrays.asList("before first", "before second", "after second 200", "after first 200"),
+                processorLog);
+    }
+
+    @Test
+    public void serverErrorCodeGoesToOnFailedWithItsMessage() throws Exception {
+        Outcome<BaseResult> outcome = new Outcome<BaseResult>() {
+        };
+        PAHttp.getInstance().call(PAHttp.newHttpRequestBuilder(host + "/common/nav_config_url")
+                .post("{}").build(), outcome);
+        outcome.await();
+
+        assertNull(outcome.result);
+        assertEquals(HttpError.TYPE_SERVER, outcome.error.getErrorType());
+        assertEquals(400, outcome.error.getCode());
+        assertEquals("缺少参数: version", outcome.error.getMessage());
+    }
+
+    @Test
+    public void expiredSessionIsReportedAsLoginRequired() throws Exception {
+        ServerState.User user = ParkServer.state().addUser("13800000002", "secret2");
+        String oldToken = ParkServer.state().openSession(user.userId, "device-1").token;
+        // a new login on the same device ends the old session
+        ParkServer.state().openSession(user.userId, "device-1");
+        sessionToken = oldToken;
+
+        Outcome<UserResult> outcome = queryUser(user.userId);
+
+        assertEquals(611, outcome.error.getCode());
+        assertEquals("请登录", outcome.error.getMessage());
+    }
+}

@@ -17,8 +17,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
+// PAEvent takes one config per class loader: instrumenting this package gives the test a sandbox
+// of its own, so an application configured by another test can't have set it first.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, instrumentedPackages = "com.garnonia.lib.event")
 public class PAEventTest {
 
     private EventRequest uploaded;

@@ -15,11 +15,20 @@ import com.garneren.park.business.base.config.CommonConfig;
 
 /**
  * Configures the event library for the app: on or off and the upload address from CommonConfig,
- * uploads posted as JSON through PAHttp.
+ * uploads posted as JSON through PAHttp. Only the first call configures it.
  */
 public class CommonPAEvent {
 
-    public static void init(Context context) {
+    /**
+     * The event library takes its configuration once per process.
+     */
+    private static boolean configured;
+
+    public static synchronized void init(Context context) {
+        if (configured) {
+            return;
+        }
+        configured = true;
         CommonConfig config = CommonConfig.getInstance();
         PAEvent.config()
                 .appContext(context.getApplicationContext())

@@ -131,14 +131,17 @@ public class GlideLoader implements ILoader {
             return;
         }
         if (commonConfig.isAsBitmap()) { // 只加载图片
-            // Decodes at the config's width and height. The Bitmap goes to the bitmap listener,
-            // while failures go to the download listener.
+            // Decodes at the config's width and height. The Bitmap or the failure goes to the
+            // bitmap listener; a failure also goes to the download listener when one is set.
             SimpleTarget<Bitmap> simpleTarget = new SimpleTarget<Bitmap>(commonConfig.getWidth(), commonConfig.getHeight()) {
 
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
-                    commonConfig.getListener().onDownLoadFailed();
+                    commonConfig.getBitmapListener().onFail();
+                    if (commonConfig.getListener() != null) {
+                        commonConfig.getListener().onDownLoadFailed();
+                    }
                 }
 
                 @Override

@@ -46,7 +46,8 @@ public class PopupWindowBottomManager {
      * Only the first call builds a window, and later calls ignore clz. Every call that finds a
      * window re-attaches the item listener.
      */
-    public PopupWindowBottomAbstract createPopupWindow(Class<? extends PopupWindowBottomAbstract> clz) {
+    @SuppressWarnings("unchecked")
+    public <T extends PopupWindowBottomAbstract> T createPopupWindow(Class<T> clz) {
         if (!hasCreate) {
             mPopWindow = PopupWindowBottomFactory.createPup(mContext, clz);
         }
@@ -57,7 +58,9 @@ public class PopupWindowBottomManager {
             hasCreate = true;
             initListener();
         }
-        return mPopWindow;
+        // Typed by clz for the caller; a window built by an earlier call with another class
+        // fails the caller's cast.
+        return (T) mPopWindow;
     }
 
     /**

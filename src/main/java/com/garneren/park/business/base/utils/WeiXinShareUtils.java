@@ -29,8 +29,8 @@ public class WeiXinShareUtils {
         ApplicationProxy.getInstance().getApplication().getResources(),
         R.mipmap.park_ic_launcher);
 
-    WebPageShareContent sharePage = new WebPageShareContent(shareTitle, shareContent,
-        shareUrl, bitmap);
+    WebPageShareContent sharePage = new WebPageShareContent(shareUrl, shareTitle,
+        shareContent, bitmap);
 
     // Posts to the timeline rather than to a single chat.
     EasyShare.ofWechatShare().shareToTimeline().share(sharePage);
@@ -48,8 +48,8 @@ public class WeiXinShareUtils {
         ApplicationProxy.getInstance().getApplication().getResources(),
         R.mipmap.park_ic_launcher);
 
-    WebPageShareContent sharePage = new WebPageShareContent(shareTitle, shareContent,
-        shareUrl, icon);
+    WebPageShareContent sharePage = new WebPageShareContent(shareUrl, shareTitle,
+        shareContent, icon);
 
     // Sends to a single chat session rather than the timeline.
     EasyShare.ofWechatShare().shareToSession().share(sharePage);

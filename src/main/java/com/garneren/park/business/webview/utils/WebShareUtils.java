@@ -20,7 +20,7 @@ public class WebShareUtils {
             ToastUtils.show(context, ApplicationProxy.getString(R.string.biz_base_apk_not_installed));
             return;
         }
-        final WebPageShareContent content = new WebPageShareContent(title, url, title,
+        final WebPageShareContent content = new WebPageShareContent(url, title, title,
                 BitmapFactory.decodeResource(ApplicationProxy.getInstance().getApplication().getResources(), R.mipmap.park_ic_launcher));
         EasyShare.ofWechatShare().shareToTimeline().share(content);
     }
@@ -33,7 +33,7 @@ public class WebShareUtils {
             ToastUtils.show(context, ApplicationProxy.getString(R.string.biz_base_apk_not_installed));
             return;
         }
-        final WebPageShareContent content = new WebPageShareContent(title, url, title,
+        final WebPageShareContent content = new WebPageShareContent(url, title, title,
                 BitmapFactory.decodeResource(ApplicationProxy.getInstance().getApplication().getResources(), R.mipmap.park_ic_launcher));
         EasyShare.ofWechatShare().shareToSession().share(content);
     }

@@ -15,7 +15,7 @@ class WorkFlowDispatchSelectorAdapter(context: Context) :
     private fun bindNormal(helper: BaseAdapterHelper?, model: BizDispatchNormalModel, position: Int) {
 
         val tvTitle = helper!!.getView(R.id.tv_title) as TextView
-        val lineView = helper!!.getView(R.id.line)
+        val lineView = helper!!.getView<View>(R.id.line)
         // The highlight follows the base adapter's selection for this position.
         tvTitle.isSelected = isSelected(position);
 
@@ -28,7 +28,7 @@ class WorkFlowDispatchSelectorAdapter(context: Context) :
         }
 
 
-        val data = model.getPerson()
+        val data = model.person
         // With no person the title text is set to null, which shows as empty.
         tvTitle.text = data?.userName
 

@@ -55,6 +55,10 @@ public class ApprovingDetail implements IWorkFlowApprovingDetail {
         this.moduleFlag = moduleFlag;
     }
 
+    public TaskDetail getTaskDto() {
+        return taskDto;
+    }
+
     public void setTaskDto(TaskDetail taskDto) {
         this.taskDto = taskDto;
     }

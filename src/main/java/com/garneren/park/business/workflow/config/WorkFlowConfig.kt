@@ -10,7 +10,7 @@ class WorkFlowConfig : WrapConfig(), IWorkFlowConfig {
         fun getInstance(): WorkFlowConfig {
             // Unchecked cast: throws ClassCastException unless WorkFlowJumper.config already holds
             // a WorkFlowConfig, so that must be set before any caller asks for the instance.
-            return WorkFlowJumper.config as WorkFlowConfig
+            return WorkFlowJumper.getConfig() as WorkFlowConfig
         }
 
         /**

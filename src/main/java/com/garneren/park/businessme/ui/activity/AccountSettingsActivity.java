@@ -89,7 +89,7 @@ public class AccountSettingsActivity extends BaseParkMVVMActivity<AccountSetting
      */
     private void setPhoneNumber() {
         String mobilephone = UserInfoManagerJumper.getUserInfoManager().getMobilephone();
-        String tempPhone = PhoneNumberUtil.getPhoneNumber(mobilephone);
+        CharSequence tempPhone = PhoneNumberUtil.getPhoneNumber(mobilephone);
         tvPhoneNumber.setText(tempPhone);
     }
 

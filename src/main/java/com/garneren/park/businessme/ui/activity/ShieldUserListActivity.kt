@@ -139,11 +139,11 @@ class ShieldUserListActivity : BaseParkMVVMActivity<ShieldUserListViewModel>(), 
         super.initData()
 
         mAdapter = ShieldUserAdapter(this, R.layout.biz_me_item_shield)
-        mAdapter!!.setListener(this)
+        mAdapter!!.listener = this
         findViewById<RecyclerView>(R.id.recycle_view).adapter = mAdapter
 
-        getVm()?.shieldListLiveData?.observe(this, listObserver)
-        getVm()?.shieldCancelLiveData?.observe(this, cancelObserver)
+        vm?.shieldListLiveData?.observe(this, listObserver)
+        vm?.shieldCancelLiveData?.observe(this, cancelObserver)
 
         // Triggers onRefresh, which loads the first page.
         findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
@@ -164,7 +164,7 @@ class ShieldUserListActivity : BaseParkMVVMActivity<ShieldUserListViewModel>(), 
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         pageNo = 1
-        getVm()?.getShieldList(pageNum, pageNo)
+        vm?.getShieldList(pageNum, pageNo)
     }
 
     // Loads the next page while fewer items than the reported total are shown.
@@ -172,7 +172,7 @@ class ShieldUserListActivity : BaseParkMVVMActivity<ShieldUserListViewModel>(), 
         // For example, with a total of 45, 30 items shown requests another page, while 45 shown
         // ends paging. A total still at 0 ends paging at once.
         if (totalCount > mAdapter?.mData?.size ?: 0) {
-            getVm()?.getShieldList(pageNum, pageNo)
+            vm?.getShieldList(pageNum, pageNo)
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData()
         }
@@ -189,7 +189,7 @@ class ShieldUserListActivity : BaseParkMVVMActivity<ShieldUserListViewModel>(), 
             .content(R.string.biz_me_shield_dialog_content)
             .okButtonClick(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    getVm()?.cancelShieldOption(item.blockedUserId)
+                    vm?.cancelShieldOption(item.blockedUserId)
                 }
             })
             .show()

@@ -68,7 +68,7 @@ class WorkFlowCommonDetailActivity : BaseParkMVVMActivity<WorkFlowCommonDetailVi
         return R.layout.biz_workflow_activity_common_detail
     }
 
-    override fun getPageName(): String {
+    override fun getPageName(): String? {
         val moduleFhag = moduleFlag
         // Known module flags get their own page names. Any other flag, including null, falls back
         // to the base page name.
@@ -831,6 +831,8 @@ class WorkFlowCommonDetailActivity : BaseParkMVVMActivity<WorkFlowCommonDetailVi
                                     PALog.v("选择的转交人-->>$dispatchPerson")
                                     vm?.transfer(processId, it.userId)
                                 }
+                                else -> {
+                                }
                             }
                         }
                     }
@@ -844,7 +846,7 @@ class WorkFlowCommonDetailActivity : BaseParkMVVMActivity<WorkFlowCommonDetailVi
                                 val attachmentParam = AttachmentParam(it.fileName, correctFileType(it.type), it.filePath)
                                 attachmentParams.add(attachmentParam)
                             }
-                            vm?.saveAttachment(taskDetail.id, taskDetail.processInstanceId, attachmentParams as ArrayList<AttachmentParam>?)
+                            vm?.saveAttachment(taskDetail.id, taskDetail.processInstanceId, attachmentParams as ArrayList<AttachmentParam>)
                         }
                     }
                 }

@@ -41,7 +41,7 @@ class WorkFlowMyApplyByModuleActivity : BaseParkMVVMActivity<BaseViewModel>() {
         })
         // moduleFlag is handed to the fragment so its list matches the module chosen by the
         // caller.
-        showFragment(fragmentTag = WorkFlowTaskListFragment::class.java.name, containerViewId = R.id.fl_container, create = {
+        showFragment(WorkFlowTaskListFragment::class.java.name, R.id.fl_container, {
             WorkFlowMyApplyByModuleFragment.newInstance(moduleFlag)
         })
     }

@@ -67,8 +67,8 @@ class WorkFlowRejectActivity: BaseParkMVVMActivity<WorkFlowRejectViewModel>(),Te
         processId = intent.getStringExtra("extra_process_id")
         btn_submit.setOnClickListener(this)
         tv_reject_node.setOnClickListener(this)
-        getVm()?.getRejectNodes(processId)
-        getVm()?.nodeListLiveData?.observe(this, object : BaseObserver<List<RejectNode>>(){
+        vm?.getRejectNodes(processId)
+        vm?.nodeListLiveData?.observe(this, object : BaseObserver<List<RejectNode>>(){
             override fun onFailed(message: String?) {
                 CommonToastUtils.showToast(message)
             }
@@ -95,7 +95,7 @@ class WorkFlowRejectActivity: BaseParkMVVMActivity<WorkFlowRejectViewModel>(),Te
             }
         })
 
-        getVm()?.rejectLiveData?.observe(this, object : BaseObserver<String>(){
+        vm?.rejectLiveData?.observe(this, object : BaseObserver<String>(){
             override fun onFailed(message: String?) {
                 CommonToastUtils.showFailToast(message)
             }
@@ -136,7 +136,7 @@ class WorkFlowRejectActivity: BaseParkMVVMActivity<WorkFlowRejectViewModel>(),Te
                 }
                 // Without the helper, or without an image URL list, the request is never sent.
                 var urls = uploadPictureHelper?.getImageUrls() ?: return
-                getVm()?.startRejectApply(processId, keyTaskNode, input_view.text.toString(), urls)
+                vm?.startRejectApply(processId, keyTaskNode, input_view.text.toString(), urls)
             }
 
         }

@@ -83,7 +83,7 @@ class WorkFlowRemarkActivity : BaseParkMVVMActivity<WorkFlowRemarkViewModel>(), 
     }
 
     override fun bindObserver() {
-        vm?.getAddRemarkLiveData()?.observe(this, addTaskModeObserver)
+        vm?.addRemarkLiveData?.observe(this, addTaskModeObserver)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

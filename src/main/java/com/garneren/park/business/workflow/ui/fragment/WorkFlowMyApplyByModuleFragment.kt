@@ -37,7 +37,7 @@ class WorkFlowMyApplyByModuleFragment : BaseWorkFlowListFragment<WorkFlowMyApply
     internal var moduleFlag: String? = null
 
 
-    private val taskItemsObserver = object : BaseObserver<List<ApprovingDetail?>>() {
+    private val taskItemsObserver = object : BaseObserver<List<ApprovingDetail>>() {
         override fun onFailed(s: String?) {
             view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
             view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(false)
@@ -51,7 +51,7 @@ class WorkFlowMyApplyByModuleFragment : BaseWorkFlowListFragment<WorkFlowMyApply
             }
         }
 
-        override fun onSuccssed(list: List<ApprovingDetail?>?) {
+        override fun onSuccssed(list: List<ApprovingDetail>?) {
             // A null or empty first page shows the no-data state and disables load more, so no
             // paging request follows.
             if (CollectionsUtils.isEmpty(list)) {
@@ -68,12 +68,12 @@ class WorkFlowMyApplyByModuleFragment : BaseWorkFlowListFragment<WorkFlowMyApply
         }
     }
 
-    private val moreTaskItemsObserver = object : BaseObserver<List<ApprovingDetail?>?>() {
+    private val moreTaskItemsObserver = object : BaseObserver<List<ApprovingDetail>>() {
         override fun onFailed(s: String?) {
             view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
         }
 
-        override fun onSuccssed(list: List<ApprovingDetail?>?) {
+        override fun onSuccssed(list: List<ApprovingDetail>?) {
             // An empty page marks the end of the data. A non-empty page is appended to the rows
             // already loaded.
             if (CollectionsUtils.isEmpty(list)) {

@@ -44,7 +44,7 @@ class WorkFlowTaskListFragment : BaseWorkFlowListFragment<WorkFlowTaskListViewMo
      */
     var lastSize = -1
 
-    private val taskItemsObserver = object : BaseObserver<List<ApprovingDetail?>>() {
+    private val taskItemsObserver = object : BaseObserver<List<ApprovingDetail>>() {
         override fun onFailed(s: String?) {
             view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
             view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
@@ -57,7 +57,7 @@ class WorkFlowTaskListFragment : BaseWorkFlowListFragment<WorkFlowTaskListViewMo
             }
         }
 
-        override fun onSuccssed(list: List<ApprovingDetail?>?) {
+        override fun onSuccssed(list: List<ApprovingDetail>?) {
             if (CollectionsUtils.isEmpty(list)) {
                 handleNoData()
                 view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).setEnableLoadMore(false)
@@ -73,13 +73,13 @@ class WorkFlowTaskListFragment : BaseWorkFlowListFragment<WorkFlowTaskListViewMo
         }
     }
 
-    private val moreTaskItemsObserver = object : BaseObserver<List<ApprovingDetail?>?>() {
+    private val moreTaskItemsObserver = object : BaseObserver<List<ApprovingDetail>>() {
         override fun onFailed(s: String?) {
             view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore()
             view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh()
         }
 
-        override fun onSuccssed(list: List<ApprovingDetail?>?) {
+        override fun onSuccssed(list: List<ApprovingDetail>?) {
             if (CollectionsUtils.isEmpty(list)) {
                 view!!.findViewById<SmartRefreshLayout>(R.id.refresh_layout).setNoMoreData(true)
             } else {

@@ -32,7 +32,7 @@ class WorkFlowRejectViewModel : BaseViewModel(){
     val rejectLiveData : StatefulLiveData<String> = StatefulLiveData()
 
     fun getRejectNodes(processId: String){
-        val request = PAHttp.newHttpRequestBuilder(WorkFlowConfig.instance.rejectNodesUrl())
+        val request = PAHttp.newHttpRequestBuilder(WorkFlowConfig.getInstance().rejectNodesUrl())
                 .post(GsonUtils.getInstance().jsonToString(ArrayMap<String, String>().apply {
                     put("processId", processId)
                 }))
@@ -43,7 +43,7 @@ class WorkFlowRejectViewModel : BaseViewModel(){
                 nodeListLiveData.postFailed(e?.message)
             }
 
-            override fun onCommonSuccess(data:String?) {
+            override fun onCommonSuccess(data: String) {
                 val jsonObject = JSONObject(data)
                 // optJSONArray gives null when "body" is missing or not an array, and an empty
                 // list is then posted as success.
@@ -131,7 +131,7 @@ class WorkFlowRejectViewModel : BaseViewModel(){
             // All paths go in one "attachment" field, which is sent even when the list is empty.
             map.put("attachment",UrlUtils.mergeList(attachments))
 
-            val request = PAHttp.newHttpRequestBuilder(WorkFlowConfig.instance.rejectOptionUrl())
+            val request = PAHttp.newHttpRequestBuilder(WorkFlowConfig.getInstance().rejectOptionUrl())
                     .post(GsonUtils.getInstance().jsonToString(map))
                     .build()
 
@@ -143,7 +143,7 @@ class WorkFlowRejectViewModel : BaseViewModel(){
                     subscriber.onError(RxException(httpError))
                 }
 
-                override fun onCommonSuccess(data:String?) {
+                override fun onCommonSuccess(data: String) {
                     subscriber.onNext(data)
                     subscriber.onComplete()
                 }

@@ -74,7 +74,7 @@ class WorkFlowRemarkViewModel : BaseViewModel() {
             if (!CollectionUtils.isEmpty(imgUrlList)) {
                 commentReqMap["imgUrl"] = UrlUtils.mergeList(imgUrlList)
             }
-            val request = PAHttp.newHttpRequestBuilder(WorkFlowConfig.instance.addTaskComment())
+            val request = PAHttp.newHttpRequestBuilder(WorkFlowConfig.getInstance().addTaskComment())
                 .post(GsonUtils.getInstance().jsonToString(commentReqMap)).build()
 
             PAHttp.getInstance().call(request, object : PASimpleHttpCallback<BaseResult>() {

@@ -1,0 +1,141 @@
+package com.garneren.park;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.garneren.park.business.base.helper.ParkDiskCacheManager;
+import com.garneren.park.business.base.widget.nav.HotSeat;
+import com.garneren.park.businessme.ui.fragment.MeFragment;
+import com.garneren.park.business.base.utils.DiskLruCacheUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.Supplier;
+
+import parkserver.ParkServer;
+
+/**
+ * The shell: MainActivity builds its bottom bar from the server's navigation configuration, keeps
+ * it for the next start, and opens the init-error page when neither the server nor the cache has
+ * one; that page's refresh asks again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** The app's disk cache outlives a test (one process); each test starts without a kept list. */
+    @Before
+    public void setUp() {
+        DiskLruCacheUtils cache = DiskLruCacheUtils.getInstance("park_cache");
+        cache.remove(MainViewModel.KEY_NAV_LISTS);
+        cache.remove(MainViewModel.KEY_NAV_VERSION);
+    }
+
+    @After
+    public void tearDown() {
+        ParkServer.stop();
+    }
+
+    /** Runs the main looper until the value is there (network replies arrive on other threads). */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        T result = value.get();
+        while (result == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            result = value.get();
+        }
+        return result;
+    }
+
+    @Test
+    public void noServerNoCacheOpensInitErrorWhoseRefreshRetries() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent error = await(() -> shadowOf(main).getNextStartedActivity());
+        assertNotNull(error);
+        assertEquals(ParkInitErrorActivity.class.getName(), error.getComponent().getClassName());
+        assertEquals(2, error.getIntExtra("FROM_TYPE", 1));
+        assertTrue(main.isFinishing());
+
+        ParkInitErrorActivity page = Robolectric.buildActivity(ParkInitErrorActivity.class, error).setup().get();
+        Button refresh = findButton(page.findViewById(com.garneren.businessparkmain.R.id.fl_content), "刷新");
+        assertNotNull(refresh);
+        ParkServer.start();
+        refresh.performClick();
+        Intent next = await(() -> shadowOf(page).getNextStartedActivity());
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void showsTheServersTabsWhoseModuleIsInTheBuild() throws Exception {
+        ParkServer.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HotSeat hotSeat = main.findViewById(R.id.hotSeat);
+        ViewPager pager = main.findViewById(R.id.main_viewpager);
+        assertNotNull(await(() -> hotSeat.getChildCount() > 0 ? hotSeat : null));
+
+        // The server configures five tabs; a tab opens only when its module's route is in the
+        // build (today: 我的, the "me" module), and bar and pager keep the same indexes.
+        assertEquals(1, hotSeat.getChildCount());
+        assertEquals("我的", hotSeat.getNavIndexButton(0).getText().toString());
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(MeFragment.class, ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getClass());
+
+        hotSeat.getNavIndexButton(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void keptNavigationIsUsedWhenTheServerIsGone() throws Exception {
+        ParkServer.start();
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> ParkDiskCacheManager.getInstance().getKeyData(MainViewModel.KEY_NAV_LISTS));
+        ParkServer.stop();
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HotSeat hotSeat = second.findViewById(R.id.hotSeat);
+        assertNotNull(await(() -> hotSeat.getChildCount() > 0 ? hotSeat : null));
+        assertEquals("我的", hotSeat.getNavIndexButton(0).getText().toString());
+        // No error page: the only start the shell may make is the first-launch login.
+        for (Intent started; (started = shadowOf(second).getNextStartedActivity()) != null; ) {
+            assertFalse(started.getComponent().getClassName(),
+                    ParkInitErrorActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+        assertFalse(second.isFinishing());
+    }
+
+    private static Button findButton(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = findButton(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

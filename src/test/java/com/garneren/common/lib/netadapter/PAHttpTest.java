@@ -1,6 +1,7 @@
 package com.garneren.common.lib.netadapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,9 @@ import com.garneren.common.lib.netadapter.bean.BaseResult;
 import com.garneren.common.lib.netadapter.callback.PASimpleHttpCallback;
 import com.garneren.common.lib.netadapter.cookie.IPACookieJar;
 import com.garneren.common.lib.netadapter.cookie.PACookie;
-import com.garneren.lib.base.ApplicationProxy;
+import com.garneren.park.business.base.http.PACookieManager;
+import com.garneren.park.business.login.bean.Account;
+import com.garneren.park.business.login.manager.AccountManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -33,10 +35,11 @@ import parkserver.ParkServer;
 import parkserver.ServerState;
 
 /**
- * Requests through PAHttp, its settings and common processors to the server replacement.
+ * Requests through PAHttp, its settings and common processors to the server replacement. The app's
+ * ParkApplication runs first (its initPAHttp sets the app's own processors); the first two cases
+ * replace them with recording ones.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PAHttpTest {
     private String host;
     private volatile String sessionToken;
@@ -92,8 +95,6 @@ public class PAHttpTest {
 
     @Before
     public void setUp() throws IOException {
-        Application app = RuntimeEnvironment.getApplication();
-        ApplicationProxy.getInstance().setApplication(app);
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -101,6 +102,10 @@ public class PAHttpTest {
         ParkServer.stop();
         ParkServer.start(port);
         host = "http://127.0.0.1:" + port;
+    }
+
+    private void useRecordingSettings() {
+        Application app = RuntimeEnvironment.getApplication();
         IPACookieJar sessionCookie = new IPACookieJar() {
             @Override
             public List<PACookie> load(String h) {
@@ -142,6 +147,7 @@ public class PAHttpTest {
 
     @Test
     public void sessionCookieReachesTheServerThroughTheProcessorsInOrder() throws Exception {
+        useRecordingSettings();
         ServerState.User user = ParkServer.state().addUser("13800000001", "secret1");
         sessionToken = ParkServer.state().openSession(user.userId, "device-1").token;
 
@@ -157,6 +163,7 @@ public class PAHttpTest {
 
     @Test
     public void serverErrorCodeGoesToOnFailedWithItsMessage() throws Exception {
+        useRecordingSettings();
         Outcome<BaseResult> outcome = new Outcome<BaseResult>() {
         };
         PAHttp.getInstance().call(PAHttp.newHttpRequestBuilder(host + "/common/nav_config_url")
@@ -169,17 +176,25 @@ public class PAHttpTest {
         assertEquals("缺少参数: version", outcome.error.getMessage());
     }
 
+    /** Through the app's own processors: the session check logs the stored account out. */
     @Test
-    public void expiredSessionIsReportedAsLoginRequired() throws Exception {
+    public void expiredSessionClearsTheStoredAccount() throws Exception {
         ServerState.User user = ParkServer.state().addUser("13800000002", "secret2");
         String oldToken = ParkServer.state().openSession(user.userId, "device-1").token;
         // a new login on the same device ends the old session
         ParkServer.state().openSession(user.userId, "device-1");
-        sessionToken = oldToken;
+        // logged in with the old session, as LoginHttpManager.saveAccount keeps it
+        Account account = new Account();
+        account.setUserId(user.userId);
+        account.setLoginSession(oldToken);
+        AccountManager.getInstance().save(account, true);
+        PACookieManager.getInstance().setHmSessionId(oldToken);
 
         Outcome<UserResult> outcome = queryUser(user.userId);
 
         assertEquals(611, outcome.error.getCode());
         assertEquals("请登录", outcome.error.getMessage());
+        assertFalse(AccountManager.getInstance().isLoggedin());
+        assertNull(AccountManager.getInstance().getAccount());
     }
 }

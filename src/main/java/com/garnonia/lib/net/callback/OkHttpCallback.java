@@ -19,7 +19,15 @@ public abstract class OkHttpCallback<T> {
      * it cannot be told.
      */
     public Type getParameterizedType() {
-        for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+        return typeArgumentOf(getClass());
+    }
+
+    /**
+     * The first type argument that callbackClass or a superclass gives its generic superclass;
+     * String when there is none.
+     */
+    public static Type typeArgumentOf(Class<?> callbackClass) {
+        for (Class<?> c = callbackClass; c != null && c != Object.class; c = c.getSuperclass()) {
             Type superType = c.getGenericSuperclass();
             if (superType instanceof ParameterizedType) {
                 Type arg = ((ParameterizedType) superType).getActualTypeArguments()[0];

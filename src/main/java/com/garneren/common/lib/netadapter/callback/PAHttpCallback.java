@@ -2,8 +2,8 @@ package com.garneren.common.lib.netadapter.callback;
 
 import com.garneren.common.lib.netadapter.HttpRequest;
 import com.garneren.common.lib.netadapter.HttpResponse;
+import com.garnonia.lib.net.callback.OkHttpCallback;
 
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
@@ -20,16 +20,7 @@ public abstract class PAHttpCallback<T> {
      * when it cannot be told.
      */
     public Type getParameterizedType() {
-        for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-            Type superType = c.getGenericSuperclass();
-            if (superType instanceof ParameterizedType) {
-                Type arg = ((ParameterizedType) superType).getActualTypeArguments()[0];
-                if (arg instanceof Class || arg instanceof ParameterizedType) {
-                    return arg;
-                }
-            }
-        }
-        return String.class;
+        return OkHttpCallback.typeArgumentOf(getClass());
     }
 
     public boolean interceptResponse() {

@@ -1,8 +1,8 @@
 /*
  * Server replacement (stand-in for the park's backend): everything the server knows, in memory.
  * A new ServerState holds the parks and their navigation bars; users and sessions come from the
- * requests (and a test's own set-up calls). Module handler files keep their records here too, each
- * in its own fields. All access goes through this object's lock.
+ * requests (and a test's own set-up calls). A module handler file keeps its records in a state class
+ * of its own, got with module(Type.class, Type::new); all access goes through this object's lock.
  */
 package parkserver;
 
@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 public class ServerState {
     /** A session unused this long has expired (611). */
@@ -94,6 +95,7 @@ public class ServerState {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private long nextId = 10000;
+    private final Map<Class<?>, Object> modules = new LinkedHashMap<>();
 
     public ServerState() {
         addPark("1001", "一号园区", "1");
@@ -126,6 +128,16 @@ public class ServerState {
         item.selectIcon = StartupHandlers.NAV_ICON_SELECTED;
         item.notSelectIcon = StartupHandlers.NAV_ICON_NORMAL;
         return item;
+    }
+
+    /** The records of one module's handlers: one instance per state, made on first use. */
+    public synchronized <T> T module(Class<T> type, Supplier<T> create) {
+        Object records = modules.get(type);
+        if (records == null) {
+            records = create.get();
+            modules.put(type, records);
+        }
+        return type.cast(records);
     }
 
     public synchronized String newId() {

@@ -1,6 +1,6 @@
 /*
  * Server replacement (stand-in for the park's backend, which can't be had): an error answer.
- * The server turns it into the response envelope {code, message, body: null} with HTTP status 200,
+ * The server turns it into the response envelope {code, message, body} (body mostly null) with HTTP status 200,
  * the way the app's network layer expects a business error.
  */
 package parkserver;
@@ -20,13 +20,24 @@ public class ApiException extends Exception {
     public static final int KICKED_OUT = 610;
 
     private final int code;
+    /** The envelope's body, for the few errors whose answer carries data (most have none). */
+    private final Object body;
 
     public ApiException(int code, String message) {
+        this(code, message, null);
+    }
+
+    public ApiException(int code, String message, Object body) {
         super(message);
         this.code = code;
+        this.body = body;
     }
 
     public int getCode() {
         return code;
+    }
+
+    public Object getBody() {
+        return body;
     }
 }

@@ -44,6 +44,23 @@ public class ParkServer {
     /** The handler files, one per module; a module adds its own here. */
     private static final Module[] MODULES = {
             StartupHandlers::register,
+            ParkingHandlers::register,
+            PayHandlers::register,
+            FileHandlers::register,
+            RepairHandlers::register,
+            SmallFunctionHandlers::register,
+            HouseResourceHandlers::register,
+            ServiceHandlers::register,
+            FormHandlers::register,
+            OperationHandlers::register,
+            LoginHandlers::register,
+            MeHandlers::register,
+            WorkflowHandlers::register,
+            HomeHandlers::register,
+            MessageHandlers::register,
+            WebHandlers::register,
+            MomentsHandlers::register,
+            CommentHandlers::register,
     };
 
     /** An answer that is not the JSON envelope (a page, an image). */
@@ -153,7 +170,7 @@ public class ParkServer {
                 answer = body instanceof Raw ? body : envelope(200, "success", body);
             }
         } catch (ApiException e) {
-            answer = envelope(e.getCode(), e.getMessage(), null);
+            answer = envelope(e.getCode(), e.getMessage(), e.getBody());
         } catch (RuntimeException e) {
             status = 500;
             answer = envelope(500, "服务器错误: " + e, null);

@@ -59,7 +59,8 @@ public class ServerState {
         transient String password;
         public String nickName;
         public String realName;
-        public Integer sex;
+        /** 0 male, 1 female (Constants.Gender); the app reads it as a number, so every user has one. */
+        public Integer sex = 0;
         public String headPhoto;
         /** 0 joined a company, 1 no company, 2 under review, 3 refused. */
         public Integer empAuthStatus = 1;
@@ -195,6 +196,24 @@ public class ServerState {
             throw new ApiException(ApiException.NOT_FOUND, "用户不存在");
         }
         return user;
+    }
+
+    /** The user with this phone number, or null. */
+    public synchronized User userByPhone(String mobilephone) {
+        for (User u : users.values()) {
+            if (u.mobilephone.equals(mobilephone)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** Ends a session (logout): it answers 611 from now on. */
+    public synchronized void closeSession(String token) {
+        Session s = sessions.get(token);
+        if (s != null) {
+            s.closed = true;
+        }
     }
 
     /**

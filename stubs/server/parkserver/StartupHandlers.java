@@ -97,8 +97,8 @@ final class StartupHandlers {
         return new ParkServer.Raw("text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A solid square in one colour: a bottom-bar icon placeholder (selected and normal differ). */
-    private static Object icon(int argb) {
+    /** A solid square in one colour: a picture placeholder (bottom-bar icons, selected and normal differ; home pictures). */
+    static Object icon(int argb) {
         BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
         for (int y = 0; y < 48; y++) {
             for (int x = 0; x < 48; x++) {

@@ -13,12 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garneren.park.business.base.helper.ParkDiskCacheManager;
 import com.garneren.park.business.base.widget.nav.HotSeat;
 import com.garneren.park.businessme.ui.fragment.MeFragment;
+import com.garneren.park.home.ui.fragment.HomeFragment;
 import com.garneren.park.business.base.utils.DiskLruCacheUtils;
 
 import org.junit.After;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import parkserver.ParkServer;
@@ -93,16 +96,49 @@ public class MainActivityTest {
         ViewPager pager = main.findViewById(R.id.main_viewpager);
         assertNotNull(await(() -> hotSeat.getChildCount() > 0 ? hotSeat : null));
 
-        // The server configures five tabs; a tab opens only when its module's route is in the
-        // build (today: 我的, the "me" module), and bar and pager keep the same indexes.
-        assertEquals(1, hotSeat.getChildCount());
-        assertEquals("我的", hotSeat.getNavIndexButton(0).getText().toString());
-        assertEquals(1, pager.getAdapter().getCount());
-        assertEquals(MeFragment.class, ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getClass());
+        // The server configures five tabs, from 首页 to 我的; a tab opens only when its module's
+        // route is in the build, and bar and pager keep the same indexes.
+        int last = hotSeat.getChildCount() - 1;
+        assertEquals(hotSeat.getChildCount(), pager.getAdapter().getCount());
+        assertEquals("首页", hotSeat.getNavIndexButton(0).getText().toString());
+        assertEquals("我的", hotSeat.getNavIndexButton(last).getText().toString());
+        assertEquals(HomeFragment.class, ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getClass());
+        assertEquals(MeFragment.class, ((FragmentPagerAdapter) pager.getAdapter()).getItem(last).getClass());
 
         hotSeat.getNavIndexButton(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void switchesBetweenTheHomeAndMeTabs() throws Exception {
+        ParkServer.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HotSeat hotSeat = main.findViewById(R.id.hotSeat);
+        ViewPager pager = main.findViewById(R.id.main_viewpager);
+        assertNotNull(await(() -> hotSeat.getChildCount() > 1 ? hotSeat : null));
+        // the server's bar starts with 首页 and ends with 我的
+        int meIndex = hotSeat.getChildCount() - 1;
+        FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
+        Fragment home = tabs.getItem(0);
+        Fragment me = tabs.getItem(meIndex);
+        assertEquals(HomeFragment.class, home.getClass());
+        assertEquals(MeFragment.class, me.getClass());
+        assertEquals(0, pager.getCurrentItem());
+
+        // a tap counts once in 600 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        hotSeat.getNavIndexButton(meIndex).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(meIndex, pager.getCurrentItem());
+        assertTrue(me.getUserVisibleHint());
+        assertFalse(home.getUserVisibleHint());
+
+        hotSeat.getNavIndexButton(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(home.getUserVisibleHint());
+        assertFalse(me.getUserVisibleHint());
     }
 
     @Test
@@ -115,7 +151,7 @@ public class MainActivityTest {
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         HotSeat hotSeat = second.findViewById(R.id.hotSeat);
         assertNotNull(await(() -> hotSeat.getChildCount() > 0 ? hotSeat : null));
-        assertEquals("我的", hotSeat.getNavIndexButton(0).getText().toString());
+        assertEquals("我的", hotSeat.getNavIndexButton(hotSeat.getChildCount() - 1).getText().toString());
         // No error page: the only start the shell may make is the first-launch login.
         for (Intent started; (started = shadowOf(second).getNextStartedActivity()) != null; ) {
             assertFalse(started.getComponent().getClassName(),

@@ -75,9 +75,9 @@ class HouseListAdapter : ReserveMainListAdapter<HouseListAdapter.ItemHolder, Hou
           findViewById<TextView>(R.id.tv_title).text = title
           // Area, floor and rent text come from the shared ktx formatters, which take the whole
           // bean.
-          findViewById<TextView>(R.id.tv_area).text = formatArea(item)
-          findViewById<TextView>(R.id.tv_floor).text = formatFloor(item)
-          findViewById<TextView>(R.id.tv_price).text = formatRent(item)
+          findViewById<TextView>(R.id.tv_area).text = item.formatArea()
+          findViewById<TextView>(R.id.tv_floor).text = item.formatFloor()
+          findViewById<TextView>(R.id.tv_price).text = item.formatRent()
         }
       }
     }

@@ -54,14 +54,19 @@ public class UploadItemView extends ConstraintLayout {
         typedArray.recycle();
         tvTitle.setText(title);
         ivMain.setImageDrawable(placeholder);
-        // This listener is never removed, so it runs on every layout pass. Each pass resets this
-        // whole view's height from the image width.
+        // This listener is never removed, so it runs on every layout pass; the view's height
+        // follows the image width.
         ivMain.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 ViewGroup.LayoutParams params = getLayoutParams();
-                params.height = (int) (ivMain.getWidth() / widthHeightRatio);
-                setLayoutParams(params);
+                int height = (int) (ivMain.getWidth() / widthHeightRatio);
+                // Only a changed height is set: setting it lays the view out again, which calls
+                // this listener again.
+                if (params.height != height) {
+                    params.height = height;
+                    setLayoutParams(params);
+                }
             }
         });
     }

@@ -36,6 +36,11 @@ public class OkHttpManager {
         this.diskCache = client.cache() == null ? null : new DiskCache(client.cache());
     }
 
+    /** The context the settings were made with (null before init). */
+    public synchronized android.content.Context getContext() {
+        return settings == null ? null : settings.getContext();
+    }
+
     public synchronized OkHttpClient getOkHttpClient() {
         if (settings != null) {
             return settings.getOkHttpClient();

@@ -25,7 +25,7 @@ class HouseDetailViewModel : BaseViewModel() {
         val params = ArrayMap<String, Any?>()
         params["id"] = id
         val httpRequest: HttpRequest =
-            PAHttp.newHttpRequestBuilder(HouseResourceConfig.instance.houseDetailUrl())
+            PAHttp.newHttpRequestBuilder(HouseResourceConfig.getInstance().houseDetailUrl())
                 .post(GsonUtils.getInstance().jsonToString(params))
                 .build()
         PAHttp.getInstance().call(httpRequest, object : PASimpleHttpCallback<HouseDetailResp>() {

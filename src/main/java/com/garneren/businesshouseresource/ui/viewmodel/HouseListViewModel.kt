@@ -61,7 +61,7 @@ class HouseListViewModel : BaseViewModel() {
         val parkEnvironmentManager: IParkEnvironmentManager = ParkEnvironmentJumper.getParkEnvironment()
         params["areaId"] = parkEnvironmentManager.getCurrentParkID()
         val httpRequest: HttpRequest =
-            PAHttp.newHttpRequestBuilder(HouseResourceConfig.instance.houseListUrl())
+            PAHttp.newHttpRequestBuilder(HouseResourceConfig.getInstance().houseListUrl())
                 .post(GsonUtils.getInstance().jsonToString(params))
                 .build()
         PAHttp.getInstance().call(httpRequest, callback)

@@ -50,7 +50,7 @@ public class ParkingPaymentRecordDetailActivity extends BaseParkMVVMActivity {
         //根据业务类型展现相应的界面
         PaymentInfoBean bean = getIntent().getParcelableExtra(KEY_PAYMENT_INFO_BEAN);
         if (bean != null) {
-            String paymentType = bean.getPaymentType();
+            int paymentType = bean.getPaymentType();
             // The payment type decides which fragment fills the page; a type with no fragment
             // leaves fl_content empty.
             Fragment fragment = ParkStringUtils.getPaymentTypeFragment(paymentType);

@@ -104,7 +104,11 @@ public class BitmapUtil {
         }finally {
             // Both retrievers are released on every path.
             if (mmr != null){
-                mmr.release();
+                try {
+                    mmr.release();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
             }
             if(fmmr != null){
                 fmmr.release();

@@ -53,6 +53,7 @@ public class VideoPlayerActivity extends Activity {
     private String videoPath;
     private String videoTitle;
     private View view;
+    private PermissionResultListener storagePermissionListener;
 
     private static final int PERMISSION_REQUE_CODE_VIDEO_STORAGE = 0x75;
 
@@ -170,10 +171,10 @@ public class VideoPlayerActivity extends Activity {
             showErrorView("视频播放地址非法");
         }
 
-        // 申请读写SD卡权限
+        // 申请读写SD卡权限（PAPermission 只弱引用回调，由本页面持有）
         PAPermission.with(this)
                 .permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
-                .listener(new PermissionResultListener() {
+                .listener(storagePermissionListener = new PermissionResultListener() {
                     @Override
                     public void onPermissionFail(int requestCode) {
                         showErrorView("视频播放失败");
@@ -408,7 +409,7 @@ public class VideoPlayerActivity extends Activity {
         super.onPause();
         // dismiss the controller window on pause
         if (mediaController != null) {
-            mediaController.getWindow().dismiss();
+            mediaController.getWindow_2().dismiss();
         }
         mVideoView.pause();
     }

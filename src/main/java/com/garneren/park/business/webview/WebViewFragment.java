@@ -237,6 +237,8 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
       mWebView.removeJavascriptInterface("accessibilityTraversal");
       mWebView
           .removeJavascriptInterface("searchBoxJavaBridge_");//Remove JavaScript interface
+      // X5WebViewClient 加载完成后调用 window.android.setHtmlTitle
+      mWebView.addJavascriptInterface(mActivity, "android");
     }
 
   }

@@ -198,6 +198,30 @@ public class HttpMethod implements IHttpMethod {
         return form.build();
     }
 
+    /** The bytes of a content uri (what the pickers hand over for a media row), read when sent. */
+    private RequestBody contentBody() {
+        return new RequestBody() {
+            @Override
+            public MediaType contentType() {
+                return OCTET;
+            }
+
+            @Override
+            public void writeTo(BufferedSink sink) throws IOException {
+                InputStream in = OkHttpManager.getInstance().getContext().getContentResolver()
+                        .openInputStream(android.net.Uri.parse(filePath));
+                if (in == null) {
+                    throw new IOException("cannot read " + filePath);
+                }
+                try {
+                    sink.writeAll(Okio.source(in));
+                } finally {
+                    in.close();
+                }
+            }
+        };
+    }
+
     private RequestBody uploadBody(OkHttpCallback<?> callback) {
         File file = new File(filePath);
         String name = TextUtils.isEmpty(fileName) ? file.getName() : fileName;
@@ -205,7 +229,7 @@ public class HttpMethod implements IHttpMethod {
         for (Map.Entry<String, String> param : params.entrySet()) {
             builder.addFormDataPart(param.getKey(), param.getValue() == null ? "" : param.getValue());
         }
-        builder.addFormDataPart("file", name, RequestBody.create(OCTET, file));
+        builder.addFormDataPart("file", name, filePath.startsWith("content://") ? contentBody() : RequestBody.create(OCTET, file));
         RequestBody multipart = builder.build();
         if (callback instanceof OkHttpProgressCallback) {
             return new ProgressRequestBody(multipart, (OkHttpProgressCallback<?>) callback);

@@ -26,7 +26,7 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
     protected Context mContext;
     protected int mLayoutId;
     public List<T> mData;
-    private OnItemClickListener mOnItemClickListener;
+    protected OnItemClickListener onItemClickListener;
 
     public interface OnItemClickListener {
         void onItemClick(RecyclerView.ViewHolder holder, View view, int position);
@@ -52,7 +52,7 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        this.mOnItemClickListener = listener;
+        this.onItemClickListener = listener;
     }
 
     @Override
@@ -74,8 +74,8 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
             public void onClick(View v) {
                 // read at click time: a listener set after the rows exist still gets the clicks
                 int position = holder.getAdapterPosition();
-                if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                    mOnItemClickListener.onItemClick(holder, v, position);
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(holder, v, position);
                 }
             }
         });
@@ -106,8 +106,9 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
         return mData.size();
     }
 
+    /** The item at position; null for a position outside the list (e.g. -1 for "none selected"). */
     public T getItem(int position) {
-        return mData.get(position);
+        return position < 0 || position >= mData.size() ? null : mData.get(position);
     }
 
     @Override

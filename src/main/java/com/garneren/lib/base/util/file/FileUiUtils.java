@@ -1,8 +1,13 @@
 package com.garneren.lib.base.util.file;
 
 import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.garneren.lib.base.ApplicationProxy;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * File checks for the picture pickers.
@@ -10,15 +15,25 @@ import java.io.File;
 public class FileUiUtils {
 
     /**
-     * True when the file is missing, empty or does not decode as an image.
+     * True when the file is missing, empty or does not decode as an image. The album picker hands
+     * over media rows as content uris, which are read through the content resolver.
      */
     public static boolean isDamage(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        if (path.startsWith("content://")) {
+            try (InputStream in = ApplicationProxy.getInstance().getApplicationContext().getContentResolver()
+                    .openInputStream(Uri.parse(path))) {
+                BitmapFactory.decodeStream(in, null, options);
+            } catch (IOException e) {
+                return true;
+            }
+            return options.outWidth <= 0 || options.outHeight <= 0;
+        }
         File file = new File(path);
         if (!file.isFile() || file.length() == 0) {
             return true;
         }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
         return options.outWidth <= 0 || options.outHeight <= 0;
     }

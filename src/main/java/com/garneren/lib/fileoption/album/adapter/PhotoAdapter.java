@@ -1,12 +1,12 @@
 package com.garneren.lib.fileoption.album.adapter;
 
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.garneren.lib.base.util.DensityUtils;
 import com.garneren.lib.base.util.ToastUtils;
+import com.garneren.lib.base.util.file.FileUiUtils;
 import com.garneren.lib.fileoption.R;
 import com.garneren.lib.fileoption.album.PhotoActivity;
 import com.garneren.lib.fileoption.album.bean.PhotoAlbum;
@@ -41,14 +41,10 @@ public class PhotoAdapter extends BaseAdapter {
   }
 
   /**
-   * Bounds-only decode reads the header without allocating pixels. outWidth/outHeight stay -1 when
-   * the file cannot be decoded.
+   * The album's photos are content uris, which a file decode cannot open; FileUiUtils reads both.
    */
   private boolean isDamage(String filepath) {
-    BitmapFactory.Options opts = new BitmapFactory.Options();
-    opts.inJustDecodeBounds = true;
-    BitmapFactory.decodeFile(filepath, opts);
-    return opts.mCancel || opts.outWidth == -1 || opts.outHeight == -1;
+    return FileUiUtils.isDamage(filepath);
   }
 
   @Override

@@ -106,7 +106,7 @@ public class MainFilePresenter implements MainFileContract.Presenter {
                         MainItemEntity mainItemEntity = data.get(0);
                         String type = mainItemEntity.getMimeType();
                         // The row's mimeType string is turned back into a Mime for the jumper.
-                        int mimeTypeInt = MimeType.getMime(type);
+                        String mimeTypeInt = MimeType.getMime(type);
                         Mime mime = Mime.getMime(mimeTypeInt);
                         iMainView.jumper(mime, type, mainItemEntity.getMimeTypeNo());
                     } catch (Exception e) {

@@ -12,7 +12,7 @@ import com.garneren.park.business.webview.protocol.LightAppNativeRequest;
 import com.garneren.park.business.webview.protocol.LightAppNativeResponse;
 import com.garneren.park.business.webview.protocol.ProcessUrlUtil;
 import com.garneren.park.business.webview.utils.LogUtil;
-import com.garneren.park.business.webview.utils.NetworkUtil;
+import com.garneren.lib.base.util.NetworkUtils;
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -83,7 +83,7 @@ public class X5WebViewClient extends WebViewClient {
         LogUtil.d(TAG, "onReceivedError...");
 
         webViewFragment.setProgressVisible(false);
-        webViewFragment.setErrorPageVisibility(View.VISIBLE, !NetworkUtil.isNetworkAvailable(webViewFragment.getActivity()));
+        webViewFragment.setErrorPageVisibility(View.VISIBLE, !NetworkUtils.isNetworkAvailable(webViewFragment.getActivity()));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class X5WebViewClient extends WebViewClient {
         LogUtil.d(TAG, "onReceivedError...");
         if (request.isForMainFrame()) {
             webViewFragment.setProgressVisible(false);
-            webViewFragment.setErrorPageVisibility(View.VISIBLE, !NetworkUtil.isNetworkAvailable(webViewFragment.getActivity()));
+            webViewFragment.setErrorPageVisibility(View.VISIBLE, !NetworkUtils.isNetworkAvailable(webViewFragment.getActivity()));
         }
     }
 

@@ -73,7 +73,7 @@ public class PieceImpressionModel extends ActionItemModel {
 
     @Override
     public void bindViewHolderAndModel(PieceImpressionViewHolder holder, PieceImpressionModel model,
-        int pos, ItemModelsOfType<ActionItemModel> itemModels) {
+        int pos, ItemModelsOfType itemModels) {
       PAImageUtils.loadRoundImage(holder.ivImpression,
           R.drawable.biz_base_draw_default_image_center, model.impressionUrl, 3);
       holder.tvImpressionName.setText(model.impressionName);

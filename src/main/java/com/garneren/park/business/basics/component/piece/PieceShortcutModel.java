@@ -81,7 +81,7 @@ public class PieceShortcutModel extends ActionItemModel {
 
     @Override
     public void bindViewHolderAndModel(PieceShortcutViewHolder holder, PieceShortcutModel model,
-        int pos, ItemModelsOfType<ActionItemModel> itemModels) {
+        int pos, ItemModelsOfType itemModels) {
       // A null or empty iconUrl uses the local iconId resource. Otherwise the URL is loaded, with
       // the default shortcut drawable passed in.
       if (TextUtils.isEmpty(model.iconUrl)) {

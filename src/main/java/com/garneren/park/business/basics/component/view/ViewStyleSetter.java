@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.RequiresApi;
 
+import com.garnonia.lib.widget.banner.view.RoundViewOutlineProvider;
+
 public class ViewStyleSetter {
   private View mView;
 

@@ -2,13 +2,13 @@ package com.garneren.park.business.login.ui.common.activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.garneren.business.architecture.mvvm.BaseViewModel;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 import com.garneren.park.business.login.R;
 import com.garneren.park.business.login.manager.UserInfoManager;
 import com.garneren.park.business.login.ui.common.fragment.JoinComanyFragment;
 import com.garneren.park.business.login.ui.common.fragment.JoinCompanyCompleteFragment;
 import com.garneren.park.business.login.ui.common.fragment.JoinCompanyReviewingFragment;
+import com.garneren.park.business.login.ui.common.viewmodel.JoinCompanyViewModel;
 import com.garneren.park.lib.router.jumper.login.JoinCompanyJumper;
 import com.garneren.park.lib.router.manager.inter.login.IUserInfoManager;
 
@@ -16,7 +16,7 @@ import com.garneren.park.lib.router.manager.inter.login.IUserInfoManager;
  * The company membership page (/login/activity/joincompany): the joined company, the application
  * under review, or the form to join one, after the user's current state.
  */
-public class JoinCompanyActivity extends BaseParkMVVMActivity<BaseViewModel> {
+public class JoinCompanyActivity extends BaseParkMVVMActivity<JoinCompanyViewModel> {
 
     @Override
     public int getLayoutId() {

@@ -65,6 +65,8 @@ public class JoinCompanyCompleteFragment extends BaseJoinCompanyFragment<JoinCom
         });
 
         tvCompanyName.setText(UserInfoManagerJumper.getUserInfoManager().getEnterpriseName());
+        // 离职: a manager is told to hand over first, anyone else goes to the dismission steps
+        toolbar.setOnRightClickListener(v -> getVm().checkIsEnterpriseManager());
     }
 
     @Override

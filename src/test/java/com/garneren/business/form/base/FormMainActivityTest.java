@@ -1,0 +1,115 @@
+package com.garneren.business.form.base;
+
+import static com.garneren.park.serve.ServeTestSupport.await;
+import static com.garneren.park.serve.ServeTestSupport.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.garneren.business.form.base.base.FormItemView;
+import com.garneren.park.business.login.manager.AccountManager;
+import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
+import com.garneren.park.business.workflow.ui.activity.WorkFlowCommonDetailActivity;
+import com.garneren.park.lib.router.jumper.form.FormJumper;
+import com.garneren.park.serve.ServeTestSupport;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import parkserver.ParkServer;
+import parkserver.ServerState;
+import parkserver.WorkflowHandlers;
+
+/** J21: a service's form is filled in and submitted; the application is kept and its detail opens. */
+@RunWith(RobolectricTestRunner.class)
+public class FormMainActivityTest {
+
+    @After
+    public void tearDown() {
+        ServeTestSupport.logout();
+        ParkServer.stop();
+    }
+
+    private static Intent nextStarted() throws InterruptedException {
+        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Types text into the form field titled desc. */
+    private static void fill(View form, String desc, String text) {
+        View view = findText(form, desc);
+        while (!(view instanceof FormItemView)) {
+            view = (View) view.getParent();
+        }
+        ((EditText) view.findViewById(R.id.tv_text)).setText(text);
+    }
+
+    @Test
+    public void filledFormIsSubmittedAsAnApplication() throws Exception {
+        ServeTestSupport.start();
+        ServeTestSupport.login("13800000021");
+        FormJumper.jumperMainActivity("2001");
+        FormMainActivity activity = Robolectric.buildActivity(FormMainActivity.class, nextStarted()).setup().get();
+        View form = activity.findViewById(R.id.fl_content);
+        assertNotNull(await(() -> findText(form, "企业名称")));
+        View submit = activity.findViewById(R.id.btn_submit);
+
+        // a required field left empty is named, and nothing is sent
+        submit.performClick();
+        assertTrue(await(() -> ServeTestSupport.toastShown("企业名称不能为空") ? true : null));
+
+        fill(form, "企业名称", "星河科技有限公司");
+        fill(form, "联系人", "李雷");
+        fill(form, "联系电话", "13800000021");
+        // the app drops a second tap on the same view within 600 ms (HookByReflect)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        submit.performClick();
+        Intent detail = nextStarted();
+        assertNotNull(detail);
+        assertEquals("DynamicFormApply", detail.getStringExtra("extra_module_flag"));
+        JsonObject application = WorkflowHandlers.process(ParkServer.state(),
+                detail.getStringExtra("extra_process_id")).businessObject;
+        assertEquals("2001", application.get("serviceId").getAsString());
+        assertEquals("星河科技有限公司", application.getAsJsonObject("formData").get("companyName").getAsString());
+        assertEquals("李雷", application.getAsJsonObject("formData").get("contactName").getAsString());
+
+        // the detail it opens is the form application's (its view names the service)
+        WorkFlowCommonDetailActivity page = Robolectric.buildActivity(WorkFlowCommonDetailActivity.class, detail)
+                .setup().get();
+        assertNotNull(await(() -> findText(page.getWindow().getDecorView(), "工商注册代办")));
+    }
+
+    /** A login that ended meanwhile (the user logged in again): nothing is kept, the app asks for a login. */
+    @Test
+    public void submitAfterTheSessionEndedSendsTheUserToLogin() throws Exception {
+        ServeTestSupport.start();
+        ServerState.User user = ServeTestSupport.login("13800000022");
+        FormJumper.jumperMainActivity("2001");
+        FormMainActivity activity = Robolectric.buildActivity(FormMainActivity.class, nextStarted()).setup().get();
+        View form = activity.findViewById(R.id.fl_content);
+        assertNotNull(await(() -> findText(form, "企业名称")));
+        ParkServer.state().openSession(user.userId, "device-1");
+
+        fill(form, "企业名称", "星河科技有限公司");
+        fill(form, "联系人", "李雷");
+        fill(form, "联系电话", "13800000022");
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertEquals(AccountLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(AccountManager.getInstance().isLoggedin());
+        assertTrue(ParkServer.state().module(WorkflowHandlers.WorkflowState.class,
+                WorkflowHandlers.WorkflowState::new).processes.isEmpty());
+    }
+}

@@ -1,0 +1,137 @@
+package com.garneren.businesssmallfunction.ui.activity;
+
+import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.garneren.businesssmallfunction.R;
+import com.garneren.businesssmallfunction.SmallFunctionTestSupport;
+import com.garneren.lib.base.util.WifiUtils;
+import com.garneren.park.lib.router.jumper.ParkEnvironmentJumper;
+import com.garneren.park.lib.router.jumper.smallfunction.SmallFunctionJumper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.time.Duration;
+
+import parkserver.ParkServer;
+import parkserver.SmallFunctionHandlers;
+
+/**
+ * J86: on the park's free Wi-Fi the page connects this device through the portal and disconnects it
+ * again; a park without free Wi-Fi says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FreeWifiMainActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        SmallFunctionTestSupport.start();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Park-Free-WiFi");
+        shadowOf(wifi).setConnectionInfo(info);
+    }
+
+    @After
+    public void tearDown() {
+        SmallFunctionTestSupport.stop();
+    }
+
+    @Test
+    public void connectsAndDisconnectsThisDeviceOnTheParksWifi() throws Exception {
+        // the portal knows a device by its address on the Wi-Fi
+        String ip = WifiUtils.getIpAddress();
+        assertFalse("this machine has no IPv4 address besides loopback", ip.isEmpty());
+        FreeWifiMainActivity page = open();
+        joinWifi();
+        Button button = page.findViewById(R.id.button);
+        assertNotNull(await(() -> "连接".contentEquals(button.getText()) && button.isEnabled() ? button : null));
+
+        button.performClick();
+        TextView state = page.findViewById(R.id.tv_wifi_state);
+        assertNotNull(await(() -> "已连接".contentEquals(state.getText()) ? state : null));
+        assertEquals("断开连接", button.getText().toString());
+        SmallFunctionHandlers.WifiSession session;
+        synchronized (ParkServer.state()) {
+            session = SmallFunctionHandlers.records(ParkServer.state()).wifiSessions.values().iterator().next();
+        }
+        assertEquals(ip, session.clientIp);
+
+        // the app lets a view take a second tap only 600 ms after the first
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        button.performClick();
+        assertNotNull(await(() -> "连接".contentEquals(button.getText()) && button.isEnabled() ? button : null));
+        synchronized (ParkServer.state()) {
+            assertTrue(SmallFunctionHandlers.records(ParkServer.state()).wifiSessions.isEmpty());
+        }
+    }
+
+    @Test
+    public void aParkWithoutFreeWifiSaysSo() throws Exception {
+        String park = ParkEnvironmentJumper.getParkEnvironment().getCurrentParkID();
+        ParkEnvironmentJumper.getParkEnvironment().setCurrentParkID("1002");
+        try {
+            wifiDisabledIsShown();
+        } finally {
+            // the chosen park outlives the test in this process
+            ParkEnvironmentJumper.getParkEnvironment().setCurrentParkID(park);
+        }
+    }
+
+    private void wifiDisabledIsShown() throws Exception {
+        FreeWifiMainActivity page = open();
+        TextView state = page.findViewById(R.id.tv_wifi_state);
+        assertNotNull(await(() -> "园区暂未开通免费Wi-Fi".contentEquals(state.getText()) ? state : null));
+        assertEquals(View.GONE, page.findViewById(R.id.button).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.cl_content).getVisibility());
+    }
+
+    private static FreeWifiMainActivity open() throws InterruptedException {
+        SmallFunctionJumper.jumpToFreeWifiMainActivity();
+        Intent intent = SmallFunctionTestSupport.started();
+        return Robolectric.buildActivity(FreeWifiMainActivity.class, intent).setup().get();
+    }
+
+    /** The system reports the device on the Wi-Fi; the page looks again a second later. */
+    private void joinWifi() throws InterruptedException {
+        Intent connected = new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        connected.putExtra(WifiManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // the page registers its receiver once it has the free Wi-Fi's name
+        await(() -> shadowOf(app).getRegisteredReceivers().size() > 0 ? app : null);
+        app.sendBroadcast(connected);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+}

@@ -1,0 +1,255 @@
+package com.garneren.park.business.login;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garneren.common.business.commonlogin.base.SimpleLoginCallback;
+import com.garneren.park.business.base.http.PACookieManager;
+import com.garneren.park.business.login.manager.AccountManager;
+import com.garneren.park.business.login.manager.LoginHttpManager;
+import com.garneren.park.business.login.manager.UserInfoManager;
+import com.garneren.park.business.login.plugin.login.AccountLoginResult2;
+import com.garneren.park.business.login.ui.common.viewmodel.JoinCompanyViewModel;
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+import parkserver.LoginHandlers;
+import parkserver.ParkServer;
+import parkserver.ServerState;
+import parkserver.WorkflowHandlers;
+
+/**
+ * Set-up shared by the account, me and workflow tests: the server with a user logged in the way
+ * the app keeps a login (LoginHttpManager.saveAccount), screens opened from the intents the app's
+ * routes start, and waiting for replies that arrive on the network threads.
+ */
+public final class AccountFixture {
+    public static final String PASSWORD = "abc123";
+
+    private AccountFixture() {
+    }
+
+    /** Starts the server; route starts go to this test's application (ARouter keeps the first one). */
+    public static void start() throws Exception {
+        ParkServer.start();
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        // a new event bus per test: the last one keeps the previous test's screens subscribed, and its
+        // main-thread poster may wait on a message the reset looper dropped
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // toasts of the previous test (another clock) must not hold back the same text now
+        Field showing = Class.forName("com.garnonia.lib.widget.ProxyToastHandler").getDeclaredField("sShowing");
+        showing.setAccessible(true);
+        ((Map<?, ?>) showing.get(null)).clear();
+    }
+
+    public static void stop() {
+        ParkServer.stop();
+        AccountManager.getInstance().clear(true);
+        UserInfoManager.getInstance().clear();
+        PACookieManager.getInstance().clear();
+    }
+
+    public static ServerState state() {
+        return ParkServer.state();
+    }
+
+    /** A registered user with a nickname (so no screen asks to complete the profile). */
+    public static ServerState.User user(String phone, String nickName) throws Exception {
+        ServerState.User user = state().addUser(phone, PASSWORD);
+        user.nickName = nickName;
+        return user;
+    }
+
+    /** Logs the user in on the server and keeps the login as the app does after its login call. */
+    public static void signIn(ServerState.User user) throws Exception {
+        ServerState.Session session = state().openSession(user.userId, "test-device");
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("loginsession", session.token);
+        body.put("userInfo", user);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", 200);
+        reply.put("body", body);
+        Gson gson = new Gson();
+        LoginHttpManager.getInstance().saveAccount(gson.fromJson(gson.toJson(reply), AccountLoginResult2.class));
+    }
+
+    /**
+     * The user (logged in for this) applies to join the company through the app's join view
+     * model; returns the application's process id. The app is left logged out.
+     */
+    public static String applyToJoin(ServerState.User user, LoginHandlers.Company company, String realName)
+            throws Exception {
+        signIn(user);
+        JoinCompanyViewModel vm = new JoinCompanyViewModel();
+        vm.requestJoinCompany(realName, company.id, "请审核", "研发部");
+        if (!Boolean.TRUE.equals(await(vm.joinCompanyLiveData::getValue))) {
+            throw new AssertionError("the join request failed");
+        }
+        AccountManager.getInstance().clear(true);
+        UserInfoManager.getInstance().clear();
+        for (WorkflowHandlers.Process p : state().module(WorkflowHandlers.WorkflowState.class,
+                WorkflowHandlers.WorkflowState::new).processes.values()) {
+            if (p.applyUserId.equals(user.userId) && p.status == WorkflowHandlers.Status.RUNNING) {
+                return p.processInstanceId;
+            }
+        }
+        throw new AssertionError("no application");
+    }
+
+    /** What the server answers to the app's login call: "ok", or its message. */
+    public static String login(String phone, String password) throws Exception {
+        AtomicReference<String> answer = new AtomicReference<>();
+        LoginHttpManager.getInstance().login(phone, password, new SimpleLoginCallback<AccountLoginResult2>() {
+            @Override
+            public void onCommonSuccess(AccountLoginResult2 result) {
+                answer.set("ok");
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                answer.set(message);
+            }
+        });
+        return await(answer::get);
+    }
+
+    /** Runs the main looper until the value is there (network replies arrive on other threads). */
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        T result = value.get();
+        while ((result == null || Boolean.FALSE.equals(result)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            result = value.get();
+        }
+        return result;
+    }
+
+    /**
+     * Clicks the view (or the row it sits in) at a person's pace (the app drops a second tap on a
+     * view within 600 ms) and runs what the click posts (ButterKnife takes the next click only then).
+     */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        // a text inside a list row: the row takes the tap
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The intent of the next activity of this type the app started. */
+    public static Intent started(Class<? extends Activity> type) throws InterruptedException {
+        return started(type.getName());
+    }
+
+    /** The intent of the next activity of this class the app started. */
+    public static Intent started(String className) throws InterruptedException {
+        Intent intent = await(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (started != null && !className.equals(started.getComponent().getClassName())) {
+                started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            return started;
+        });
+        if (intent == null) {
+            throw new AssertionError("not started: " + className);
+        }
+        return intent;
+    }
+
+    /** The next activity of this type the app started, opened from its intent. */
+    public static <A extends Activity> A next(Class<A> type) throws InterruptedException {
+        return Robolectric.buildActivity(type, started(type)).setup().get();
+    }
+
+    /** The shown view under root whose text is this (a toolbar's right action, a list row). */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a dialog and presses its OK button. */
+    public static Dialog confirm() throws InterruptedException {
+        Dialog dialog = await(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() ? latest : null;
+        });
+        if (dialog == null) {
+            throw new AssertionError("no dialog");
+        }
+        click(dialog.findViewById(com.garnonia.lib.widget.R.id.btn_right));
+        return dialog;
+    }
+
+    /** The texts the view shows. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The texts of all toasts shown so far. */
+    public static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView() != null) {
+                texts.addAll(texts(toast.getView()));
+            }
+        }
+        String plain = ShadowToast.getTextOfLatestToast();
+        if (plain != null) {
+            texts.add(plain);
+        }
+        return texts;
+    }
+
+    /** Waits for a toast with the text. */
+    public static boolean toastShown(String text) throws InterruptedException {
+        return await(() -> toasts().contains(text));
+    }
+}

@@ -1,0 +1,92 @@
+package com.garneren.park.business.message;
+
+import static com.garneren.park.business.message.WebMsgTestSupport.await;
+import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garneren.park.business.message.ui.MessageListActivity;
+import com.garneren.park.business.message.ui.MessageTypeListActivity;
+import com.garneren.park.lib.router.jumper.message.MessageJumper;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import parkserver.MessageHandlers;
+import parkserver.ParkServer;
+import parkserver.ServerState;
+
+/**
+ * J15: the message centre. The home bell's route opens the types with their unread marks, a type
+ * opens its list, and reading the list marks that type read on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageCentreTest {
+    private ServerState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        WebMsgTestSupport.start();
+        user = WebMsgTestSupport.login("13900000001");
+    }
+
+    @After
+    public void tearDown() {
+        WebMsgTestSupport.stop();
+    }
+
+    private static RecyclerView list(android.app.Activity activity, int minItems) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.biz_message_message_list);
+        return await(() -> list.getAdapter().getItemCount() >= minItems
+                && list.findViewHolderForAdapterPosition(minItems - 1) != null ? list : null);
+    }
+
+    @Test
+    public void bellOpensTypesAndReadingATypeMarksItRead() throws Exception {
+        ServerState state = ParkServer.state();
+        MessageHandlers.addMessage(state, user.userId, "2", "报修", "您的报修已受理", 6001, "{\"pid\":\"7\"}");
+        MessageHandlers.addMessage(state, user.userId, "2", "会议", "会议室预定成功", 2000, "{}");
+        MessageHandlers.addMessage(state, user.userId, "1", "停电通知", "周六停电", 0, "{}");
+
+        MessageJumper.jumperMsgTypeActivity();
+        Intent typesIntent = nextStarted();
+        assertEquals(MessageTypeListActivity.class.getName(), typesIntent.getComponent().getClassName());
+        MessageTypeListActivity types = Robolectric.buildActivity(MessageTypeListActivity.class, typesIntent).setup().get();
+        RecyclerView typeList = list(types, 3);
+        View service = typeList.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("服务消息", ((TextView) service.findViewById(R.id.tv_type_title)).getText().toString());
+        assertEquals(View.VISIBLE, service.findViewById(R.id.tv_red_num).getVisibility());
+        assertEquals(View.GONE, typeList.findViewHolderForAdapterPosition(2).itemView
+                .findViewById(R.id.tv_red_num).getVisibility());
+
+        service.performClick();
+        Intent listIntent = nextStarted();
+        assertEquals(MessageListActivity.class.getName(), listIntent.getComponent().getClassName());
+        MessageListActivity messages = Robolectric.buildActivity(MessageListActivity.class, listIntent).setup().get();
+        RecyclerView messageList = list(messages, 2);
+        assertEquals("会议室预定成功", ((TextView) messageList.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.biz_message_content)).getText().toString());
+
+        // the list's first page marks the type read: only the system notice is left unread
+        assertNotNull(await(() -> unreadOnServer() == 1 ? true : null));
+    }
+
+    /** The user's unread count as the server answers the home bell's query (id "0", type "0"). */
+    static int unreadOnServer() {
+        JsonObject reply = WebMsgTestSupport.post("/message/message_update_status_url",
+                "{\"id\":\"0\",\"messageTypeCode\":\"0\"}");
+        assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
+        return reply.get("body").getAsInt();
+    }
+}

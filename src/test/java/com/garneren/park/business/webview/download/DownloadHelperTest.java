@@ -1,0 +1,55 @@
+package com.garneren.park.business.webview.download;
+
+import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.artifex.mupdf.viewer.display.FileDisplayActivity;
+import com.garneren.park.business.message.WebMsgTestSupport;
+import com.garneren.park.lib.router.jumper.web.DownloadJumper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A notice's file (J80) goes through the download helper the web module provides: with storage
+ * permission it hands the file's address to the document screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadHelperTest {
+
+    @Before
+    public void setUp() throws Exception {
+        WebMsgTestSupport.start();
+    }
+
+    @After
+    public void tearDown() {
+        WebMsgTestSupport.stop();
+    }
+
+    @Test
+    public void noticeFileOpensInTheDocumentScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        String url = WebMsgTestSupport.publish("notice/fire-drill.pdf", "application/pdf", WebMsgTestSupport.pdf(1));
+        FragmentActivity notices = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        DownloadJumper.getDownloadHelper().show(notices.getSupportFragmentManager(), url, "消防演习通知", false);
+
+        Intent document = nextStarted();
+        assertEquals(FileDisplayActivity.class.getName(), document.getComponent().getClassName());
+        assertEquals(url, document.getStringExtra("KEY_URL"));
+        assertEquals("消防演习通知", document.getStringExtra("KEY_TITLE"));
+    }
+}

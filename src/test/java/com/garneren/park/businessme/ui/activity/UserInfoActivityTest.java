@@ -1,0 +1,96 @@
+package com.garneren.park.businessme.ui.activity;
+
+import static com.garneren.park.business.login.AccountFixture.await;
+import static com.garneren.park.business.login.AccountFixture.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.garneren.park.business.login.AccountFixture;
+import com.garneren.park.businessme.R;
+import com.garneren.park.businessme.ui.viewmodel.UserInfoViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import parkserver.ServerState;
+
+/**
+ * J32, the profile page (the me tab's header): a new nickname and a new photo are saved; a
+ * nickname the rules refuse is not sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoActivityTest {
+    private ServerState.User user;
+    private UserInfoActivity info;
+
+    @Before
+    public void setUp() throws Exception {
+        AccountFixture.start();
+        user = AccountFixture.user("13800013130", "旧名字");
+        AccountFixture.signIn(user);
+        info = Robolectric.buildActivity(UserInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserInfoActivity.class)).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AccountFixture.stop();
+    }
+
+    private UserNicknameActivity nickname(String name) throws Exception {
+        click(info.findViewById(R.id.rl_nickname));
+        UserNicknameActivity page = AccountFixture.next(UserNicknameActivity.class);
+        ((EditText) page.findViewById(R.id.et_nickname)).setText(name);
+        click(AccountFixture.withText(page.findViewById(R.id.toolbar), "保存"));
+        return page;
+    }
+
+    @Test
+    public void aNewNicknameIsSaved() throws Exception {
+        UserNicknameActivity page = nickname("新名字");
+
+        assertTrue(AccountFixture.toastShown("修改昵称成功"));
+        assertTrue(await(page::isFinishing));
+        assertEquals("新名字", user.nickName);
+    }
+
+    @Test
+    public void aNicknameTheRulesRefuseIsNotSent() throws Exception {
+        UserNicknameActivity page = nickname("名字@1");
+
+        assertTrue(AccountFixture.toastShown("昵称不合法，请输入2-10个中英文含数字字符"));
+        assertEquals("旧名字", user.nickName);
+        assertEquals(false, page.isFinishing());
+    }
+
+    @Test
+    public void aNewPhotoIsUploadedAndSaved() throws Exception {
+        click(info.findViewById(R.id.rl_avatar));
+        MyPhotoActivity photo = AccountFixture.next(MyPhotoActivity.class);
+        File picture = new File(photo.getFilesDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // the picture the picker hands back
+        ViewModelProviders.of(photo).get(UserInfoViewModel.class).updateAvatar(picture.getPath());
+
+        // the stored (compressed) picture is the new photo
+        assertTrue(await(() -> user.headPhoto != null && user.headPhoto.contains("/static/upload/")));
+        assertEquals("旧名字", user.nickName);
+    }
+}

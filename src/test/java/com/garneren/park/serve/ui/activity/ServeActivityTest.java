@@ -1,0 +1,57 @@
+package com.garneren.park.serve.ui.activity;
+
+import static com.garneren.park.serve.ServeTestSupport.await;
+import static com.garneren.park.serve.ServeTestSupport.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
+import com.garneren.park.lib.router.jumper.service.ServiceJumper;
+import com.garneren.park.serve.R;
+import com.garneren.park.serve.ServeTestSupport;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import parkserver.ParkServer;
+
+/**
+ * The services screen ("more services") when the server cannot be reached: the no-data view, whose
+ * retry loads the services; and its edit button, which sends a guest to login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServeActivityTest {
+
+    @After
+    public void tearDown() {
+        ParkServer.stop();
+    }
+
+    private static Intent nextStarted() throws InterruptedException {
+        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void noServicesOffersRetryAndEditNeedsALogin() throws Exception {
+        ServeTestSupport.prepare();
+        ServiceJumper.jumpServerActivity("", 1);
+        ServeActivity activity = Robolectric.buildActivity(ServeActivity.class, nextStarted()).setup().get();
+        View screen = activity.findViewById(R.id.container);
+        assertNotNull(await(() -> findText(screen, "暂无服务")));
+
+        ParkServer.start();
+        findText(screen, "重试").performClick();
+        assertNotNull(await(() -> findText(screen, "物业报修")));
+
+        findText(screen, "编辑").performClick();
+        assertEquals(AccountLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}

@@ -93,7 +93,7 @@ final class FileHandlers {
         StoredFile file;
         ServerState state = request.state();
         synchronized (state) {
-            file = id == null ? null : state.module(FileState.class, FileState::new).files.get(id);
+            file = state.module(FileState.class, FileState::new).files.get(id);
         }
         if (file == null) {
             throw new ApiException(ApiException.NOT_FOUND, "文件不存在");

@@ -61,6 +61,8 @@ public class ParkServer {
             WebHandlers::register,
             MomentsHandlers::register,
             CommentHandlers::register,
+            AccessControlHandlers::register, ContactsHandlers::register,
+            AdmissionHandlers::register, DecorationHandlers::register, GoodsPassHandlers::register, FeedbackHandlers::register,
     };
 
     /** An answer that is not the JSON envelope (a page, an image). */

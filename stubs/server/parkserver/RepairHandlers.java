@@ -46,6 +46,7 @@ public final class RepairHandlers {
     private static final int STEP_DISPATCH = 0;
     private static final int STEP_REPAIR = 1;
     private static final int STEP_CONFIRM = 2;
+    private static final String STEP_REPAIR_KEY = "repair";
 
     /** Role types of url_apply_detail. */
     private static final int ROLE_APPLICANT = 1;
@@ -170,8 +171,6 @@ public final class RepairHandlers {
         }
         return last;
     }
-
-    private static final String STEP_REPAIR_KEY = "repair";
 
     private static int role(ServerState state, Repair repair, String userId) throws ApiException {
         WorkflowHandlers.Process p = repair.process;
@@ -358,7 +357,7 @@ public final class RepairHandlers {
             Repair repair = repair(r, taskId);
             actor(repair.process, step, userId);
             List<Map<String, Object>> people = new ArrayList<>();
-            for (String id : park(state, repair.parkId).repairers) {
+            for (String id : repair.process.steps.get(STEP_REPAIR).approverUserIds) {
                 if (!id.equals(userId)) {
                     people.add(person(state, id));
                 }

@@ -44,7 +44,7 @@ public final class WorkflowHandlers {
     static final int FLOW_HANDLED = 8001;
     /** The task was urged already. */
     static final int URGE_LIMIT = 60104;
-    /** The viewer takes no part in the application. */
+    /** Only the applicant may urge (the app shows its own "no permission" text). */
     static final int NO_PERMISSION = 60103;
 
     /** The applicant's node: the task an application waits on after it was sent back to its applicant. */
@@ -505,7 +505,7 @@ public final class WorkflowHandlers {
     private static Process participant(Request r, String processInstanceId, String userId) throws ApiException {
         Process p = process(r.state(), processInstanceId);
         if (!p.involves(userId)) {
-            throw new ApiException(NO_PERMISSION, "无权查看该流程");
+            throw new ApiException(ApiException.FORBIDDEN, "无权查看该流程");
         }
         return p;
     }
@@ -776,7 +776,7 @@ public final class WorkflowHandlers {
             for (Process p : records(r.state()).processes.values()) {
                 if (taskId.equals(p.taskId)) {
                     if (!p.involves(s.userId)) {
-                        throw new ApiException(NO_PERMISSION, "无权备注该流程");
+                        throw new ApiException(ApiException.FORBIDDEN, "无权备注该流程");
                     }
                     if (!p.running()) {
                         throw new ApiException(FLOW_HANDLED, "该流程已处理");

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.garneren.park.business.contacts.ContactsMainActivity;
+import com.garneren.park.business.contacts.http.ContactsConfig;
 
 import java.util.Map;
 
@@ -11,5 +12,6 @@ public class ARouter$$Group$$contacts implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/contacts/activity/contacts", RouteMeta.build(RouteType.ACTIVITY, ContactsMainActivity.class, "/contacts/activity/contacts", "contacts", null, -1, Integer.MIN_VALUE));
+    atlas.put("/contacts/com/garneren/park/business/contacts/http/config", RouteMeta.build(RouteType.PROVIDER, ContactsConfig.class, "/contacts/com/garneren/park/business/contacts/http/config", "contacts", null, -1, Integer.MIN_VALUE));
   }
 }

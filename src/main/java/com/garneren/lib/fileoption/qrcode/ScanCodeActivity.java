@@ -33,6 +33,7 @@ public class ScanCodeActivity extends BaseActivity implements AbsCodeScanResult.
     private CameraView cameraView;
     private TextView tvHint;
     private boolean fromWebView;
+    private boolean cameraOpen;
     private boolean decoding;
 
     @Override
@@ -62,7 +63,8 @@ public class ScanCodeActivity extends BaseActivity implements AbsCodeScanResult.
     @Override
     protected void onResume() {
         super.onResume();
-        if (cameraView.start()) {
+        cameraOpen = cameraView.start();
+        if (cameraOpen) {
             takePicture();
         } else {
             tvHint.setText(R.string.biz_fileoption_scan_no_camera);
@@ -71,12 +73,13 @@ public class ScanCodeActivity extends BaseActivity implements AbsCodeScanResult.
 
     @Override
     protected void onPause() {
+        cameraOpen = false;
         cameraView.stop();
         super.onPause();
     }
 
     private void takePicture() {
-        if (!decoding) {
+        if (cameraOpen && !decoding) {
             decoding = true;
             tvHint.setText(R.string.biz_fileoption_scan_hint);
             cameraView.takePicture();
@@ -86,7 +89,7 @@ public class ScanCodeActivity extends BaseActivity implements AbsCodeScanResult.
     /** Reads the picture off the main thread, the ZBar way first, then ZXing's. */
     private void decode(final byte[] data) {
         PAAsyncTask.getInstance().execute(() -> {
-            Bitmap bitmap = data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             DecodeUtils decodeUtils = new DecodeUtils(DecodeUtils.MODE_QR_CODE);
             String text = decodeUtils.decodeWithZbar(bitmap);
             if (text == null) {

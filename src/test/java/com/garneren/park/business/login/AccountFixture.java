@@ -21,6 +21,8 @@ import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,6 +64,10 @@ public final class AccountFixture {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // ButterKnife takes clicks again (its re-enabling post may have been dropped with the last looper)
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         // toasts of the previous test (another clock) must not hold back the same text now
         Field showing = Class.forName("com.garnonia.lib.widget.ProxyToastHandler").getDeclaredField("sShowing");
         showing.setAccessible(true);
@@ -217,6 +223,14 @@ public final class AccountFixture {
         }
         click(dialog.findViewById(com.garnonia.lib.widget.R.id.btn_right));
         return dialog;
+    }
+
+    /** Whether a dialog showing this text comes up. */
+    public static boolean dialogShown(String text) throws InterruptedException {
+        return await(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() && texts(latest.getWindow().getDecorView()).contains(text);
+        });
     }
 
     /** The texts the view shows. */

@@ -36,11 +36,21 @@ public final class MomentsFixture {
 
     /**
      * Starts the server (AccountFixture.start) with ButterKnife taking clicks again: its debounce
-     * flag is static, and a click whose re-enabling post did not run before an earlier test ended
-     * would leave it off for this one.
+     * flag is static, and a click whose re-enabling post did not run before a test ended would
+     * leave it off for the next one.
      */
     public static void start() throws Exception {
         AccountFixture.start();
+        takeClicks();
+    }
+
+    /** AccountFixture.stop, leaving ButterKnife taking clicks for the tests that follow. */
+    public static void stop() throws Exception {
+        AccountFixture.stop();
+        takeClicks();
+    }
+
+    private static void takeClicks() throws ReflectiveOperationException {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);

@@ -23,7 +23,7 @@ import com.garneren.business.feedback.R;
 import com.garneren.business.feedback.adapter.FeedbackDetailImageAdapter;
 import com.garneren.business.feedback.bean.FeedbackDetailBean;
 import com.garneren.business.feedback.bean.FeedbackImageBean;
-import com.garneren.business.feedback.bean.TaskNodeBean;
+import com.garneren.park.business.workflow.bean.TaskNodeBean;
 import com.garneren.business.feedback.ui.viewmodel.FeedbackDetailViewModel;
 import com.garneren.lib.base.util.CollectionUtils;
 import com.garneren.lib.base.util.StatusBarUtil;

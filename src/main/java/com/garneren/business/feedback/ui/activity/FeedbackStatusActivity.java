@@ -13,6 +13,7 @@ import com.garneren.business.feedback.bean.FeedbackFlowBean;
 import com.garneren.business.feedback.ui.viewmodel.FeedbackStatusViewModel;
 import com.garneren.lib.base.util.StatusBarUtil;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
+import com.garneren.park.business.base.bean.biz.BaseWorkFlowStatusBean;
 import com.garneren.park.business.base.bean.biz.WorkFlowStatusBean;
 import com.garneren.park.business.base.widget.WorkFlowStatusAdapter;
 
@@ -67,7 +68,7 @@ public class FeedbackStatusActivity extends BaseParkMVVMActivity<FeedbackStatusV
             public void onSuccssed(ArrayList<FeedbackFlowBean> bean) {
                 // A null or empty result yields an empty list, so replaceAll clears any earlier
                 // rows.
-                ArrayList<WorkFlowStatusBean> arrayList = new ArrayList<>();
+                ArrayList<BaseWorkFlowStatusBean> arrayList = new ArrayList<>();
                 if (bean != null && bean.size() > 0) {
                     for (FeedbackFlowBean deliveryFlowBean : bean) {
                         // Maps each flow node to the shared WorkFlowStatusBean with name,

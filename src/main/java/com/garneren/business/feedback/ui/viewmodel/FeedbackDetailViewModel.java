@@ -6,7 +6,7 @@ import android.util.ArrayMap;
 import com.garneren.business.architecture.base.StatefulLiveData;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
 import com.garneren.business.feedback.bean.FeedbackDetailBean;
-import com.garneren.business.feedback.bean.TaskNodeBean;
+import com.garneren.park.business.workflow.bean.TaskNodeBean;
 import com.garneren.business.feedback.config.FeedbackConfig;
 import com.garneren.common.lib.netadapter.HttpError;
 import com.garneren.common.lib.netadapter.HttpRequest;

@@ -51,7 +51,7 @@ public class ContactInfoActivity extends BaseParkMVVMActivity<ContactInfoModel> 
     /**
      * Null when no contact was passed in.
      */
-    private String getUserId() {
+    private String getContactUserId() {
         return contact != null ? contact.getUserId() : null;
     }
 

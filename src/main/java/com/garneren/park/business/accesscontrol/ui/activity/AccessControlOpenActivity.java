@@ -161,7 +161,7 @@ public class AccessControlOpenActivity extends BaseParkMVVMActivity<AccessContro
             .cancelButtonText("否")
             .okButtonText("是")
             .okButtonClick(parentView -> {
-                List<BaseFlattedDoorItem> datas = adapter.getRealSelectedItems();
+                List<String> datas = adapter.getRealSelectedItems();
                 getVm().doControlDoor(status, datas);
             })
             .show();

@@ -37,7 +37,14 @@ public class AdmissionDeclareActivity extends BaseProtocolActivity<AdmissionDeta
 
     @Override
     public void init() {
-
+        // The apply button checks for an application in progress; checkApply's observer opens the
+        // form or the one in progress.
+        setLeftTextAndListener(getString(R.string.biz_admission_apply_now), new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getVm().getCheckApplyExist();
+            }
+        });
     }
 
     /**

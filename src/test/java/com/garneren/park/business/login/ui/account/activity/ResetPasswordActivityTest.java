@@ -5,7 +5,6 @@ import static com.garneren.park.business.login.AccountFixture.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.widget.EditText;
 
 import com.garneren.park.business.login.AccountFixture;
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import parkserver.LoginHandlers;
 
@@ -71,9 +69,7 @@ public class ResetPasswordActivityTest {
         click(reset.findViewById(R.id.tv_get_verification_code));
 
         // a dialog says so and offers to register the phone
-        Dialog dialog = await(ShadowDialog::getLatestDialog);
-        assertTrue(AccountFixture.texts(dialog.getWindow().getDecorView())
-                .contains(reset.getString(R.string.biz_login_mobile_not_registered)));
+        assertTrue(AccountFixture.dialogShown(reset.getString(R.string.biz_login_mobile_not_registered)));
         assertEquals(null, LoginHandlers.smsCode(AccountFixture.state(), "13800004442"));
     }
 }

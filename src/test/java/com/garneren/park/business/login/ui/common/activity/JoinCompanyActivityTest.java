@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
@@ -142,9 +139,7 @@ public class JoinCompanyActivityTest {
     public void theManagerMayNotResign() throws Exception {
         JoinCompanyActivity page = resign(manager);
 
-        Dialog dialog = await(ShadowDialog::getLatestDialog);
-        assertTrue(AccountFixture.texts(dialog.getWindow().getDecorView())
-                .contains("您是当前企业的管理员，请先转移企业管理员权限后再进行离职操作"));
+        assertTrue(AccountFixture.dialogShown("您是当前企业的管理员，请先转移企业管理员权限后再进行离职操作"));
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

@@ -1,0 +1,95 @@
+package com.garneren.businessparking.ui.activity;
+
+import static com.garneren.businessparking.ParkingTestSupport.await;
+import static com.garneren.businessparking.ParkingTestSupport.logIn;
+import static com.garneren.businessparking.ParkingTestSupport.ok;
+import static com.garneren.businessparking.ParkingTestSupport.open;
+import static com.garneren.businessparking.ParkingTestSupport.pickPhoto;
+import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.businessparking.ParkingTestSupport.started;
+import static com.garneren.businessparking.ParkingTestSupport.stop;
+import static com.garneren.businessparking.ParkingTestSupport.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.garneren.businessparking.ParkingTestSupport;
+import com.garneren.businessparking.R;
+import com.garneren.businessparking.widgets.CardRadioGroup;
+import com.garneren.park.lib.router.jumper.parking.ParkingMonthCardApplyJumper;
+import com.garnonia.lib.widget.views.gridpasswordview.GridPasswordView;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import parkserver.ServerState;
+
+/** Applying for a month card (action qy_month_card_apply): card type, plate, agreement, photos. */
+@RunWith(RobolectricTestRunner.class)
+public class MonthCardApplyTest {
+
+    @Before
+    public void setUp() throws Exception {
+        start();
+    }
+
+    @After
+    public void tearDown() {
+        stop();
+    }
+
+    /** J49: a company member applies for a card with one car; the server keeps the application. */
+    @Test
+    public void memberAppliesWithThePlateAndThePhotos() throws Exception {
+        ServerState.User boss = user("13800000009", "李经理");
+        ServerState.User me = user("13800000001", "张三");
+        ParkingTestSupport.join(me, ParkingTestSupport.company("园区科技", boss));
+        logIn(me, 0);
+
+        ParkingMonthCardApplyJumper.jumpToMonthCardApply();
+        ParkingMonthCardApplyActivity apply = open(ParkingMonthCardApplyActivity.class, started(ParkingMonthCardApplyActivity.class));
+        CardRadioGroup types = apply.findViewById(R.id.month_card_radio);
+        await(() -> types.getChildCount() == 2 ? true : null);
+        // the first type is chosen
+        assertEquals(types.getChildAt(0).getId(), types.getCheckedRadioButtonId());
+        ViewGroup cars = apply.findViewById(R.id.add_card_list);
+        GridPasswordView plate = cars.getChildAt(0).findViewById(R.id.car_num_view);
+        plate.setPassword("京B12345");
+        apply.findViewById(R.id.btn_next).performClick();
+
+        // the park asks to agree to its terms first
+        Intent terms = started(ParkingPlaceLicenseActivity.class);
+        open(ParkingPlaceLicenseActivity.class, terms).findViewById(R.id.btn_next).performClick();
+        ParkingDataUploadActivity upload = open(ParkingDataUploadActivity.class, started(ParkingDataUploadActivity.class));
+        Button submit = upload.findViewById(R.id.btn_confirm);
+        ViewGroup carPhotos = upload.findViewById(R.id.ll_driver_permit_list);
+        int[] slots = {R.id.uiv_id_card_front, R.id.uiv_id_card_back, R.id.uiv_driver_license_first, R.id.uiv_driver_license_second};
+        for (int slot : slots) {
+            assertFalse(submit.isEnabled());
+            pickPhoto(upload, upload.findViewById(slot));
+            await(() -> ParkingTestSupport.dialogGone());
+        }
+        pickPhoto(upload, carPhotos.getChildAt(0).findViewById(R.id.uiv_driver_permit_first));
+        await(() -> ParkingTestSupport.dialogGone());
+        pickPhoto(upload, carPhotos.getChildAt(0).findViewById(R.id.uiv_driver_permit_second));
+        assertTrue(await(() -> submit.isEnabled() ? true : null));
+        submit.performClick();
+
+        Intent result = started(ParkingResultActivity.class);
+        assertEquals("提交成功", result.getStringExtra("extra_type_text"));
+        JsonObject mine = ok(me, "/parking/url_list_month_card_apply", new JsonObject()).getAsJsonArray("list").get(0)
+                .getAsJsonObject();
+        assertTrue(result.getStringExtra("extra_tips").contains(mine.get("id").getAsString()));
+        assertEquals("京B12345", mine.get("plateNo").getAsString());
+        assertEquals("普通月卡", mine.get("cardName").getAsString());
+        assertEquals("待企业审核", mine.get("applyNodeMsg").getAsString());
+    }
+}

@@ -1,0 +1,122 @@
+package com.garneren.park.businessme.ui.activity;
+
+import static com.garneren.park.business.login.AccountFixture.await;
+import static com.garneren.park.business.login.AccountFixture.click;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.garneren.common.business.upgrade.ui.UpgradeDialog;
+import com.garneren.common.business.upgrade.ui.UpgradeFragment;
+import com.garneren.park.business.login.AccountFixture;
+import com.garneren.park.business.login.manager.AccountManager;
+import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
+import com.garneren.park.businessme.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import parkserver.ApiException;
+import parkserver.MeHandlers;
+import parkserver.ServerState;
+
+/**
+ * Settings: logging out ends the server's session and the app's login (J11), as a login on
+ * another device does, with a warning; "check upgrade" offers a newer release (J39) or says the
+ * app is up to date.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+    private ServerState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        AccountFixture.start();
+        user = AccountFixture.user("13800011110", "小陈");
+        AccountFixture.signIn(user);
+    }
+
+    @After
+    public void tearDown() {
+        AccountFixture.stop();
+    }
+
+    private static SettingsActivity settings() {
+        return Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)).setup().get();
+    }
+
+    /** The headless fragment that checks for upgrades and shows the dialog. */
+    private static Fragment upgrade(SettingsActivity settings) {
+        return settings.getSupportFragmentManager().findFragmentByTag(UpgradeFragment.FRAGMENT_UPGRADE_TAG);
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndOpensLogin() throws Exception {
+        String session = AccountManager.getInstance().getLoginSession();
+        SettingsActivity settings = settings();
+
+        click(settings.findViewById(R.id.biz_me_logout));
+        AccountFixture.confirm();
+
+        assertNotNull(AccountFixture.started(AccountLoginActivity.class));
+        assertTrue(await(() -> !AccountManager.getInstance().isLoggedin()));
+        assertTrue(await(() -> {
+            try {
+                AccountFixture.state().checkSession(session);
+                return false;
+            } catch (ApiException e) {
+                return e.getCode() == ApiException.SESSION_EXPIRED;
+            }
+        }));
+    }
+
+    @Test
+    public void aLoginOnAnotherDeviceEndsThisOne() throws Exception {
+        SettingsActivity settings = settings();
+        AccountFixture.state().openSession(user.userId, "another-phone");
+
+        // the next request (account settings' bindings) meets the ended session
+        click(settings.findViewById(R.id.biz_me_settings_account_settings));
+        AccountFixture.next(AccountSettingsActivity.class);
+
+        assertTrue(AccountFixture.dialogShown("你的账号已在另外一台设备登录，若非本人操作，请立即修改密码"));
+        assertFalse(AccountManager.getInstance().isLoggedin());
+    }
+
+    @Test
+    public void checkUpgradeOffersTheNewerRelease() throws Exception {
+        MeHandlers.addRelease(AccountFixture.state(), "9.9.9", 1, "修复了一些问题");
+        SettingsActivity settings = settings();
+
+        click(settings.findViewById(R.id.biz_me_settings__ll_check_upgrade));
+
+        DialogFragment dialog = await(() -> (DialogFragment) upgrade(settings).getChildFragmentManager()
+                .findFragmentByTag(UpgradeDialog.DIALOG_FRAGMENT_UPGRADE_TAG));
+        assertNotNull(dialog);
+        assertTrue(AccountFixture.texts(dialog.requireView()).toString(),
+                AccountFixture.texts(dialog.requireView()).contains("修复了一些问题"));
+    }
+
+    @Test
+    public void checkUpgradeWithoutANewerReleaseSaysSo() throws Exception {
+        MeHandlers.addRelease(AccountFixture.state(), "0.9", 1, "旧版本");
+        SettingsActivity settings = settings();
+
+        click(settings.findViewById(R.id.biz_me_settings__ll_check_upgrade));
+
+        assertTrue(AccountFixture.toastShown("已经是最新版本了"));
+        assertNull(upgrade(settings).getChildFragmentManager().findFragmentByTag(UpgradeDialog.DIALOG_FRAGMENT_UPGRADE_TAG));
+    }
+}

@@ -48,7 +48,7 @@ public final class AccessControlHandlers {
     static final int FACE_UNDER_REVIEW = 1016;
     /** The pass's SMS was sent SMS_LIMIT times already. */
     static final int SMS_OVER_LIMIT = 600;
-    static final int SMS_LIMIT = 3;
+    public static final int SMS_LIMIT = 3;
     /** face_img_max_size of the app's settings. */
     static final int FACE_MAX_BYTES = 1024 * 1024;
 

@@ -61,6 +61,8 @@ public class ParkServer {
             WebHandlers::register,
             MomentsHandlers::register,
             CommentHandlers::register,
+            ConferenceHandlers::register,
+            AdHandlers::register,
             AccessControlHandlers::register, ContactsHandlers::register,
             AdmissionHandlers::register, DecorationHandlers::register, GoodsPassHandlers::register, FeedbackHandlers::register,
     };

@@ -59,26 +59,38 @@ public final class AccountFixture {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
-        // a new event bus per test: the last one keeps the previous test's screens subscribed, and its
-        // main-thread poster may wait on a message the reset looper dropped
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        // ButterKnife takes clicks again (its re-enabling post may have been dropped with the last looper)
-        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.set(null, true);
-        // toasts of the previous test (another clock) must not hold back the same text now
-        Field showing = Class.forName("com.garnonia.lib.widget.ProxyToastHandler").getDeclaredField("sShowing");
-        showing.setAccessible(true);
-        ((Map<?, ?>) showing.get(null)).clear();
+        resetProcessState();
     }
 
+    /** Stops the server and forgets the login and what this test left in the process. */
     public static void stop() {
         ParkServer.stop();
         AccountManager.getInstance().clear(true);
         UserInfoManager.getInstance().clear();
         PACookieManager.getInstance().clear();
+        try {
+            resetProcessState();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The app's process outlives a test here, with its looper reset: a new event bus (the last one
+     * keeps the screens subscribed, and its main-thread poster may wait on a dropped message),
+     * ButterKnife taking clicks again (its re-enabling post may have been dropped) and no toast text
+     * still counted as showing (that clock is gone).
+     */
+    private static void resetProcessState() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
+        Field showing = Class.forName("com.garnonia.lib.widget.ProxyToastHandler").getDeclaredField("sShowing");
+        showing.setAccessible(true);
+        ((Map<?, ?>) showing.get(null)).clear();
     }
 
     public static ServerState state() {

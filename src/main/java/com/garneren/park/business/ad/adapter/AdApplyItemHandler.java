@@ -53,7 +53,7 @@ public class AdApplyItemHandler extends AbstractCommonWorkFlowTaskItemHandler {
                 endTime = endTime.substring(11);
             }
             viewHolder.tvNameSecond.setText(ApplicationProxy.getString(R.string.biz_ad_my_apply_meeting_date));
-            viewHolder.tvNameSecondContent.setText(ApplicationProxy.getString(R.string.biz_ad_my_apply_meeting_date,startTime+"~"+endTime));
+            viewHolder.tvNameSecondContent.setText(startTime + "~" + endTime);
             viewHolder.tvStatus.setText(item.getTaskDetail().getName());
         }
     }

@@ -301,14 +301,15 @@ public class CalendarView extends LinearLayout {
     }
 
     /**
-     * The day picked in single mode; null after clearSingleSelect.
+     * The day picked in single mode; after clearSingleSelect an empty day (year 0), never null:
+     * callers read it without a check.
      */
     public Calendar getSelectedCalendar() {
         return delegate.selectedCalendar;
     }
 
     public void clearSingleSelect() {
-        delegate.selectedCalendar = null;
+        delegate.selectedCalendar = new Calendar(0, 0, 0);
         redraw();
     }
 
@@ -421,7 +422,7 @@ public class CalendarView extends LinearLayout {
         if (delegate.selectMode == CalendarViewDelegate.SELECT_MODE_RANGE && delegate.rangeStart != null) {
             return delegate.rangeStart;
         }
-        if (delegate.selectMode == CalendarViewDelegate.SELECT_MODE_SINGLE && delegate.selectedCalendar != null) {
+        if (delegate.selectMode == CalendarViewDelegate.SELECT_MODE_SINGLE && delegate.selectedCalendar.getYear() > 0) {
             return delegate.selectedCalendar;
         }
         return Calendar.of(java.util.Calendar.getInstance());

@@ -202,10 +202,24 @@ public final class AdHandlers {
         }
     }
 
+    /**
+     * The ad area asked for, or null: the app's network layer writes the park's id over areaId on
+     * every post, so only a value naming one of the park's ad areas filters.
+     */
+    private static String areaFilter(Request r, ServerState.Park park) {
+        String areaId = r.param("areaId");
+        for (Area a : records(r.state()).areas) {
+            if (a.id.equals(areaId) && a.parkId.equals(park.id)) {
+                return areaId;
+            }
+        }
+        return null;
+    }
+
     private static Object sizes(Request r) throws ApiException {
         ServerState.Park park = r.park();
-        String areaId = r.param("areaId");
         synchronized (r.state()) {
+            String areaId = areaFilter(r, park);
             Set<String> sizes = new LinkedHashSet<>();
             for (Space s : records(r.state()).spaces) {
                 if (s.area.parkId.equals(park.id) && (areaId == null || areaId.isEmpty() || s.area.id.equals(areaId))) {
@@ -307,12 +321,12 @@ public final class AdHandlers {
         if (pageNum < 1 || pageSize < 1 || pageSize > 100) {
             throw new ApiException(ApiException.BAD_REQUEST, "分页参数无效");
         }
-        String areaId = r.param("areaId");
         String size = r.param("resourceSize");
         String typeParam = r.param("resourceType");
         List<String> typeIds = typeParam == null || typeParam.isEmpty() ? Collections.<String>emptyList()
                 : Arrays.asList(typeParam.split(","));
         synchronized (r.state()) {
+            String areaId = areaFilter(r, park);
             List<Map<String, Object>> found = new ArrayList<>();
             for (Space s : records(r.state()).spaces) {
                 if (!s.area.parkId.equals(park.id) || areaId != null && !areaId.isEmpty() && !s.area.id.equals(areaId)
@@ -519,10 +533,8 @@ public final class AdHandlers {
             if (p.status != WorkflowHandlers.Status.RUNNING) {
                 throw new ApiException(WorkflowHandlers.FLOW_HANDLED, "该申请已处理");
             }
-            p.status = WorkflowHandlers.Status.CANCELLED;
-            p.businessObject.addProperty("processStatusName", p.status.processStatusName);
             booking.record.addProperty("cancelReason", r.param("cancelReason"));
-            ended(booking, p.status);
+            WorkflowHandlers.end(r.state(), p, s.userId, "cancel", r.param("cancelReason"), WorkflowHandlers.Status.CANCELLED);
             return null;
         }
     }

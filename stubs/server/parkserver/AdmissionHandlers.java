@@ -178,19 +178,14 @@ public final class AdmissionHandlers {
             if (!p.running()) {
                 throw new ApiException(FLOW_HANDLED, "该流程已处理");
             }
-            p.businessObject.addProperty("cancelReason", r.param("cancelReason"));
-            finish(p, result);
-            ended(r.state(), p);
+            String reason = r.param("cancelReason");
+            p.businessObject.addProperty("cancelReason", reason);
+            if (result == WorkflowHandlers.Status.PASSED) {
+                WorkflowHandlers.pass(r.state(), p, s.userId, reason, null);
+            } else {
+                WorkflowHandlers.end(r.state(), p, s.userId, cmd, reason, result);
+            }
             return p.status.label;
         }
-    }
-
-    /**
-     * Ends an application on an action of the module's own (the engine ends one only on its own
-     * actions): its status and the record's status name; the caller updates its record.
-     */
-    static void finish(WorkflowHandlers.Process p, WorkflowHandlers.Status status) {
-        p.status = status;
-        p.businessObject.addProperty("processStatusName", status.processStatusName);
     }
 }

@@ -19,7 +19,8 @@
  * - meeting_room_apply {roomId, beginTime, endTime, type, remark, meetingName?, planNum?}: books the
  *   range for the session's user: 404 unknown room, 70205 not open / not in the open hours / in the
  *   past / beyond the booking window (the app reloads the grid), 60205 overlaps a booking that is not
- *   cancelled (the app reloads the grid), 400 malformed; the amount comes from the room's price of
+ *   cancelled (the app reloads the grid), 60100 the park's meeting room service has no manager set up
+ *   (park 1002 here), 400 malformed; the amount comes from the room's price of
  *   the type. body {pid}, the application's process id. The booking stays unpaid; nothing here pays.
  * - meeting_room_order_info {pid}: body = the booking (its applicant or the manager only)
  * - meeting_room_order_share {pid, meetingSubject, participants, shareRemark}: the applicant sets the
@@ -54,6 +55,8 @@ public final class ConferenceHandlers {
     static final int TIME_BOOKED = 60205;
     /** The time can't be booked: closed, past or beyond the window (ConferenceConfirmMode reloads the grid). */
     static final int TIME_NOT_BOOKABLE = 70205;
+    /** The park's service is not set up: no manager approves its bookings (ConferenceConfirmMode words it). */
+    static final int NOT_CONFIGURED = 60100;
     /** The slots are not a multiple of the room's least booking (ConferenceTimeOptionMode words it). */
     static final int LEAST_BOOKING = 70206;
 
@@ -129,7 +132,7 @@ public final class ConferenceHandlers {
         public final long created = System.currentTimeMillis();
         public int status = PROCESSING;
         /** The application's business object (the engine's live record). */
-        JsonObject record;
+        public JsonObject record;
         public String pid;
 
         Booking(String orderId, Room room, String userId, long begin, long end, int type, String amount) {
@@ -152,6 +155,8 @@ public final class ConferenceHandlers {
         public final List<Booking> bookings = new ArrayList<>();
         /** Park id to the user id of its meeting room manager (the approver). */
         final Map<String, String> managers = new LinkedHashMap<>();
+        /** The parks whose meeting room service is set up (their manager is made on first use). */
+        final Set<String> servicedParks = new LinkedHashSet<>(Collections.singletonList("1001"));
 
         ConferenceState() {
             Map<Integer, List<OpenTime>> full = new LinkedHashMap<>();
@@ -199,11 +204,14 @@ public final class ConferenceHandlers {
         return state.module(ConferenceState.class, ConferenceState::new);
     }
 
-    /** The park's meeting room manager, the approver of its bookings (made on first use). */
+    /** The park's meeting room manager, the approver of its bookings (made on first use); 60100 for a park without the service. */
     public static String manager(ServerState state, String parkId) throws ApiException {
         synchronized (state) {
             ConferenceState records = records(state);
             String userId = records.managers.get(parkId);
+            if (!records.servicedParks.contains(parkId)) {
+                throw new ApiException(NOT_CONFIGURED, "会议室服务未配置");
+            }
             if (userId == null) {
                 ServerState.User u = state.addUser("400810" + parkId, UUID.randomUUID().toString());
                 u.nickName = state.park(parkId).areaName + "会议室管理员";

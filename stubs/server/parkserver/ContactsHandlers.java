@@ -4,7 +4,8 @@
  * phone a company manager set for an employee (MeHandlers). Only a member of a company sees its
  * contacts.
  * - url_contacts_list: one level of the tree: the departments under departmentId (the top ones
- *   without it) and the members in that department (at the top: those in no department).
+ *   without it; hasChildren: whether one has departments under it) and the members in that
+ *   department (at the top: those in no department); an enterpriseId sent must be the user's.
  * - url_contacts_search: the members whose name, department or phone contains the keyword.
  * Both answer ContactBean nodes: nodeType 1 a department (departmentId, departmentName), 2 a member
  * (username = user id, customName = name, customID = phone, left out when hidden, headPhoto, sex,
@@ -50,6 +51,15 @@ final class ContactsHandlers {
         return null;
     }
 
+    private static boolean hasChildren(LoginHandlers.Company company, String departmentId) {
+        for (JsonObject d : company.departments) {
+            if (d.get("parentId").getAsString().equals(departmentId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The department a manager put the member in, or null. */
     private static String departmentOf(ServerState state, LoginHandlers.Company company, String userId) {
         Map<String, String> byUser = MeHandlers.records(state).departments.get(company.id);
@@ -83,6 +93,10 @@ final class ContactsHandlers {
         }
         synchronized (r.state()) {
             LoginHandlers.Company company = company(r, s);
+            String enterpriseId = r.param("enterpriseId");
+            if (enterpriseId != null && !enterpriseId.isEmpty() && !enterpriseId.equals(company.id)) {
+                throw new ApiException(ApiException.FORBIDDEN, "不是该企业的员工");
+            }
             if (departmentId != null && department(company, departmentId) == null) {
                 throw new ApiException(ApiException.NOT_FOUND, "部门不存在");
             }
@@ -95,6 +109,7 @@ final class ContactsHandlers {
                     bean.put("departmentId", d.get("departmentId").getAsString());
                     bean.put("departmentName", d.get("departmentName").getAsString());
                     bean.put("enterpriseId", company.id);
+                    bean.put("hasChildren", hasChildren(company, d.get("departmentId").getAsString()));
                     nodes.add(bean);
                 }
             }

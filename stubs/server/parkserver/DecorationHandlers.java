@@ -234,8 +234,8 @@ public final class DecorationHandlers {
             }
             JsonElement reason = r.params().get("cancelReason");
             p.businessObject.getAsJsonObject("decorationApplyDTO").add("cancelReason", reason);
-            AdmissionHandlers.finish(p, WorkflowHandlers.Status.CANCELLED);
-            ended(r.state(), p);
+            WorkflowHandlers.end(r.state(), p, s.userId, "cancel", r.param("cancelReason"),
+                    WorkflowHandlers.Status.CANCELLED);
             return p.status.label;
         }
     }

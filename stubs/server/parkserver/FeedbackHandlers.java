@@ -216,7 +216,7 @@ public final class FeedbackHandlers {
             replyInfo.addProperty("status", REPLIED);
             feedback.add("replyInfo", replyInfo);
             feedback.addProperty("status", REPLIED);
-            AdmissionHandlers.finish(p, WorkflowHandlers.Status.PASSED);
+            WorkflowHandlers.pass(r.state(), p, s.userId, content, null);
             return replyInfo.get("id").getAsString();
         }
     }
@@ -231,7 +231,7 @@ public final class FeedbackHandlers {
             JsonObject feedback = waiting(p);
             feedback.addProperty("status", CANCELLED);
             feedback.addProperty("cancelReason", r.param("reason"));
-            AdmissionHandlers.finish(p, WorkflowHandlers.Status.CANCELLED);
+            WorkflowHandlers.end(r.state(), p, s.userId, "cancel", r.param("reason"), WorkflowHandlers.Status.CANCELLED);
             return p.status.label;
         }
     }

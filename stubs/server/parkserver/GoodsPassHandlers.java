@@ -282,7 +282,8 @@ public final class GoodsPassHandlers {
             } else {
                 throw new ApiException(ApiException.BAD_REQUEST, "不支持的操作: " + message);
             }
-            close(r, p, result, r.param("remark"));
+            close(r, p, s.userId, "pass".equals(message) ? "pass" : keeper ? "nopass" : "cancel", result,
+                    r.param("remark"));
             return p.status.label;
         }
     }
@@ -295,19 +296,23 @@ public final class GoodsPassHandlers {
             if (!p.applyUserId.equals(s.userId)) {
                 throw new ApiException(ApiException.FORBIDDEN, "只有申请人可以取消放行申请");
             }
-            close(r, p, WorkflowHandlers.Status.CANCELLED, r.param("cancelReason"));
+            close(r, p, s.userId, "cancel", WorkflowHandlers.Status.CANCELLED, r.param("cancelReason"));
             return p.status.label;
         }
     }
 
-    private static void close(Request r, WorkflowHandlers.Process p, WorkflowHandlers.Status status, String remark)
-            throws ApiException {
+    /** Ends the pass in the engine (which then calls ended). */
+    private static void close(Request r, WorkflowHandlers.Process p, String userId, String cmd,
+                              WorkflowHandlers.Status status, String remark) throws ApiException {
         if (!p.running()) {
             throw new ApiException(AdmissionHandlers.FLOW_HANDLED, "该流程已处理");
         }
         p.businessObject.addProperty("dealRemark", remark);
-        AdmissionHandlers.finish(p, status);
-        ended(r.state(), p);
+        if (status == WorkflowHandlers.Status.PASSED) {
+            WorkflowHandlers.pass(r.state(), p, userId, remark, null);
+        } else {
+            WorkflowHandlers.end(r.state(), p, userId, cmd, remark, status);
+        }
     }
 
     private static Object nodes(Request r) throws ApiException {

@@ -171,6 +171,7 @@ public final class LoginHandlers {
             if (managerUserId != null) {
                 joined(state, state.user(managerUserId), company, null);
                 company.managerUserIds.add(managerUserId);
+                state.user(managerUserId).role |= ServerState.ROLE_ENTERPRISE_MANAGER;
             }
             return company;
         }

@@ -65,14 +65,23 @@ public class ParkServer {
             AdHandlers::register,
             AccessControlHandlers::register, ContactsHandlers::register,
             AdmissionHandlers::register, DecorationHandlers::register, GoodsPassHandlers::register, FeedbackHandlers::register,
+            RobotHandlers::register,
+            InvoiceHandlers::register, WalletHandlers::register, EwalletHandlers::register,
     };
 
     /** An answer that is not the JSON envelope (a page, an image). */
     public static final class Raw {
+        final int status;
         final String contentType;
         final byte[] bytes;
 
         public Raw(String contentType, byte[] bytes) {
+            this(200, contentType, bytes);
+        }
+
+        /** An answer with another HTTP status (the robot platform answers its errors so). */
+        public Raw(int status, String contentType, byte[] bytes) {
+            this.status = status;
             this.contentType = contentType;
             this.bytes = bytes;
         }
@@ -172,6 +181,9 @@ public class ParkServer {
                         ex.getRequestHeaders(), readAll(ex.getRequestBody()), state);
                 Object body = handler.handle(request);
                 answer = body instanceof Raw ? body : envelope(200, "success", body);
+                if (body instanceof Raw) {
+                    status = ((Raw) body).status;
+                }
             }
         } catch (ApiException e) {
             answer = envelope(e.getCode(), e.getMessage(), e.getBody());

@@ -406,6 +406,7 @@ public final class ParkingHandlers {
     public static void addAreaManager(ServerState state, String parkId, String userId) throws ApiException {
         synchronized (state) {
             records(state).parks.get(state.park(parkId).id).areaManagers.add(userId);
+            state.user(userId).role |= ServerState.ROLE_PARK_AREA_MANAGER;
         }
     }
 

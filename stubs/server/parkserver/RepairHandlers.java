@@ -199,36 +199,6 @@ public final class RepairHandlers {
         return person;
     }
 
-    // ---- moving the application on, as the engine's own pass, transfer and end do ----
-
-    private static void record(WorkflowHandlers.Process p, String userId, String cmd, String message) {
-        WorkflowHandlers.Trace t = new WorkflowHandlers.Trace();
-        t.taskId = p.taskId;
-        t.taskKey = p.taskKey();
-        t.taskName = p.taskName();
-        t.userId = userId;
-        t.cmd = cmd;
-        t.message = message;
-        t.date = System.currentTimeMillis();
-        p.trace.add(t);
-    }
-
-    private static void moveTo(WorkflowHandlers.Process p, int step, String approver) {
-        p.current = step;
-        p.approvers = approver != null ? Collections.singletonList(approver)
-                : new ArrayList<>(p.steps.get(step).approverUserIds);
-        p.taskId = p.processInstanceId + "-" + (++p.taskCount);
-        p.urged = false;
-    }
-
-    private static void end(ServerState state, WorkflowHandlers.Process p, WorkflowHandlers.Status status)
-            throws ApiException {
-        p.status = status;
-        p.approvers = Collections.emptyList();
-        p.businessObject.addProperty("processStatusName", status.label);
-        p.outcome.ended(state, p);
-    }
-
     /** The request's record as the workflow screens show it, updated from the application. */
     private static void sync(WorkflowHandlers.Process p) {
         JsonObject o = p.businessObject;
@@ -410,8 +380,7 @@ public final class RepairHandlers {
             if (repairType != null && !repairType.trim().isEmpty()) {
                 p.businessObject.addProperty("repairType", repairType.trim());
             }
-            record(p, userId, "pass", "派单给" + WorkflowHandlers.displayName(state, dealId));
-            moveTo(p, STEP_REPAIR, dealId);
+            WorkflowHandlers.pass(state, p, userId, "派单给" + WorkflowHandlers.displayName(state, dealId), dealId);
             sync(p);
             return null;
         }
@@ -429,8 +398,7 @@ public final class RepairHandlers {
             if (turnId.equals(userId) || !p.steps.get(STEP_REPAIR).transferUserIds.contains(turnId)) {
                 throw new ApiException(ApiException.BAD_REQUEST, "不能转交给该用户");
             }
-            record(p, userId, "transfer", "转交给" + WorkflowHandlers.displayName(state, turnId));
-            p.approvers = Collections.singletonList(turnId);
+            WorkflowHandlers.transfer(state, p, userId, turnId);
             sync(p);
             return null;
         }
@@ -445,13 +413,8 @@ public final class RepairHandlers {
             Repair repair = repair(r, taskId);
             WorkflowHandlers.Process p = repair.process;
             actor(p, step, userId);
-            record(p, userId, "pass", step == STEP_REPAIR ? "维修完成" : "确认完成");
-            if (step + 1 < p.steps.size()) {
-                moveTo(p, step + 1, null);
-                sync(p);
-            } else {
-                end(state, p, WorkflowHandlers.Status.PASSED);
-            }
+            WorkflowHandlers.pass(state, p, userId, step == STEP_REPAIR ? "维修完成" : "确认完成", null);
+            sync(p);
             return null;
         }
     }
@@ -471,8 +434,8 @@ public final class RepairHandlers {
             if (!p.running() || p.current != STEP_DISPATCH) {
                 throw new ApiException(HANDLED, "报修已在处理，不能取消");
             }
-            record(p, userId, applicant ? "cancel" : "nopass", reason);
-            end(state, p, applicant ? WorkflowHandlers.Status.CANCELLED : WorkflowHandlers.Status.REFUSED);
+            WorkflowHandlers.end(state, p, userId, applicant ? "cancel" : "nopass", reason,
+                    applicant ? WorkflowHandlers.Status.CANCELLED : WorkflowHandlers.Status.REFUSED);
             return null;
         }
     }
@@ -512,7 +475,8 @@ public final class RepairHandlers {
                         time(t.date), false));
             }
             String[] now = summary(state, p);
-            list.add(node(now[0], p.running() ? "等待" + names(state, p.approvers) + "处理" : now[1], "", true));
+            list.add(node(now[0], p.running() ? "等待" + WorkflowHandlers.names(state, p.approvers) + "处理" : now[1],
+                    "", true));
             return Collections.singletonMap("list", list);
         }
     }
@@ -525,13 +489,5 @@ public final class RepairHandlers {
         node.put("active", current ? 0 : 1);
         node.put("isOnThisTask", current);
         return node;
-    }
-
-    private static String names(ServerState state, List<String> userIds) {
-        StringBuilder sb = new StringBuilder();
-        for (String id : userIds) {
-            sb.append(sb.length() == 0 ? "" : "、").append(WorkflowHandlers.displayName(state, id));
-        }
-        return sb.toString();
     }
 }

@@ -71,7 +71,13 @@ public class ServerState {
         public String enterpriseIcon;
         public String parkId;
         public String registerDatetime;
+        /** The app's IUserInfo.ROLE_* bits: set as the user becomes a company's or a park area's manager. */
+        public int role;
     }
+
+    /** IUserInfo.ROLE_ENTERPRISE_MANAGER and ROLE_PARK_AREA_MANAGER. */
+    public static final int ROLE_ENTERPRISE_MANAGER = 1 << 1;
+    public static final int ROLE_PARK_AREA_MANAGER = 1 << 2;
 
     /** A login of one user on one device. */
     public static class Session {

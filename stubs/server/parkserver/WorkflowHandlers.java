@@ -246,6 +246,42 @@ public final class WorkflowHandlers {
         return p;
     }
 
+    /**
+     * The approver passes the current step (holding the state's lock): the trace records it, then the
+     * application moves to the next step (to chosenApprover when given, one of that step's approvers)
+     * or, after the last step, ends as passed.
+     */
+    public static void pass(ServerState state, Process p, String userId, String message, String chosenApprover)
+            throws ApiException {
+        if (p.current + 1 < p.steps.size()) {
+            Step nextStep = p.steps.get(p.current + 1);
+            if (chosenApprover != null && !chosenApprover.isEmpty() && !nextStep.approverUserIds.contains(chosenApprover)) {
+                throw new ApiException(ApiException.BAD_REQUEST, "下一步处理人无效");
+            }
+            trace(p, userId, "pass", message);
+            moveTo(p, p.current + 1, chosenApprover == null || chosenApprover.isEmpty() ? null : chosenApprover);
+        } else {
+            trace(p, userId, "pass", message);
+            end(state, p, Status.PASSED);
+        }
+    }
+
+    /** The approver hands the current task to another user (holding the state's lock). */
+    public static void transfer(ServerState state, Process p, String userId, String to) {
+        trace(p, userId, "transfer", "转交给" + displayName(state, to));
+        List<String> approvers = new ArrayList<>(p.approvers);
+        approvers.remove(userId);
+        approvers.add(to);
+        p.approvers = approvers;
+    }
+
+    /** The user ends the application (holding the state's lock): cmd nopass refuses, cancel withdraws. */
+    public static void end(ServerState state, Process p, String userId, String cmd, String message, Status status)
+            throws ApiException {
+        trace(p, userId, cmd, message);
+        end(state, p, status);
+    }
+
     private static void moveTo(Process p, int step, String chosenApprover) {
         p.current = step;
         p.approvers = step < 0 ? Collections.singletonList(p.applyUserId)
@@ -593,7 +629,7 @@ public final class WorkflowHandlers {
         }
     }
 
-    private static String names(ServerState state, List<String> userIds) {
+    static String names(ServerState state, List<String> userIds) {
         StringBuilder sb = new StringBuilder();
         for (String id : userIds) {
             sb.append(sb.length() == 0 ? "" : "、").append(displayName(state, id));
@@ -627,23 +663,12 @@ public final class WorkflowHandlers {
                 if (p.current < 0) {
                     throw new ApiException(ApiException.BAD_REQUEST, "请重新提交申请");
                 }
-                trace(p, s.userId, cmd, comment);
-                if (p.current + 1 < p.steps.size()) {
-                    Step nextStep = p.steps.get(p.current + 1);
-                    if (next != null && !next.isEmpty() && !nextStep.approverUserIds.contains(next)) {
-                        throw new ApiException(ApiException.BAD_REQUEST, "下一步处理人无效");
-                    }
-                    moveTo(p, p.current + 1, next == null || next.isEmpty() ? null : next);
-                } else {
-                    end(r.state(), p, Status.PASSED);
-                }
+                pass(r.state(), p, s.userId, comment, next);
             } else if ("nopass".equals(cmd)) {
                 if (approver) {
-                    trace(p, s.userId, cmd, comment);
-                    end(r.state(), p, Status.REFUSED);
+                    end(r.state(), p, s.userId, cmd, comment, Status.REFUSED);
                 } else if (s.userId.equals(p.applyUserId)) {
-                    trace(p, s.userId, "cancel", comment);
-                    end(r.state(), p, Status.CANCELLED);
+                    end(r.state(), p, s.userId, "cancel", comment, Status.CANCELLED);
                 } else {
                     throw new ApiException(FLOW_HANDLED, "该流程已处理");
                 }
@@ -663,11 +688,7 @@ public final class WorkflowHandlers {
             if (!transferTargets(p, s.userId).contains(to)) {
                 throw new ApiException(ApiException.BAD_REQUEST, "不能转交给该用户");
             }
-            trace(p, s.userId, "transfer", "转交给" + displayName(r.state(), to));
-            List<String> approvers = new ArrayList<>(p.approvers);
-            approvers.remove(s.userId);
-            approvers.add(to);
-            p.approvers = approvers;
+            transfer(r.state(), p, s.userId, to);
             return p.status.label;
         }
     }

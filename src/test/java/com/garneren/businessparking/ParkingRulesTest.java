@@ -1,7 +1,7 @@
 package com.garneren.businessparking;
 
 import static com.garneren.businessparking.ParkingTestSupport.PARK;
-import static com.garneren.businessparking.ParkingTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.json;
 import static com.garneren.businessparking.ParkingTestSupport.logIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
@@ -32,7 +32,6 @@ import com.garneren.businessparking.ui.viewmodel.ParkingParkingMonthCardReviewVi
 import com.garneren.businessparking.ui.viewmodel.ParkingTemporaryParkingViewModel;
 import com.garneren.businessparking.ui.viewmodel.ParkingTemporyPayViewModel;
 import com.garneren.businessparking.utils.ParkStringUtils;
-import com.garneren.park.lib.router.manager.inter.login.bean.IUserInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -128,7 +127,7 @@ public class ParkingRulesTest {
         ServerState.User manager = user("13800000008", "王管理");
         ServerState.User other = user("13800000002", "李四");
         monthCard(other, manager, false, "京B12345");
-        logIn(me, 0);
+        logIn(me);
         apply.checkCard(Arrays.asList("京AD12345", "京B12345"));
         CheckCarNoResp taken = value(check);
         assertFalse(taken.getBody().isFlag());
@@ -165,7 +164,7 @@ public class ParkingRulesTest {
         ServerState.User manager = user("13800000008", "王管理");
         ServerState.User me = user("13800000001", "张三");
         String card = monthCard(me, manager, true, "京B12345");
-        logIn(me, 0);
+        logIn(me);
         MonthCardChargeViewModel vm = new MonthCardChargeViewModel();
         Answer<RechargeOrderResp> order = watch(vm.orderLiveData);
 
@@ -192,7 +191,7 @@ public class ParkingRulesTest {
         cars.addCar(car);
         assertEquals("审批流程未配置，请联系管理员", failure(add));
         String card = monthCard(me, manager, true, "京B12345");
-        logIn(me, 0);
+        logIn(me);
         cars.addCar(car);
         value(add);
         add.failure = null;
@@ -223,7 +222,7 @@ public class ParkingRulesTest {
 
         // a refusal needs a reason; a handled application answers 613
         String second = monthCard(user("13800000003", "王五"), manager, false, "京E12345");
-        logIn(manager, IUserInfo.ROLE_PARK_AREA_MANAGER);
+        logIn(manager);
         ParkingParkingMonthCardReviewViewModel review = new ParkingParkingMonthCardReviewViewModel();
         Answer<Boolean> reviewed = watch(review.reviewLiveData);
         review.reviewMonthCard(second, "nopass", "");

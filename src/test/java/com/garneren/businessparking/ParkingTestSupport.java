@@ -12,11 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.garneren.park.business.base.http.PACookieManager;
-import com.garneren.park.business.login.bean.Account;
-import com.garneren.park.business.login.bean.response.UserInfo;
-import com.garneren.park.business.login.manager.AccountManager;
-import com.garneren.park.business.login.manager.UserInfoManager;
+import com.garneren.park.business.login.AccountFixture;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -32,11 +28,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -55,20 +49,14 @@ public final class ParkingTestSupport {
     private ParkingTestSupport() {
     }
 
-    /** A fresh server; route starts go to this test's application (ARouter keeps the first one). */
+    /** A fresh server (AccountFixture.start). */
     public static void start() throws Exception {
-        ParkServer.start();
+        AccountFixture.start();
         TOKENS.clear();
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     public static void stop() {
-        ParkServer.stop();
-        AccountManager.getInstance().clear(true);
-        UserInfoManager.getInstance().clear();
-        PACookieManager.getInstance().clear();
+        AccountFixture.stop();
     }
 
     /** A user of the server with this name, logged in on the app (see logIn). */
@@ -76,7 +64,7 @@ public final class ParkingTestSupport {
         ServerState.User user = ParkServer.state().addUser(phone, "secret");
         user.realName = realName;
         TOKENS.put(user.userId, ParkServer.state().openSession(user.userId, "device-" + phone).token);
-        logIn(user, 0);
+        logIn(user);
         return user;
     }
 
@@ -91,19 +79,11 @@ public final class ParkingTestSupport {
     }
 
     /**
-     * The app is logged in as the user, as LoginHttpManager.saveAccount keeps a login: the account,
-     * the user info (role: the IUserInfo.ROLE_* bits) and the session cookie.
+     * The app is logged in as the user on the user's session here (AccountFixture.keepLogin), with
+     * the role the server keeps for the user (a park area manager's after addAreaManager).
      */
-    public static void logIn(ServerState.User user, int role) {
-        Account account = new Account();
-        account.setUserId(user.userId);
-        account.setLoginSession(TOKENS.get(user.userId));
-        AccountManager.getInstance().save(account, true);
-        Gson gson = new Gson();
-        JsonObject info = gson.toJsonTree(user).getAsJsonObject();
-        info.addProperty("role", role);
-        UserInfoManager.getInstance().setUserInfo(gson.fromJson(info, UserInfo.class));
-        PACookieManager.getInstance().setHmSessionId(TOKENS.get(user.userId));
+    public static void logIn(ServerState.User user) {
+        AccountFixture.keepLogin(user, TOKENS.get(user.userId));
     }
 
     /** A test's own request to the server as the user (set-up and checks): the envelope. */
@@ -144,19 +124,9 @@ public final class ParkingTestSupport {
         return o;
     }
 
-    /**
-     * Runs the main looper, clock included (animations, delayed posts), until the value is there;
-     * network replies arrive on other threads.
-     */
+    /** AccountFixture.await (kept for the tests that still call it here). */
     public static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        T result = value.get();
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            result = value.get();
-        }
-        return result;
+        return AccountFixture.await(value);
     }
 
     /** The next activity the app starts whose class is cls (earlier other starts are skipped). */

@@ -11,7 +11,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,10 +18,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.garneren.lib.fileoption.media.entity.TableImageEntity;
-import com.garneren.park.business.base.http.PACookieManager;
-import com.garneren.park.business.login.bean.Account;
+import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.business.login.bean.response.UserInfo;
-import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.login.manager.UserInfoManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -42,11 +39,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import parkserver.ParkServer;
 import parkserver.ServerState;
@@ -58,35 +52,18 @@ public final class RepairTestSupport {
     private RepairTestSupport() {
     }
 
-    /** Starts the server; route starts go to this test's application (ARouter keeps the first one's). */
-    public static void startServer() throws Exception {
-        ParkServer.start();
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
+    /** AccountFixture.stop, and the device's photos are gone. */
     public static void stopServer() {
-        ParkServer.stop();
+        AccountFixture.stop();
         MediaStoreProvider.rows.clear();
-        AccountManager.getInstance().clear(true);
-        UserInfoManager.getInstance().clear();
-        PACookieManager.getInstance().clear();
     }
 
-    public static ServerState.User user(String phone, String name) throws Exception {
-        ServerState.User user = ParkServer.state().addUser(phone, "secret");
-        user.nickName = name;
-        return user;
-    }
-
-    /** Logs the user in as LoginHttpManager.saveAccount keeps a login, with the company's rooms if any. */
+    /** Logs the user in (AccountFixture.signIn), with the company's rooms if any in the profile the app keeps. */
     public static void login(ServerState.User user, String... rooms) throws Exception {
-        String token = ParkServer.state().openSession(user.userId, "device-1").token;
-        Account account = new Account();
-        account.setUserId(user.userId);
-        account.setLoginSession(token);
-        AccountManager.getInstance().save(account, true);
+        AccountFixture.signIn(user);
+        if (rooms.length == 0) {
+            return;
+        }
         Gson gson = new Gson();
         JsonObject info = gson.toJsonTree(user).getAsJsonObject();
         JsonArray roomList = new JsonArray();
@@ -97,7 +74,6 @@ public final class RepairTestSupport {
         }
         info.add("enterpriseRooms", roomList);
         UserInfoManager.getInstance().setUserInfo(gson.fromJson(info, UserInfo.class));
-        PACookieManager.getInstance().setHmSessionId(token);
     }
 
     /**
@@ -132,22 +108,10 @@ public final class RepairTestSupport {
         }
     }
 
-    /** Runs the main looper (clock included) until the value is there; replies come on other threads. */
-    public static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        T result = value.get();
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            result = value.get();
-        }
-        return result;
-    }
-
     /** The next activity the application (a route) or the activity (startActivityForResult) starts. */
     public static Intent started(Activity from) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        return await(() -> {
+        return AccountFixture.await(() -> {
             Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
             return intent != null ? intent : shadowOf(app).getNextStartedActivity();
         });

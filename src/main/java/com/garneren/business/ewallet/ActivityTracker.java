@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.garneren.business.ewallet.payresult2.ActionBarActivity;
 import com.garneren.business.ewallet.biz.common.util.PurseNavigator;
-import com.garneren.business.ewallet.core.PayManager;
+import com.garneren.business.ewallet.manager.PayManager;
 
 import java.lang.ref.WeakReference;
 

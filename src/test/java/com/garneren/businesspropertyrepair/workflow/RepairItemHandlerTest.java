@@ -1,11 +1,12 @@
 package com.garneren.businesspropertyrepair.workflow;
 
-import static com.garneren.businesspropertyrepair.RepairTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.findText;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -32,7 +33,7 @@ public class RepairItemHandlerTest {
 
     @Before
     public void setUp() throws Exception {
-        RepairTestSupport.startServer();
+        AccountFixture.start();
     }
 
     @After
@@ -42,9 +43,9 @@ public class RepairItemHandlerTest {
 
     @Test
     public void aRequestIsListedWithItsAddressAndOpensItsDetail() throws Exception {
-        ServerState.User applicant = RepairTestSupport.user("13800000001", "张三");
-        RepairHandlers.addDispatcher(ParkServer.state(), "1001", RepairTestSupport.user("13800000002", "李调度").userId);
-        RepairHandlers.addRepairer(ParkServer.state(), "1001", RepairTestSupport.user("13800000003", "王师傅").userId);
+        ServerState.User applicant = AccountFixture.user("13800000001", "张三");
+        RepairHandlers.addDispatcher(ParkServer.state(), "1001", AccountFixture.user("13800000002", "李调度").userId);
+        RepairHandlers.addRepairer(ParkServer.state(), "1001", AccountFixture.user("13800000003", "王师傅").userId);
         WorkflowHandlers.Process repair = RepairTestSupport.apply(applicant, "电梯异响");
         RepairTestSupport.login(applicant);
 

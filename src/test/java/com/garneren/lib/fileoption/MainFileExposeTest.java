@@ -1,11 +1,12 @@
 package com.garneren.lib.fileoption;
 
-import static com.garneren.businesspropertyrepair.RepairTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -42,7 +43,7 @@ public class MainFileExposeTest {
 
     @Before
     public void setUp() throws Exception {
-        RepairTestSupport.startServer();
+        AccountFixture.start();
     }
 
     @After

@@ -1,15 +1,22 @@
 package com.garneren.business.ewallet.manager;
 
+import android.app.Application;
+import android.content.Context;
+
 import com.garneren.business.ewallet.callback.OnEventListener;
+import com.garneren.business.ewallet.callback.OnPayListener;
 
 /**
- * Holds the listener the host app hands in for the e-wallet's analytics events.
+ * Holds what the host app hands the e-wallet: the application (PASCPay.init), the listener for its
+ * analytics events, and the listener of the payment in progress, which the pay screens answer.
  */
 public class PayManager {
 
     private static final PayManager INSTANCE = new PayManager();
 
     private OnEventListener onEventListener;
+    private Application application;
+    private OnPayListener onPayListener;
 
     private PayManager() {
     }
@@ -24,5 +31,21 @@ public class PayManager {
 
     public void setOnEventListener(OnEventListener onEventListener) {
         this.onEventListener = onEventListener;
+    }
+
+    public void init(Context context) {
+        application = (Application) context.getApplicationContext();
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public OnPayListener getOnPayListener() {
+        return onPayListener;
+    }
+
+    public void setOnPayListener(OnPayListener onPayListener) {
+        this.onPayListener = onPayListener;
     }
 }

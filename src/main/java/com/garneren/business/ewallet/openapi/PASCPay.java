@@ -3,6 +3,13 @@ package com.garneren.business.ewallet.openapi;
 import android.content.Context;
 
 import com.garneren.business.ewallet.callback.OnPayListener;
+import com.garneren.business.ewallet.manager.PayManager;
+import com.garneren.business.ewallet.module.EWalletNavigator;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
+import com.garneren.business.ewallet.module.common.ApiConfig;
+import com.garneren.business.ewallet.module.common.PublicKeyProvider;
+import com.garneren.business.ewallet.pay.main.PayMainActivity;
+import com.garneren.lib.analytics2.AnalyticsManager;
 
 /**
  * Entry of the e-wallet payment: the application hands it its settings once at start.
@@ -10,9 +17,6 @@ import com.garneren.business.ewallet.callback.OnPayListener;
 public class PASCPay {
 
     private static final PASCPay INSTANCE = new PASCPay();
-
-    /** The wallet's failure result code (its pay screen reports -4 for a failed payment). */
-    private static final int RESULT_UNPAID = -4;
 
     private PayBuilder payBuilder;
 
@@ -25,21 +29,30 @@ public class PASCPay {
 
     public void init(PayBuilder payBuilder) {
         this.payBuilder = payBuilder;
+        ApiConfig.setBaseUrl(payBuilder.getHostAndGateWay());
+        PublicKeyProvider.setPublicKey(payBuilder.getPublicKey());
+        PayManager.getInstance().init(payBuilder.getContext());
+        // the wallet's analytics, which also give its toasts their context
+        AnalyticsManager.init(PayManager.getInstance().getApplication(), null, payBuilder.getAppId(),
+                payBuilder.isDebug());
     }
 
     /**
-     * Pays a merchant order from the e-wallet. The e-wallet's own pay screens (business/ewallet)
-     * are not in this build, so the order stays unpaid: the listener hears the wallet's failure
-     * result.
+     * Pays a merchant order from the e-wallet: opens the wallet's pay screen, which tells the
+     * listener the result.
      */
     public void pay(Context context, String tradeNo, String payToken, String shopType, OnPayListener listener) {
-        listener.onPayResult(RESULT_UNPAID, "支付失败");
+        PayManager.getInstance().setOnPayListener(listener);
+        PayMainActivity.pay(context, tradeNo, payToken, shopType);
     }
 
     /**
-     * Recharges the e-wallet; unpaid for the same reason as pay.
+     * Recharges the member's e-wallet with amount fen: opens the wallet's recharge route, which
+     * tells the listener the result.
      */
     public void recharge(Context context, String memberNo, String orderNo, long amount, OnPayListener listener) {
-        listener.onPayResult(RESULT_UNPAID, "支付失败");
+        EWalletConfig.getInstance().setMemberNo(memberNo);
+        PayManager.getInstance().setOnPayListener(listener);
+        EWalletNavigator.RechargeRouter.start(context, memberNo, orderNo, amount);
     }
 }

@@ -25,6 +25,26 @@ public class PayBuilder {
         this.hostAndGateWay = build.hostAndGateWay;
     }
 
+    public Context getContext() {
+        return context;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public String getPublicKey() {
+        return publicKey;
+    }
+
+    public String getHostAndGateWay() {
+        return hostAndGateWay;
+    }
+
     public static class Build {
         private final Context context;
         private String publicKey;

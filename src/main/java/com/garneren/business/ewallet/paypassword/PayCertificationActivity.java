@@ -24,7 +24,7 @@ import com.garneren.business.ewallet.module.account.model.CertificationModel;
 import com.garneren.business.ewallet.module.core.EWalletConfig;
 import com.garneren.business.ewallet.pay.callback.PayFailureListener;
 import com.garneren.business.ewallet.member.presenter.SetPasswordPresenter;
-import com.garneren.business.ewallet.ui.toolbar.EWalletToolbar;
+import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.view.BaseActivity2;
 import com.garneren.business.ewallet.view.BaseActivity3;
 import com.garneren.business.ewallet.view.BasePresenter2;

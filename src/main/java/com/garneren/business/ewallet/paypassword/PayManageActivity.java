@@ -10,7 +10,7 @@ import com.garneren.business.ewallet.module.EWalletNavigator;
 import com.garneren.business.ewallet.module.core.EWalletConfig;
 import com.garneren.business.ewallet.module.transfer.data.response.PayInfo;
 import com.garneren.business.ewallet.transfer.repository.TransferRepository;
-import com.garneren.business.ewallet.ui.toolbar.EWalletToolbar;
+import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.view.BaseActivity2;
 import com.garneren.lib.net.callback.ErrorCallback;
 import com.garneren.lib.toast.ToastUtils2;

@@ -18,7 +18,7 @@ import com.garneren.business.ewallet.member.presenter.CheckPasswordPresenter;
 import com.garneren.business.ewallet.ui.dialog.ConfirmListener;
 import com.garneren.business.ewallet.ui.dialog.DialogClickListener;
 import com.garneren.business.ewallet.ui.dialog.ConfirmDialogFragment;
-import com.garneren.business.ewallet.ui.toolbar.EWalletToolbar;
+import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.view.BaseActivity3;
 import com.garneren.business.ewallet.view.BasePresenter2;
 import com.garneren.business.ewallet.view.MultiItemAdapter;

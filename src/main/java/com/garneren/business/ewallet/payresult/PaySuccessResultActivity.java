@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.view.BaseActivity3;
 import com.garneren.business.ewallet.view.BasePresenter2;
-import com.garneren.business.ewallet.common.widget.EWalletToolbar;
+import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.pay.callback.PayStateListener;
 import com.garneren.business.ewallet.member.presenter.PaySuccessPresenter;
 

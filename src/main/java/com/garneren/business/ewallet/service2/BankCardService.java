@@ -15,7 +15,7 @@ import com.garneren.business.ewallet.module.common.PublicKeyProvider;
 import com.garneren.lib.crypto.SM2Util;
 import com.garneren.lib.net.param.BaseParam;
 import com.garneren.lib.net.resp.EmptyResp;
-import com.garneren.lib.network.listener.NetworkCheckTransformer;
+import com.garneren.lib.net.transform.ResponseTransformer;
 import com.garneren.lib.net.ServiceFactory;
 
 import io.reactivex.Single;
@@ -38,7 +38,7 @@ public class BankCardService {
         // the main thread, and observeOn delivers the result on the main thread.
         return ServiceFactory.createService(CardApi.class)
                 .sendSmsCode(CardUrls.sendSmsUrl(), new BaseParam<>(requestData))
-                .compose(NetworkCheckTransformer.create())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -54,7 +54,7 @@ public class BankCardService {
                 // Argument order here must match the BindCardRequest constructor: memberNo,
                 // account, mobile.
                 BindCardRequest requestData = new BindCardRequest(memberNo, SM2Util.encryptString(bankAcctNo, publicKey), SM2Util.encryptString(mobile, publicKey));
-                return ServiceFactory.createService(CardApi.class).bindCard(CardUrls.bindCardUrl(), new BaseParam<>(requestData)).compose(NetworkCheckTransformer.create());
+                return ServiceFactory.createService(CardApi.class).bindCard(CardUrls.bindCardUrl(), new BaseParam<>(requestData)).compose(ResponseTransformer.create());
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
@@ -67,7 +67,7 @@ public class BankCardService {
             @Override
             public SingleSource<? extends BankCardList> apply(String publicKey) throws Exception {
                 VerifyCardRequest requestData = new VerifyCardRequest(memberNo, SM2Util.encryptString(bankAcctNo, publicKey), smsCode);
-                return ServiceFactory.createService(CardApi.class).verifyBindCard(CardUrls.verifyBindCardUrl(), new BaseParam<>(requestData)).compose(NetworkCheckTransformer.create());
+                return ServiceFactory.createService(CardApi.class).verifyBindCard(CardUrls.verifyBindCardUrl(), new BaseParam<>(requestData)).compose(ResponseTransformer.create());
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
@@ -79,7 +79,7 @@ public class BankCardService {
         UnbindCardRequest requestData = new UnbindCardRequest(memberNo, cardKey);
         return ServiceFactory.createService(CardApi.class)
                 .unbindCard(CardUrls.unbindCardUrl(), new BaseParam<>(requestData))
-                .compose(NetworkCheckTransformer.create())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -91,7 +91,7 @@ public class BankCardService {
     public static Single<List<DebitCardInfo>> listBanks(String memberNo) {
         return ServiceFactory.createService(CardApi.class)
                 .listBanks(CardUrls.listBankUrl(), new BaseParam<>(new BaseRequest2(memberNo)))
-                .compose(NetworkCheckTransformer.create())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io());
     }
 
@@ -101,7 +101,7 @@ public class BankCardService {
         // Like listBanks, this has no observeOn, so results are delivered off the main thread.
         return ServiceFactory.createService(CardApi.class)
                 .getBindCards(CardUrls.getBindCardsUrl(), new BaseParam<>(new BaseRequest2(memberNo)))
-                .compose(NetworkCheckTransformer.create())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io());
     }
 
@@ -110,7 +110,7 @@ public class BankCardService {
         // The payload is the link string itself, unwrapped from BaseResp.
         return ServiceFactory.createService(CardApi.class)
                 .jumpBindCardPage(CardUrls.jumpBindCardPageUrl(), new BaseParam<>(new BaseRequest2(memberNo)))
-                .compose(NetworkCheckTransformer.create())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

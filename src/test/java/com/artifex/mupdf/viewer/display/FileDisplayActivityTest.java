@@ -1,6 +1,6 @@
 package com.artifex.mupdf.viewer.display;
 
-import static com.garneren.park.business.message.WebMsgTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
 import static com.garneren.park.business.message.WebMsgTestSupport.publish;
 import static com.garneren.park.business.message.WebMsgTestSupport.toastShown;
@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -43,12 +44,12 @@ public class FileDisplayActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        WebMsgTestSupport.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        WebMsgTestSupport.stop();
+        AccountFixture.stop();
     }
 
     /** The document screen as a PDF entry of a home or service page opens it. */

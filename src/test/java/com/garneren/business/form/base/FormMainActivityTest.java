@@ -1,6 +1,6 @@
 package com.garneren.business.form.base;
 
-import static com.garneren.park.serve.ServeTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.serve.ServeTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -40,8 +41,7 @@ public class FormMainActivityTest {
 
     @After
     public void tearDown() {
-        ServeTestSupport.logout();
-        ParkServer.stop();
+        AccountFixture.stop();
     }
 
     private static Intent nextStarted() throws InterruptedException {
@@ -59,8 +59,8 @@ public class FormMainActivityTest {
 
     @Test
     public void filledFormIsSubmittedAsAnApplication() throws Exception {
-        ServeTestSupport.start();
-        ServeTestSupport.login("13800000021");
+        AccountFixture.start();
+        AccountFixture.signIn("13800000021");
         FormJumper.jumperMainActivity("2001");
         FormMainActivity activity = Robolectric.buildActivity(FormMainActivity.class, nextStarted()).setup().get();
         View form = activity.findViewById(R.id.fl_content);
@@ -95,13 +95,13 @@ public class FormMainActivityTest {
     /** A login that ended meanwhile (the user logged in again): nothing is kept, the app asks for a login. */
     @Test
     public void submitAfterTheSessionEndedSendsTheUserToLogin() throws Exception {
-        ServeTestSupport.start();
-        ServerState.User user = ServeTestSupport.login("13800000022");
+        AccountFixture.start();
+        ServerState.User user = AccountFixture.signIn("13800000022");
         FormJumper.jumperMainActivity("2001");
         FormMainActivity activity = Robolectric.buildActivity(FormMainActivity.class, nextStarted()).setup().get();
         View form = activity.findViewById(R.id.fl_content);
         assertNotNull(await(() -> findText(form, "企业名称")));
-        ParkServer.state().openSession(user.userId, "device-1");
+        ParkServer.state().openSession(user.userId, "test-device");
 
         fill(form, "企业名称", "星河科技有限公司");
         fill(form, "联系人", "李雷");

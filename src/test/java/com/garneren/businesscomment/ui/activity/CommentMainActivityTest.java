@@ -38,7 +38,7 @@ public class CommentMainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        MomentsFixture.start();
+        AccountFixture.start();
         applicant = AccountFixture.user("13800010001", "小林");
         ServerState.User desk = AccountFixture.user("13800010002", "物业前台");
         List<String> approvers = Collections.singletonList(desk.userId);
@@ -54,7 +54,7 @@ public class CommentMainActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        MomentsFixture.stop();
+        AccountFixture.stop();
     }
 
     private CommentMainActivity open() throws Exception {

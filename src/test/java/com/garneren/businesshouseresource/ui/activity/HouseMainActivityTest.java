@@ -1,6 +1,6 @@
 package com.garneren.businesshouseresource.ui.activity;
 
-import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.texts;
 import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.views;
 import static org.junit.Assert.assertEquals;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -39,12 +40,12 @@ public class HouseMainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        SmallFunctionTestSupport.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        SmallFunctionTestSupport.stop();
+        AccountFixture.stop();
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.businessparking.ParkingTestSupport.PARK;
-import static com.garneren.businessparking.ParkingTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.call;
 import static com.garneren.businessparking.ParkingTestSupport.dialog;
 import static com.garneren.businessparking.ParkingTestSupport.dialogGone;

@@ -1,6 +1,6 @@
 package com.garneren.businessparking.ui.activity;
 
-import static com.garneren.businessparking.ParkingTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.logIn;
 import static com.garneren.businessparking.ParkingTestSupport.ok;
 import static com.garneren.businessparking.ParkingTestSupport.open;
@@ -52,7 +52,7 @@ public class MonthCardApplyTest {
         ServerState.User boss = user("13800000009", "李经理");
         ServerState.User me = user("13800000001", "张三");
         ParkingTestSupport.join(me, ParkingTestSupport.company("园区科技", boss));
-        logIn(me, 0);
+        logIn(me);
 
         ParkingMonthCardApplyJumper.jumpToMonthCardApply();
         ParkingMonthCardApplyActivity apply = open(ParkingMonthCardApplyActivity.class, started(ParkingMonthCardApplyActivity.class));

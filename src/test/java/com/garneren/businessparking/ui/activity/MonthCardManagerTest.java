@@ -1,6 +1,6 @@
 package com.garneren.businessparking.ui.activity;
 
-import static com.garneren.businessparking.ParkingTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.dialog;
 import static com.garneren.businessparking.ParkingTestSupport.dialogGone;
 import static com.garneren.businessparking.ParkingTestSupport.json;
@@ -15,6 +15,7 @@ import static com.garneren.businessparking.ParkingTestSupport.started;
 import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.widget.Button;
 
@@ -62,13 +63,15 @@ public class MonthCardManagerTest {
         // the first recharge is paid (unbinding waits for it)
         JsonObject order = ok(me, "/parking/url_month_card_recharge_order", json("id", applyId, "payMonths", 1, "fee", "300"));
         paid(me, 3, order.get("parkCarOrder").getAsString(), 30000);
-        logIn(me, 0);
+        logIn(me);
 
         ParkingJumper.jumperMonthCardManagerActivity(applyId);
         MonthCardManagerActivity cards = open(MonthCardManagerActivity.class, started(MonthCardManagerActivity.class));
         RecyclerView list = cards.findViewById(R.id.car_list);
         Button add = cards.findViewById(R.id.tv_ok);
-        assertEquals("添加第二辆车", await(() -> list.getAdapter().getItemCount() == 1 ? add.getText().toString() : null));
+        // the list and the button follow the reply in separate steps: both are waited for
+        assertNotNull(await(() -> list.getAdapter().getItemCount() == 1
+                && "添加第二辆车".contentEquals(add.getText()) ? add : null));
 
         add.performClick();
         CarAddActivity bind = open(CarAddActivity.class, started(CarAddActivity.class));

@@ -1,6 +1,6 @@
 package com.garneren.businessparking.ui.activity;
 
-import static com.garneren.businessparking.ParkingTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.findText;
 import static com.garneren.businessparking.ParkingTestSupport.logIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
@@ -51,7 +51,7 @@ public class MonthCardRecordTest {
         ServerState.User manager = user("13800000008", "王管理");
         ServerState.User me = user("13800000001", "张三");
         String applyId = monthCard(me, manager, false, "京B12345");
-        logIn(me, 0);
+        logIn(me);
 
         ParkingJumper.jumpToParking();
         ParkingMainActivity main = open(ParkingMainActivity.class, started(ParkingMainActivity.class));

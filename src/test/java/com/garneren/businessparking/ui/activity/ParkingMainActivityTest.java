@@ -1,7 +1,7 @@
 package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.businessparking.ParkingTestSupport.PARK;
-import static com.garneren.businessparking.ParkingTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.start;
 import static com.garneren.businessparking.ParkingTestSupport.started;

@@ -1,12 +1,12 @@
 package com.garneren.businesssmallfunction.ui.activity;
 
-import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
@@ -34,6 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -47,12 +50,27 @@ import parkserver.SmallFunctionHandlers;
  * again; a park without free Wi-Fi says so.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FreeWifiMainActivityTest.DeviceOnWifi.class)
 public class FreeWifiMainActivityTest {
     private Application app;
 
+    /**
+     * The device's address on the Wi-Fi: WifiUtils reads the network interfaces, which here are the
+     * machine's (it may have none but loopback), so the device's own one stands in for them.
+     */
+    @Implements(WifiUtils.class)
+    public static class DeviceOnWifi {
+        static final String ADDRESS = "192.168.43.21";
+
+        @Implementation
+        protected static String getIpAddress() {
+            return ADDRESS;
+        }
+    }
+
     @Before
     public void setUp() throws Exception {
-        SmallFunctionTestSupport.start();
+        AccountFixture.start();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
@@ -66,14 +84,11 @@ public class FreeWifiMainActivityTest {
 
     @After
     public void tearDown() {
-        SmallFunctionTestSupport.stop();
+        AccountFixture.stop();
     }
 
     @Test
     public void connectsAndDisconnectsThisDeviceOnTheParksWifi() throws Exception {
-        // the portal knows a device by its address on the Wi-Fi
-        String ip = WifiUtils.getIpAddress();
-        assertFalse("this machine has no IPv4 address besides loopback", ip.isEmpty());
         FreeWifiMainActivity page = open();
         joinWifi();
         Button button = page.findViewById(R.id.button);
@@ -87,7 +102,8 @@ public class FreeWifiMainActivityTest {
         synchronized (ParkServer.state()) {
             session = SmallFunctionHandlers.records(ParkServer.state()).wifiSessions.values().iterator().next();
         }
-        assertEquals(ip, session.clientIp);
+        // the portal knows a device by its address on the Wi-Fi
+        assertEquals(DeviceOnWifi.ADDRESS, session.clientIp);
 
         // the app lets a view take a second tap only 600 ms after the first
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));

@@ -1,10 +1,11 @@
 package com.garneren.businesssmallfunction.ui.activity;
 
-import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -33,12 +34,12 @@ public class HotNoticeListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        SmallFunctionTestSupport.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        SmallFunctionTestSupport.stop();
+        AccountFixture.stop();
     }
 
     @Test

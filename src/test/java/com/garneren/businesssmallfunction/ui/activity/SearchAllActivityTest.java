@@ -1,12 +1,13 @@
 package com.garneren.businesssmallfunction.ui.activity;
 
-import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.texts;
 import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -36,12 +37,12 @@ public class SearchAllActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        SmallFunctionTestSupport.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        SmallFunctionTestSupport.stop();
+        AccountFixture.stop();
     }
 
     @Test

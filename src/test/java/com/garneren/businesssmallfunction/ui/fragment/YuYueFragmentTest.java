@@ -1,6 +1,6 @@
 package com.garneren.businesssmallfunction.ui.fragment;
 
-import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.texts;
 import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.views;
 import static org.junit.Assert.assertEquals;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -53,13 +54,13 @@ public class YuYueFragmentTest {
 
     @After
     public void tearDown() {
-        SmallFunctionTestSupport.stop();
+        AccountFixture.stop();
     }
 
     @Test
     public void submitsTheSelectedFormWithItsIdAndVersion() throws Exception {
-        SmallFunctionTestSupport.start();
-        ServerState.User user = SmallFunctionTestSupport.login("13900000022");
+        AccountFixture.start();
+        ServerState.User user = AccountFixture.signIn("13900000022");
         YuYueActivity page = open();
         FlexboxLayout tabs = page.findViewById(R.id.flex_box);
         assertNotNull(await(() -> tabs.getChildCount() == 2 ? tabs : null));
@@ -94,8 +95,8 @@ public class YuYueFragmentTest {
 
     @Test
     public void anEmptyRequiredFieldIsNotSubmitted() throws Exception {
-        SmallFunctionTestSupport.start();
-        SmallFunctionTestSupport.login("13900000023");
+        AccountFixture.start();
+        AccountFixture.signIn("13900000023");
         YuYueActivity page = open();
         List<View> fields = fields(page, 4);
         // 参观预约: visitor, phone, date required; the phone is left empty
@@ -113,7 +114,7 @@ public class YuYueFragmentTest {
 
     @Test
     public void aFailedLoadOffersRefreshWhichLoadsAgain() throws Exception {
-        SmallFunctionTestSupport.start();
+        AccountFixture.start();
         ParkServer.stop();
         YuYueActivity page = open();
         View content = page.findViewById(R.id.rl_content);
@@ -130,7 +131,7 @@ public class YuYueFragmentTest {
 
     @Test
     public void theAppointmentTabAsksForALoginFirst() throws Exception {
-        SmallFunctionTestSupport.start();
+        AccountFixture.start();
         CommonSharedPrefs.getInstance().setFirstLaunch(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HotSeat bar = main.findViewById(com.garneren.park.R.id.hotSeat);
@@ -153,7 +154,7 @@ public class YuYueFragmentTest {
         Intent login = SmallFunctionTestSupport.started();
         assertTrue(login.getComponent().getClassName().endsWith("AccountLoginActivity"));
 
-        SmallFunctionTestSupport.login("13900000024");
+        AccountFixture.signIn("13900000024");
         // the app lets a view take a second tap only 600 ms after the first
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         bar.getNavIndexButton(tab).performClick();

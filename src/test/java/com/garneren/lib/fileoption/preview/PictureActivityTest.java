@@ -1,6 +1,6 @@
 package com.garneren.lib.fileoption.preview;
 
-import static com.garneren.businesspropertyrepair.RepairTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,6 @@
 package com.garneren.lib.fileoption.qrcode;
 
-import static com.garneren.businesspropertyrepair.RepairTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -60,7 +61,7 @@ public class ScanCodeActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        RepairTestSupport.startServer();
+        AccountFixture.start();
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);

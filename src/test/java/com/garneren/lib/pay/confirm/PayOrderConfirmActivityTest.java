@@ -1,7 +1,7 @@
 package com.garneren.lib.pay.confirm;
 
 import static com.garneren.businessparking.ParkingTestSupport.PARK;
-import static com.garneren.businessparking.ParkingTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.dialogGone;
 import static com.garneren.businessparking.ParkingTestSupport.json;
 import static com.garneren.businessparking.ParkingTestSupport.ok;

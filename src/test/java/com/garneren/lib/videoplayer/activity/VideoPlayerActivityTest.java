@@ -1,12 +1,13 @@
 package com.garneren.lib.videoplayer.activity;
 
-import static com.garneren.park.business.message.WebMsgTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -19,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.garneren.business.actionrouter.ActionRouterFactory;
 import com.garneren.lib.videoplayer.R;
 import com.garneren.park.business.base.config.CommonConfig;
-import com.garneren.park.business.message.WebMsgTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +41,12 @@ public class VideoPlayerActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        WebMsgTestSupport.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        WebMsgTestSupport.stop();
+        AccountFixture.stop();
     }
 
     private static String message(VideoPlayerActivity player) {

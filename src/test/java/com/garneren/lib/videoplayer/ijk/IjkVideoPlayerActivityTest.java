@@ -1,11 +1,12 @@
 package com.garneren.lib.videoplayer.ijk;
 
-import static com.garneren.park.business.message.WebMsgTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 import com.garneren.lib.videoplayer.R;
 import com.garneren.lib.videoplayer.widget.media.IjkVideoView;
 import com.garneren.park.business.base.config.CommonConfig;
-import com.garneren.park.business.message.WebMsgTestSupport;
 import com.garneren.park.lib.router.jumper.media.VideoPlayJumper;
 
 import org.junit.After;
@@ -35,12 +35,12 @@ public class IjkVideoPlayerActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        WebMsgTestSupport.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        WebMsgTestSupport.stop();
+        AccountFixture.stop();
     }
 
     private static ActivityController<IjkVideoPlayerActivity> open(String url) throws InterruptedException {

@@ -53,9 +53,17 @@ public final class AccountFixture {
     private AccountFixture() {
     }
 
-    /** Starts the server; route starts go to this test's application (ARouter keeps the first one). */
+    /** Starts the server, then prepare(). */
     public static void start() throws Exception {
         ParkServer.start();
+        prepare();
+    }
+
+    /**
+     * Readies the app of this test without a server: route starts go to this test's application
+     * (ARouter keeps the first one it was given), and the process state an earlier test left is reset.
+     */
+    public static void prepare() throws Exception {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
@@ -106,9 +114,23 @@ public final class AccountFixture {
 
     /** Logs the user in on the server and keeps the login as the app does after its login call. */
     public static void signIn(ServerState.User user) throws Exception {
-        ServerState.Session session = state().openSession(user.userId, "test-device");
+        keepLogin(user, state().openSession(user.userId, "test-device").token);
+    }
+
+    /** A new user (password "secret"), logged in with signIn. */
+    public static ServerState.User signIn(String phone) throws Exception {
+        ServerState.User user = state().addUser(phone, "secret");
+        signIn(user);
+        return user;
+    }
+
+    /**
+     * Keeps the login of the user on that session as the app does with the server's login reply
+     * (LoginHttpManager.saveAccount): the account, the user's profile (its role too) and the cookie.
+     */
+    public static void keepLogin(ServerState.User user, String token) {
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("loginsession", session.token);
+        body.put("loginsession", token);
         body.put("userInfo", user);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("code", 200);

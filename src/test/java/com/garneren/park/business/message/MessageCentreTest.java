@@ -1,10 +1,11 @@
 package com.garneren.park.business.message;
 
-import static com.garneren.park.business.message.WebMsgTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -37,13 +38,13 @@ public class MessageCentreTest {
 
     @Before
     public void setUp() throws Exception {
-        WebMsgTestSupport.start();
-        user = WebMsgTestSupport.login("13900000001");
+        AccountFixture.start();
+        user = AccountFixture.signIn("13900000001");
     }
 
     @After
     public void tearDown() {
-        WebMsgTestSupport.stop();
+        AccountFixture.stop();
     }
 
     private static RecyclerView list(android.app.Activity activity, int minItems) throws InterruptedException {

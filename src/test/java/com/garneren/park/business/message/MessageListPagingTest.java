@@ -1,10 +1,11 @@
 package com.garneren.park.business.message;
 
-import static com.garneren.park.business.message.WebMsgTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,12 +39,12 @@ public class MessageListPagingTest {
 
     @Before
     public void setUp() throws Exception {
-        WebMsgTestSupport.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        WebMsgTestSupport.stop();
+        AccountFixture.stop();
     }
 
     /** The list's "no more data" footer state. */
@@ -59,7 +60,7 @@ public class MessageListPagingTest {
 
     @Test
     public void loadingMoreAppendsTheNextPageOnce() throws Exception {
-        ServerState.User user = WebMsgTestSupport.login("13900000003");
+        ServerState.User user = AccountFixture.signIn("13900000003");
         for (int i = 1; i <= 12; i++) {
             MessageHandlers.addMessage(ParkServer.state(), user.userId, "3", "话题回复", "第" + i + "条", 1008, "{}");
         }

@@ -1,11 +1,12 @@
 package com.garneren.park.business.message;
 
-import static com.garneren.park.business.message.WebMsgTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 
 import com.artifex.mupdf.viewer.display.FileDisplayActivity;
@@ -37,14 +38,14 @@ public class MessagePushTest {
 
     @Before
     public void setUp() throws Exception {
-        WebMsgTestSupport.start();
-        user = WebMsgTestSupport.login("13900000002");
+        AccountFixture.start();
+        user = AccountFixture.signIn("13900000002");
         pdfUrl = WebMsgTestSupport.publish("notice/rules.pdf", "application/pdf", WebMsgTestSupport.pdf(2));
     }
 
     @After
     public void tearDown() {
-        WebMsgTestSupport.stop();
+        AccountFixture.stop();
     }
 
     private static void tap(String custom) {

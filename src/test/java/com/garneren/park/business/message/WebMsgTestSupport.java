@@ -3,88 +3,32 @@ package com.garneren.park.business.message;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.garneren.park.business.base.http.PACookieManager;
-import com.garneren.park.business.login.bean.Account;
-import com.garneren.park.business.login.bean.response.UserInfo;
+import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.business.login.manager.AccountManager;
-import com.garneren.park.business.login.manager.UserInfoManager;
 import com.garneren.park.business.base.config.CommonConfig;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Scanner;
-import java.util.function.Supplier;
 
 import parkserver.ParkServer;
 import parkserver.WebHandlers;
-import parkserver.ServerState;
 
 /** Shared steps of the message, web, document and video tests. */
 public final class WebMsgTestSupport {
 
     private WebMsgTestSupport() {
-    }
-
-    /** Starts the server; route starts go to this test's application (ARouter keeps the first one). */
-    public static void start() throws Exception {
-        ParkServer.start();
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    /** Logs out and stops the server. */
-    public static void stop() {
-        logout();
-        ParkServer.stop();
-    }
-
-    /** A user of the running server, logged in the way LoginHttpManager.saveAccount keeps a login. */
-    public static ServerState.User login(String phone) throws Exception {
-        ServerState.User user = ParkServer.state().addUser(phone, "secret");
-        String token = ParkServer.state().openSession(user.userId, "device-1").token;
-        Account account = new Account();
-        account.setUserId(user.userId);
-        account.setLoginSession(token);
-        AccountManager.getInstance().save(account, true);
-        Gson gson = new Gson();
-        UserInfoManager.getInstance().setUserInfo(gson.fromJson(gson.toJson(user), UserInfo.class));
-        PACookieManager.getInstance().setHmSessionId(token);
-        return user;
-    }
-
-    /** Undoes login (the managers are singletons that outlive a test). */
-    public static void logout() {
-        AccountManager.getInstance().clear();
-        UserInfoManager.getInstance().setUserInfo(null);
-        PACookieManager.getInstance().clear();
-    }
-
-    /** Runs the main looper (its clock too) until the value is there; replies arrive on other threads. */
-    public static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        T result = value.get();
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            result = value.get();
-        }
-        return result;
     }
 
     /** A POST to the server with the logged-in user's session (a check on what the server keeps). */
@@ -146,6 +90,6 @@ public final class WebMsgTestSupport {
 
     /** The next activity start of the app (ARouter's included), waited for. */
     public static Intent nextStarted() throws InterruptedException {
-        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return AccountFixture.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -7,11 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.garneren.park.business.login.AccountFixture;
-import com.garneren.park.business.login.bean.response.UserInfo;
-import com.garneren.park.business.login.manager.UserInfoManager;
-import com.garneren.park.lib.router.manager.inter.login.bean.IUserInfo;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,28 +29,6 @@ public final class MomentsFixture {
     private MomentsFixture() {
     }
 
-    /**
-     * Starts the server (AccountFixture.start) with ButterKnife taking clicks again: its debounce
-     * flag is static, and a click whose re-enabling post did not run before a test ended would
-     * leave it off for the next one.
-     */
-    public static void start() throws Exception {
-        AccountFixture.start();
-        takeClicks();
-    }
-
-    /** AccountFixture.stop, leaving ButterKnife taking clicks for the tests that follow. */
-    public static void stop() throws Exception {
-        AccountFixture.stop();
-        takeClicks();
-    }
-
-    private static void takeClicks() throws ReflectiveOperationException {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
-
     public static MomentsHandlers.MomentsState records() {
         return MomentsHandlers.records(ParkServer.state());
     }
@@ -72,9 +45,6 @@ public final class MomentsFixture {
     public static void signInAsManager(ServerState.User user) throws Exception {
         LoginHandlers.addCompany(ParkServer.state(), "园区科技公司", user.userId);
         AccountFixture.signIn(user);
-        JsonObject json = new Gson().toJsonTree(user).getAsJsonObject();
-        json.addProperty("role", IUserInfo.ROLE_ENTERPRISE_MANAGER);
-        UserInfoManager.getInstance().setUserInfo(new Gson().fromJson(json, UserInfo.class));
     }
 
     /** The visible views of that class under root. */

@@ -1,6 +1,6 @@
 package com.garneren.park.business.webview;
 
-import static com.garneren.park.business.message.WebMsgTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.PopupWindow;
@@ -19,7 +20,6 @@ import com.garneren.lib.pay.model.PayBean;
 import com.garneren.park.business.base.config.CommonConfig;
 import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
-import com.garneren.park.business.message.WebMsgTestSupport;
 import com.garneren.park.lib.router.jumper.pay.PayJumper;
 import com.garneren.park.lib.router.jumper.web.WebViewJumper;
 import com.tencent.smtt.export.external.interfaces.JsPromptResult;
@@ -49,12 +49,12 @@ public class JSBridgeTest {
 
     @Before
     public void setUp() throws Exception {
-        WebMsgTestSupport.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        WebMsgTestSupport.stop();
+        AccountFixture.stop();
     }
 
     /** The web screen on a page, opened the way the Me tab opens the wallet. */
@@ -109,7 +109,7 @@ public class JSBridgeTest {
 
     @Test
     public void placeOrderPaysThroughTheAppAndAnswersThePage() throws Exception {
-        WebMsgTestSupport.login("13900000021");
+        AccountFixture.signIn("13900000021");
         open(pageOnServer("/h5/wallet"));
 
         // the page states the amount in fen, as the pay screens do
@@ -138,7 +138,7 @@ public class JSBridgeTest {
 
     @Test
     public void theUserAndSessionGoOnlyToPagesOfTheParksRealm() throws Exception {
-        ServerState.User user = WebMsgTestSupport.login("13900000022");
+        ServerState.User user = AccountFixture.signIn("13900000022");
         open(pageOnServer("/h5/activity"));
 
         JSONObject info = call("getLoginUserInfo", "{}");
@@ -176,7 +176,7 @@ public class JSBridgeTest {
 
     @Test
     public void badPaymentRequestsAreRefused() throws Exception {
-        WebMsgTestSupport.login("13900000023");
+        AccountFixture.signIn("13900000023");
         open("https://third-party.example/pay");
 
         JSONObject noType = call("placeOrder", "{\"amount\":\"1\",\"productId\":\"P1\",\"key\":\"k\"}");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.garneren.business.actionrouter.ActionRouterFactory;
 import com.garneren.park.business.base.config.CommonConfig;
-import com.garneren.park.business.message.WebMsgTestSupport;
 import com.garneren.park.lib.router.jumper.form.FormJumper;
 import com.garneren.park.lib.router.jumper.web.WebViewJumper;
 import com.garneren.park.serve.bean.WebBusinessData;
@@ -38,12 +38,12 @@ public class WebViewActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        WebMsgTestSupport.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        WebMsgTestSupport.stop();
+        AccountFixture.stop();
     }
 
     private static WebViewActivity open(int actionType, String action, String title) throws InterruptedException {
@@ -60,7 +60,7 @@ public class WebViewActivityTest {
 
     @Test
     public void webEntryOpensItsPageOnTheBaseHostWithTheLogin() throws Exception {
-        ServerState.User user = WebMsgTestSupport.login("13900000011");
+        ServerState.User user = AccountFixture.signIn("13900000011");
 
         WebViewActivity screen = open(0, "/h5/park_intro", "园区介绍");
 

@@ -1,6 +1,6 @@
 package com.garneren.business.ewallet.balance.model;
 
-import com.garneren.business.ewallet.common.ApiConfig;
+import com.garneren.business.ewallet.module.common.ApiConfig;
 
 public class BalanceUrls {
   public static String getBalanceUrl() {

@@ -4,7 +4,7 @@ import com.garneren.business.ewallet.balance.model.BalanceRequest;
 import com.garneren.business.ewallet.balance.model.BalanceResult;
 import com.garneren.business.ewallet.balance.model.BalanceService;
 import com.garneren.business.ewallet.balance.model.BalanceUrls;
-import com.garneren.business.ewallet.common.BaseRequest2;
+import com.garneren.business.ewallet.module.common.request.BaseRequest2;
 import com.garneren.lib.net.ServiceFactory;
 import com.garneren.lib.net.param.RequestWrapper;
 

@@ -30,7 +30,7 @@ import com.garneren.business.ewallet.module.EWalletNavigator;
 import com.garneren.business.ewallet.presenter.AddCardPresenter;
 import com.garneren.business.ewallet.module.bankcard.view.AddCardView;
 import com.garneren.business.ewallet.module.core.EWalletConfig;
-import com.garneren.business.ewallet.ui.toolbar.EWalletToolbar;
+import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.view.BaseActivity2;
 import com.garneren.business.ewallet.view.BaseActivity3;
 import com.garneren.business.ewallet.view.BasePresenter2;

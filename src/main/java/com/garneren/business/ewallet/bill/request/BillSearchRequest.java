@@ -1,7 +1,7 @@
 package com.garneren.business.ewallet.bill.request;
 
 import com.google.gson.annotations.SerializedName;
-import com.garneren.business.ewallet.business.net.request.BaseRequest2;
+import com.garneren.business.ewallet.module.common.request.BaseRequest2;
 
 public class BillSearchRequest extends BaseRequest2 {
 

@@ -3,7 +3,6 @@ package com.garneren.business.ewallet.member.request;
 import com.garneren.business.ewallet.module.common.ApiSchedulers;
 import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.module.common.PublicKeyProvider;
-import com.garneren.business.ewallet.module.common.params.AddCertParams;
 import com.garneren.business.ewallet.member.service.MemberService;
 import com.garneren.business.ewallet.member.service.MemberUrls;
 import com.garneren.business.ewallet.member.body.AddCertBody;
@@ -30,7 +29,7 @@ public class MemberRequests {
     public static Single<BaseResponse> addCert(String memberNo, String payPwd, String returnCode) {
         // both secrets are encrypted with the public key fetched first
         return PublicKeyProvider.getPublicKey().flatMap(publicKey -> {
-            AddCertParams params = new AddCertParams(memberNo, SM2Util.encryptString
+            AddCertBody params = new AddCertBody(memberNo, SM2Util.encryptString
                     (payPwd, publicKey), SM2Util.encryptString(returnCode, publicKey));
             return ServiceFactory.createService(MemberService.class)
                     .addCert(MemberUrls.addCertUrl(), new RequestWrapper<>(params))

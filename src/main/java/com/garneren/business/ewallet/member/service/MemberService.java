@@ -1,6 +1,5 @@
 package com.garneren.business.ewallet.member.service;
 
-import com.garneren.business.ewallet.module.common.params.AddCertParams;
 import com.garneren.business.ewallet.member.body.AddCertBody;
 import com.garneren.business.ewallet.member.body.PayPasswordBody;
 import com.garneren.business.ewallet.member.response.CertResponse;
@@ -18,7 +17,7 @@ public interface MemberService {
     Single<ApiResult<CertResponse>> validPwd(@Url String url, @retrofit2.http.Body RequestWrapper<PayPasswordBody> requestWrapper);
 
     @POST
-    Single<ApiResult<BaseResponse>> addCert(@Url String url, @retrofit2.http.Body RequestWrapper<AddCertParams> requestWrapper);
+    Single<ApiResult<BaseResponse>> addCert(@Url String url, @retrofit2.http.Body RequestWrapper<AddCertBody> requestWrapper);
 
     @POST
     Single<ApiResult<BaseResponse>> setPassword(@Url String url, @retrofit2.http.Body RequestWrapper<AddCertBody> requestWrapper);

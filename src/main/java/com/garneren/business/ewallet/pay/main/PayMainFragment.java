@@ -19,7 +19,7 @@ import com.garneren.business.ewallet.util.FontUtils;
 import com.garneren.business.ewallet.util.Logger;
 import com.garneren.business.ewallet.util.PayTracker;
 import com.garneren.business.ewallet.util.StringUtils2;
-import com.garneren.business.ewallet.core.PayManager;
+import com.garneren.business.ewallet.manager.PayManager;
 import com.garneren.business.ewallet.api.response.BindCardResult;
 import com.garneren.business.ewallet.module.pay.adapter.PayTypeAdapter;
 import com.garneren.business.ewallet.pay.model.BillDetailInfo;

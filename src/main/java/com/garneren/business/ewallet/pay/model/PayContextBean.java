@@ -17,7 +17,7 @@ public class PayContextBean {
     public String merchantName; // 商户名称
 
     @SerializedName("discountContext")
-    public DiscountBean discountContext;
+    public DiscountBean newDiscountInfo;
 
     @SerializedName("list")
     public List<PayType> payTypes;
@@ -34,7 +34,7 @@ public class PayContextBean {
                 "list=" + payTypes +
                 ", orderAmount=" + orderAmount +
                 ", merchantName='" + merchantName + '\'' +
-                ", discountContext=" + discountContext +
+                ", discountContext=" + newDiscountInfo +
                 '}';
     }
 

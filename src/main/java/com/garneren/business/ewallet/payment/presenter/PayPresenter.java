@@ -2,7 +2,7 @@ package com.garneren.business.ewallet.payment.presenter;
 
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.base.BasePresenter;
-import com.garneren.business.ewallet.core.PayManager;
+import com.garneren.business.ewallet.manager.PayManager;
 import com.garneren.business.ewallet.api.response.BindCardResult;
 import com.garneren.business.ewallet.service2.BankCardService;
 import com.garneren.business.ewallet.member.response.CertResponse;
@@ -125,7 +125,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                         R.string.ewallet_pay_waiting_tip
                 )
         );
-        Disposable disposable = WithdrawApi.rechargeWithExtras(merchantCode, orderNo, payTime, envipUserId, extra1, extra2, extra3)
+        Disposable disposable = WithdrawApi.recharge(merchantCode, orderNo, payTime, envipUserId, extra1, extra2, extra3)
                 .subscribe(new Consumer<PayParams>() {
                     @Override
                     public void accept(PayParams bindCardResult) {

@@ -2,7 +2,7 @@ package com.garneren.business.ewallet.payment.presenter;
 
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.base.BasePresenter;
-import com.garneren.business.ewallet.core.PayManager;
+import com.garneren.business.ewallet.manager.PayManager;
 import com.garneren.business.ewallet.module.common.BaseRequest2;
 import com.garneren.business.ewallet.module.payment.api.PayApi;
 import com.garneren.business.ewallet.pay.model.BillDetailInfo;

@@ -6,9 +6,9 @@ import android.content.Context;
 import com.garneren.business.ewallet.biz.pay.helper.WechatPayCallback;
 import com.garneren.business.ewallet.biz.pay.helper.WechatPayHelper;
 import com.garneren.business.ewallet.pay.model.PayParams;
-import com.garneren.business.ewallet.biz.pay.util.PurseNavigator;
+import com.garneren.business.ewallet.module.pay.util.PurseNavigator;
 import com.garneren.business.ewallet.biz.pay.view.PayResultCallback;
-import com.garneren.business.ewallet.view.BasePresenter;
+import com.garneren.business.ewallet.base.BasePresenter;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;

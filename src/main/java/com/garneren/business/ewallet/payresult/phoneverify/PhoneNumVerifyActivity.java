@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.view.BaseActivity3;
 import com.garneren.business.ewallet.base.BaseEventActivity;
-import com.garneren.business.ewallet.common.widget.EWalletToolbar;
+import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.constant.EWalletConstants;
 import com.garneren.business.ewallet.eventbus.CountEvent;
 import com.garneren.business.ewallet.eventbus.Event2;

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.component.toolbar.EWalletToolbar;
+import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.module.bankcard.adapter.BankCardAdapter;
 import com.garneren.business.ewallet.module.bankcard.adapter.BankCardItem;
 

@@ -1,7 +1,7 @@
 package com.garneren.business.ewallet.withdraw.request;
 
 import com.garneren.business.ewallet.pay.model.PayParams;
-import com.garneren.business.ewallet.module.net.BaseRequest2;
+import com.garneren.business.ewallet.module.common.request.BaseRequest2;
 import com.garneren.business.ewallet.withdraw.service.WithdrawService;
 import com.garneren.business.ewallet.withdraw.service.WithdrawUrls;
 import com.garneren.business.ewallet.withdraw.service.model.FeeResult;

@@ -1,6 +1,6 @@
 package com.garneren.business.ewallet.withdraw.service;
 
-import com.garneren.business.ewallet.module.net.ApiConfig;
+import com.garneren.business.ewallet.module.common.ApiConfig;
 
 /**
  * Paths are appended directly, so ApiConfig.baseUrl() must end with a slash.

@@ -47,9 +47,9 @@ class BillDetailsListActivity : BaseParkMVVMActivity<BillListViewModel>(), DropD
 
         for (i in 0..7) {
             val billBean = BillBean()
-            billBean.setAmount("90")
-            billBean.setBillType("测试")
-            billBean.setTime("2020-09-08")
+            billBean.amount = "90"
+            billBean.billType = "测试"
+            billBean.time = "2020-09-08"
             dataList.add(billBean)
         }
 

@@ -18,7 +18,7 @@ class MineWalletViewModel : BaseViewModel() {
     val registerCard = StatefulLiveData<String>()
 
     fun registerCard() {
-        val registerCardUrl = WalletConfig.instance.registerCardUrl
+        val registerCardUrl = WalletConfig.getInstance().registerCardUrl
 
         val requestBody = JSONObject()
         requestBody.put("registerChannel", "App")

@@ -1,6 +1,6 @@
 package com.garneren.business.operation.ui.activity;
 
-import static com.garneren.park.serve.ServeTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.serve.ServeTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +16,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.park.lib.router.jumper.operation.OperationJumper;
-import com.garneren.park.serve.ServeTestSupport;
 import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -28,15 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import parkserver.ParkServer;
-
 /** J80: the park's notices by column, newest first, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeMainActivityTest {
 
     @After
     public void tearDown() {
-        ParkServer.stop();
+        AccountFixture.stop();
     }
 
     private static <T extends View> T ancestor(View view, Class<T> type) {
@@ -48,7 +46,7 @@ public class NoticeMainActivityTest {
 
     @Test
     public void noticesOfAColumnArePagedAndColumnsSwitch() throws Exception {
-        ServeTestSupport.start();
+        AccountFixture.start();
         OperationJumper.jumperMomentsActivity("1");
         Intent intent = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         NoticeMainActivity activity = Robolectric.buildActivity(NoticeMainActivity.class, intent).setup().get();

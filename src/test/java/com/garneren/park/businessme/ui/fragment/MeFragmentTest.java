@@ -67,6 +67,8 @@ public class MeFragmentTest {
 
     @Test
     public void entranceCodeAndWalletOpenTheirPages() throws Exception {
+        // the rows are tapped once the server's counts have redrawn the list
+        assertTrue(await(() -> AccountFixture.texts(me.findViewById(R.id.rv_items)).contains("1待办理")));
         click(row(me.getString(R.string.biz_me_park_enter_code_text)));
         Intent code = AccountFixture.started(WEB_VIEW);
         assertEquals(CommonConfig.getInstance().getKeyMyParkEnterCodeUrl(),

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,13 +22,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garneren.lib.base.util.GsonUtils;
 import com.garneren.park.MainActivity;
-import com.garneren.park.business.base.http.PACookieManager;
-import com.garneren.park.business.login.bean.Account;
-import com.garneren.park.business.login.bean.response.UserInfo;
-import com.garneren.park.business.login.manager.AccountManager;
-import com.garneren.park.business.login.manager.UserInfoManager;
+import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
 import com.garneren.park.business.message.ui.MessageTypeListActivity;
 import com.garneren.park.home.R;
@@ -45,17 +41,14 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
 import parkserver.HomeHandlers;
 import parkserver.MessageHandlers;
 import parkserver.ParkServer;
-import parkserver.ServerState;
 
 /**
  * The home tab (J12) and its toolbar: MainActivity's first tab is HomeFragment, which asks the
@@ -67,19 +60,12 @@ public class HomeFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        ParkServer.start();
-        // ARouter is set up once per class loader and keeps the application of the first test;
-        // Robolectric makes a new one per test: route starts go to this test's application.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() {
-        ParkServer.stop();
-        AccountManager.getInstance().clear(true);
-        UserInfoManager.getInstance().clear();
+        AccountFixture.stop();
     }
 
     @Test
@@ -88,9 +74,10 @@ public class HomeFragmentTest {
         RecyclerView list = await(() -> shownList(main.getWindow().getDecorView()));
         assertNotNull(list);
 
-        List<String> texts = allTexts(list);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("物业报修", "停车缴费", "企业服务", "更多服务",
-                "园区春季消防演练通知", "园区服务", "访客邀请", "园区活动", "园区篮球友谊赛", "智慧园区")));
+        // the sections fill in as their rows are laid out
+        List<String> shown = Arrays.asList("物业报修", "停车缴费", "企业服务", "更多服务",
+                "园区春季消防演练通知", "园区服务", "访客邀请", "园区活动", "园区篮球友谊赛", "智慧园区");
+        assertTrue(allTexts(list).toString(), await(() -> allTexts(list).containsAll(shown)));
     }
 
     @Test
@@ -242,30 +229,9 @@ public class HomeFragmentTest {
         }));
     }
 
-    /** A user logged in as LoginHttpManager.saveAccount keeps it; returns the user's id. */
+    /** A user logged in (AccountFixture.signIn); returns the user's id. */
     private static String logIn() throws Exception {
-        ServerState.User user = ParkServer.state().addUser("13800000031", "secret");
-        String token = ParkServer.state().openSession(user.userId, "device-1").token;
-        Account account = new Account();
-        account.setUserId(user.userId);
-        account.setLoginSession(token);
-        AccountManager.getInstance().save(account, true);
-        UserInfoManager.getInstance().setUserInfo(GsonUtils.getInstance().jsonToBean(
-                "{\"userId\":\"" + user.userId + "\",\"empAuthStatus\":1}", UserInfo.class));
-        PACookieManager.getInstance().setHmSessionId(token);
-        return user.userId;
-    }
-
-    /** Runs the main looper (and its clock) until the value is there. */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        T result = value.get();
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            result = value.get();
-        }
-        return result;
+        return AccountFixture.signIn("13800000031").userId;
     }
 
     /** The page list once it shows something. */

@@ -1,12 +1,13 @@
 package com.garneren.park.serve.ui.activity;
 
-import static com.garneren.park.serve.ServeTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.serve.ServeTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -25,15 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import parkserver.ParkServer;
-
 /** J20: a custom service page shows its content, sub-services and buttons; "apply" opens the form. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomServiceActivityTest {
 
     @After
     public void tearDown() {
-        ParkServer.stop();
+        AccountFixture.stop();
     }
 
     private static Intent nextStarted() throws InterruptedException {
@@ -47,7 +46,7 @@ public class CustomServiceActivityTest {
 
     @Test
     public void pageShowsItsSubServicesAndApplyOpensTheForm() throws Exception {
-        ServeTestSupport.start();
+        AccountFixture.start();
         CustomServiceActivity page = open("2001", "工商注册代办");
         RecyclerView children = page.findViewById(R.id.recycle_view);
         View unset = await(() -> findText(children, "咨询热线"));
@@ -70,7 +69,7 @@ public class CustomServiceActivityTest {
 
     @Test
     public void callButtonDialsOnlyAPhoneNumber() throws Exception {
-        ServeTestSupport.start();
+        AccountFixture.start();
         CustomServiceActivity page = open("2001", "工商注册代办");
         View call = page.findViewById(R.id.biz_tel);
         assertNotNull(await(() -> call.getVisibility() == View.VISIBLE ? call : null));

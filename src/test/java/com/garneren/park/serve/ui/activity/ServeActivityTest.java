@@ -1,18 +1,18 @@
 package com.garneren.park.serve.ui.activity;
 
-import static com.garneren.park.serve.ServeTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.serve.ServeTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.View;
 
 import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
 import com.garneren.park.lib.router.jumper.service.ServiceJumper;
 import com.garneren.park.serve.R;
-import com.garneren.park.serve.ServeTestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class ServeActivityTest {
 
     @After
     public void tearDown() {
-        ParkServer.stop();
+        AccountFixture.stop();
     }
 
     private static Intent nextStarted() throws InterruptedException {
@@ -41,7 +41,7 @@ public class ServeActivityTest {
 
     @Test
     public void noServicesOffersRetryAndEditNeedsALogin() throws Exception {
-        ServeTestSupport.prepare();
+        AccountFixture.prepare();
         ServiceJumper.jumpServerActivity("", 1);
         ServeActivity activity = Robolectric.buildActivity(ServeActivity.class, nextStarted()).setup().get();
         View screen = activity.findViewById(R.id.container);

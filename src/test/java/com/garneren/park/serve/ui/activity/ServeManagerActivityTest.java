@@ -1,12 +1,13 @@
 package com.garneren.park.serve.ui.activity;
 
-import static com.garneren.park.serve.ServeTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.serve.ServeTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,16 +31,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import parkserver.ParkServer;
-
 /** J19: a logged-in user edits "my services"; the server keeps the new list in its new order. */
 @RunWith(RobolectricTestRunner.class)
 public class ServeManagerActivityTest {
 
     @After
     public void tearDown() {
-        ServeTestSupport.logout();
-        ParkServer.stop();
+        AccountFixture.stop();
     }
 
     private static ServeManagerActivity open() throws Exception {
@@ -79,8 +77,8 @@ public class ServeManagerActivityTest {
 
     @Test
     public void removingAndAddingServicesIsSavedForTheUser() throws Exception {
-        ServeTestSupport.start();
-        ServeTestSupport.login("13800000011");
+        AccountFixture.start();
+        AccountFixture.signIn("13800000011");
         ServeManagerActivity activity = open();
         assertEquals(Arrays.asList("物业报修", "园区公告"), mine(activity));
 

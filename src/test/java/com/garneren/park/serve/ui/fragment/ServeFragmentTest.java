@@ -1,11 +1,12 @@
 package com.garneren.park.serve.ui.fragment;
 
-import static com.garneren.park.serve.ServeTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.serve.ServeTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -19,7 +20,6 @@ import com.garneren.business.operation.ui.activity.NoticeMainActivity;
 import com.garneren.park.MainActivity;
 import com.garneren.park.R;
 import com.garneren.park.business.base.widget.nav.HotSeat;
-import com.garneren.park.serve.ServeTestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,20 +28,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import parkserver.ParkServer;
-
 /** J18: the services tab of the main screen lists the park's services by category; a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class ServeFragmentTest {
 
     @After
     public void tearDown() {
-        ParkServer.stop();
+        AccountFixture.stop();
     }
 
     @Test
     public void servicesTabShowsTheCategoriesAndATapOpensTheService() throws Exception {
-        ServeTestSupport.start();
+        AccountFixture.start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HotSeat hotSeat = main.findViewById(R.id.hotSeat);
         ViewPager pager = main.findViewById(R.id.main_viewpager);

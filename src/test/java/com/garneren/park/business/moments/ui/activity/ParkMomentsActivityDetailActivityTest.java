@@ -2,12 +2,10 @@ package com.garneren.park.business.moments.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.texts;
-import static com.garneren.park.business.moments.MomentsFixture.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -35,14 +33,14 @@ public class ParkMomentsActivityDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        MomentsFixture.start();
+        AccountFixture.start();
         publisher = AccountFixture.user("13800005001", "活动组");
         reader = AccountFixture.user("13800005002", "小刘");
     }
 
     @After
     public void tearDown() throws Exception {
-        MomentsFixture.stop();
+        AccountFixture.stop();
     }
 
     /** Opens the activity by its route, as a message or a home-page item does. */

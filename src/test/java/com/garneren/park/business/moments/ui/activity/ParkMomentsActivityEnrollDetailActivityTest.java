@@ -36,7 +36,7 @@ public class ParkMomentsActivityEnrollDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        MomentsFixture.start();
+        AccountFixture.start();
         publisher = AccountFixture.user("13800006001", "活动组");
         attendee = AccountFixture.user("13800006002", "小孙");
         activity = MomentsFixture.activity(publisher, "周末徒步", 30);
@@ -47,7 +47,7 @@ public class ParkMomentsActivityEnrollDetailActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        MomentsFixture.stop();
+        AccountFixture.stop();
     }
 
     private ParkMomentsActivityDetailActivity detail() throws Exception {

@@ -42,13 +42,13 @@ public class ParkMomentsActivityNewActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        MomentsFixture.start();
+        AccountFixture.start();
         manager = AccountFixture.user("13800004001", "王经理");
     }
 
     @After
     public void tearDown() throws Exception {
-        MomentsFixture.stop();
+        AccountFixture.stop();
     }
 
     private ParkMomentsMainActivity activityTab() throws Exception {

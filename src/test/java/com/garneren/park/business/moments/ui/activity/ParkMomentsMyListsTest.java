@@ -30,12 +30,12 @@ public class ParkMomentsMyListsTest {
 
     @Before
     public void setUp() throws Exception {
-        MomentsFixture.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() throws Exception {
-        MomentsFixture.stop();
+        AccountFixture.stop();
     }
 
     private static boolean shows(android.app.Activity screen, String text) throws InterruptedException {

@@ -37,7 +37,7 @@ public class ParkMomentsTopicDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        MomentsFixture.start();
+        AccountFixture.start();
         author = AccountFixture.user("13800003001", "老周");
         reader = AccountFixture.user("13800003002", "小陈");
         topic = MomentsHandlers.topic(ParkServer.state(), author.userId, "谁的雨伞落在三楼了", "求助");
@@ -45,7 +45,7 @@ public class ParkMomentsTopicDetailActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        MomentsFixture.stop();
+        AccountFixture.stop();
     }
 
     /** Opens the topic from the topic list, as a tap on its row does. */

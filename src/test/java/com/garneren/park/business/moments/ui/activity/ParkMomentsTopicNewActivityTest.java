@@ -38,14 +38,14 @@ public class ParkMomentsTopicNewActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        MomentsFixture.start();
+        AccountFixture.start();
         user = AccountFixture.user("13800002001", "小张");
         AccountFixture.signIn(user);
     }
 
     @After
     public void tearDown() throws Exception {
-        MomentsFixture.stop();
+        AccountFixture.stop();
     }
 
     private ParkMomentsTopicNewActivity openEditor() throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.park.business.login.AccountFixture;
-import com.garneren.park.business.moments.MomentsFixture;
 import com.garneren.park.business.moments.bean.TopicBean;
 
 import org.junit.After;
@@ -30,12 +29,12 @@ public class ParkMomentsTopicListViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        MomentsFixture.start();
+        AccountFixture.start();
     }
 
     @After
     public void tearDown() throws Exception {
-        MomentsFixture.stop();
+        AccountFixture.stop();
     }
 
     private BaseObserver<List<TopicBean>> collect() {

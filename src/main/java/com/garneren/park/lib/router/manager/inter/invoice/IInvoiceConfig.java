@@ -14,4 +14,24 @@ public interface IInvoiceConfig extends IBaseConfig, IProvider {
      */
     @Override
     void init(Context context);
+
+    String getHeaderDefaultUrl();
+
+    String getHeaderAddUrl();
+
+    String getHeaderDeleteUrl();
+
+    String getHeaderUpdateUrl();
+
+    String getHeaderManagerListUrl();
+
+    String getInvoiceListApplyUrl();
+
+    String getInvoiceDetailInfoUrl();
+
+    String getRecordListUrl();
+
+    String getInvoiceWaitOrderListUrl();
+
+    String getInvoiceLastOpenUrl();
 }

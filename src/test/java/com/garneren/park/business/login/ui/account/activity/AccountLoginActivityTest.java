@@ -20,11 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import parkserver.ParkingHandlers;
 import parkserver.ServerState;
 
 /**
  * J2, logging in with phone and password on the login screen the app's route opens: the server's
- * session is kept as the app's login; a wrong password keeps the user logged out.
+ * session is kept as the app's login, with the user's role; a wrong password keeps the user logged out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginActivityTest {
@@ -51,6 +52,7 @@ public class AccountLoginActivityTest {
     @Test
     public void loginKeepsTheServersSession() throws Exception {
         ServerState.User user = AccountFixture.user("13800001111", "小明");
+        ParkingHandlers.addAreaManager(AccountFixture.state(), "1001", user.userId);
         AccountLoginActivity login = fill("138 0000 1111", AccountFixture.PASSWORD);
 
         click(login.findViewById(R.id.btn_login));
@@ -61,6 +63,7 @@ public class AccountLoginActivityTest {
         assertEquals(user.userId,
                 AccountFixture.state().checkSession(AccountManager.getInstance().getAccount().getLoginSession()).userId);
         assertEquals("小明", UserInfoManager.getInstance().getNickName());
+        assertTrue(UserInfoManager.getInstance().isParkAreaManager());
     }
 
     @Test

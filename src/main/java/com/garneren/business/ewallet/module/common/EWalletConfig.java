@@ -1,0 +1,32 @@
+package com.garneren.business.ewallet.module.common;
+
+/**
+ * The wallet member the SDK works for: set when the host opens the wallet and when the gateway
+ * answers a member query.
+ */
+public final class EWalletConfig {
+
+    private static final EWalletConfig INSTANCE = new EWalletConfig();
+
+    private volatile String memberNo;
+    private volatile String name;
+
+    private EWalletConfig() {
+    }
+
+    public static EWalletConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public String getMemberNo() {
+        return memberNo;
+    }
+
+    public void setMemberNo(String memberNo) {
+        this.memberNo = memberNo;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+package com.garneren.business.ewallet.view;
+
+/**
+ * A screen a presenter of the e-wallet talks to.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,80 @@
+package com.garneren.business.ewallet.pay.main;
+
+import static com.garneren.park.business.login.AccountFixture.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.garneren.business.ewallet.R;
+import com.garneren.business.ewallet.callback.OnPayListener;
+import com.garneren.business.ewallet.openapi.PASCPay;
+import com.garneren.park.business.login.AccountFixture;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import parkserver.EwalletHandlers;
+import parkserver.ServerState;
+
+/** J89 the e-wallet's entry (PASCPay): a recharge opens the wallet's pay screen and stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class PayMainActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AccountFixture.start();
+    }
+
+    @After
+    public void tearDown() {
+        AccountFixture.stop();
+    }
+
+    @Test
+    public void rechargeOrdersButStaysUnpaid() throws Exception {
+        ServerState.User user = AccountFixture.signIn("13900000089");
+        EwalletHandlers.Member member = new EwalletHandlers.Member();
+        member.memberNo = "M00000089";
+        member.userId = user.userId;
+        EwalletHandlers.EwalletState wallet = EwalletHandlers.records(AccountFixture.state());
+        synchronized (AccountFixture.state()) {
+            wallet.members.put(member.memberNo, member);
+        }
+        AtomicReference<String> result = new AtomicReference<>();
+        PASCPay.getInstance().recharge(RuntimeEnvironment.getApplication(), member.memberNo, "O89", 1000,
+                new OnPayListener() {
+                    @Override
+                    public void onPayResult(int code, String msgResp) {
+                        result.set(code + " " + msgResp);
+                    }
+                });
+        PayMainActivity screen = AccountFixture.next(PayMainActivity.class);
+        TextView money = screen.findViewById(R.id.ewallet_pay_main_dialog_pay_money_num);
+        assertTrue("the recharge channels load", await(() -> "10.00".contentEquals(money.getText())));
+        TextView commit = screen.findViewById(R.id.ewallet_pay_main_dialog_commit_btn);
+        assertTrue(commit.isEnabled());
+
+        AccountFixture.click(commit);
+        // the gateway takes the recharge order; WeChat is not on the device, so nothing pays it
+        assertTrue(AccountFixture.toastShown("未安装微信，请选择其他支付方式"));
+        synchronized (AccountFixture.state()) {
+            EwalletHandlers.Order order = wallet.orders.values().iterator().next();
+            assertEquals(1000, order.amount);
+            assertEquals("O89", order.mchOrderNo);
+            assertEquals("WECHAT", order.payType);
+            assertEquals("UNPAID", order.status);
+            assertEquals(0, member.balance);
+        }
+
+        screen.onBackPressed();
+        assertEquals("-4 支付失败", result.get());
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,77 @@
+package com.garneren.businessparking.ui.activity;
+
+import static com.garneren.park.business.login.AccountFixture.await;
+import static com.garneren.businessparking.ParkingTestSupport.dialog;
+import static com.garneren.businessparking.ParkingTestSupport.json;
+import static com.garneren.businessparking.ParkingTestSupport.logIn;
+import static com.garneren.businessparking.ParkingTestSupport.monthCard;
+import static com.garneren.businessparking.ParkingTestSupport.ok;
+import static com.garneren.businessparking.ParkingTestSupport.open;
+import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.businessparking.ParkingTestSupport.started;
+import static com.garneren.businessparking.ParkingTestSupport.stop;
+import static com.garneren.businessparking.ParkingTestSupport.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.Button;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garneren.businessparking.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import parkserver.ServerState;
+
+/** The park area manager's review of a month card application. */
+@RunWith(RobolectricTestRunner.class)
+public class MonthCardReviewTest {
+
+    @Before
+    public void setUp() throws Exception {
+        start();
+    }
+
+    @After
+    public void tearDown() {
+        stop();
+    }
+
+    private static String waitFor(Button button, String text) throws InterruptedException {
+        return await(() -> text.contentEquals(button.getText()) ? text : null);
+    }
+
+    /** J51: the manager reviews the application, then issues the card after confirming. */
+    @Test
+    public void managerReviewsThenIssuesTheCard() throws Exception {
+        ServerState.User manager = user("13800000008", "王管理");
+        ServerState.User me = user("13800000001", "张三");
+        String applyId = monthCard(me, manager, false, "京B12345");
+        logIn(manager);
+
+        ARouter.getInstance().build("/parking/activity/MonthCardReviewActivity").withString("ID", applyId).navigation();
+        ParkingMonthCardReviewDetailActivity review = open(ParkingMonthCardReviewDetailActivity.class,
+                started(ParkingMonthCardReviewDetailActivity.class));
+        Button pass = review.findViewById(R.id.btn_pass);
+        Button refuse = review.findViewById(R.id.btn_refuse);
+        // the layout already reads 设为已审核: the buttons take taps once the detail has set them
+        assertNotNull(await(() -> pass.hasOnClickListeners() ? pass : null));
+        assertEquals("设为已审核", pass.getText().toString());
+        assertEquals("拒绝申请", refuse.getText().toString());
+
+        pass.performClick();
+        waitFor(pass, "发放资格");
+        assertEquals("取消资格", refuse.getText().toString());
+
+        pass.performClick();
+        ok(dialog("是否确认发放资格"));
+        waitFor(refuse, "已发放资格");
+        // the applicant's card is issued, to be recharged
+        assertEquals("待充值", ok(me, "/parking/url_month_card_apply_detail", json("applyId", applyId))
+                .get("applyNodeMsg").getAsString());
+    }
+}

@@ -1,0 +1,190 @@
+package com.garneren.businessparking.ui.fragment;
+
+import static com.garneren.businessparking.ParkingTestSupport.PARK;
+import static com.garneren.park.business.login.AccountFixture.await;
+import static com.garneren.businessparking.ParkingTestSupport.dialog;
+import static com.garneren.businessparking.ParkingTestSupport.findText;
+import static com.garneren.businessparking.ParkingTestSupport.ok;
+import static com.garneren.businessparking.ParkingTestSupport.open;
+import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.businessparking.ParkingTestSupport.started;
+import static com.garneren.businessparking.ParkingTestSupport.stop;
+import static com.garneren.businessparking.ParkingTestSupport.toast;
+import static com.garneren.businessparking.ParkingTestSupport.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garneren.businessparking.ParkingTestSupport;
+import com.garneren.businessparking.R;
+import com.garneren.businessparking.ui.activity.ParkingMainActivity;
+import com.garneren.businessparking.ui.activity.ParkingOrderConfirmActivity;
+import com.garneren.businessparking.ui.activity.ParkingResultActivity;
+import com.garneren.businessparking.ui.activity.ParkingTemporaryPayActivity;
+import com.garneren.park.lib.router.jumper.parking.ParkingJumper;
+import com.garnonia.lib.widget.views.gridpasswordview.GridPasswordView;
+import com.garnonia.lib.widget.views.keyboardview.XKeyboardView;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.TimeUnit;
+
+import parkserver.ParkServer;
+import parkserver.ParkingHandlers;
+import parkserver.PayHandlers;
+import parkserver.ServerState;
+
+/** The temporary parking tab: a plate's fee, its order and its payment; a free car's exit. */
+@RunWith(RobolectricTestRunner.class)
+public class TemporaryParkingTest {
+    private static final String PLATE = "京A12345";
+
+    @Before
+    public void setUp() throws Exception {
+        start();
+    }
+
+    @After
+    public void tearDown() {
+        stop();
+    }
+
+    /** Types the plate on the tab's own keyboards (a cell tap picks the keyboard) and queries. */
+    private static ParkingTemporaryParkingPayFragment queryOnTheTab(String plate) throws Exception {
+        ParkingJumper.jumpToParking();
+        ParkingMainActivity main = open(ParkingMainActivity.class, started(ParkingMainActivity.class));
+        ParkingTemporaryParkingPayFragment tab = await(() -> {
+            for (Object f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ParkingTemporaryParkingPayFragment && ((ParkingTemporaryParkingPayFragment) f).getView() != null) {
+                    return (ParkingTemporaryParkingPayFragment) f;
+                }
+            }
+            return null;
+        });
+        GridPasswordView cells = tab.getView().findViewById(R.id.car_num_view);
+        XKeyboardView keys = tab.getView().findViewById(R.id.keyboard_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        cells.clearPassword();
+        ((ViewGroup) cells).getChildAt(0).performClick();
+        for (char c : plate.toCharArray()) {
+            keys.onKey(c, null);
+        }
+        assertEquals(plate, cells.getPassWord());
+        tab.getView().findViewById(R.id.btn_submit).performClick();
+        return tab;
+    }
+
+    /** J46: the fee of a car that came in two hours ago, then the order to pay it. */
+    @Test
+    public void plateQueryShowsTheFeeAndItsOrder() throws Exception {
+        user("13800000001", "张三");
+        ParkingHandlers.enter(ParkServer.state(), PARK, PLATE, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(125));
+
+        queryOnTheTab(PLATE);
+        ParkingTemporaryPayActivity fee = open(ParkingTemporaryPayActivity.class, started(ParkingTemporaryPayActivity.class));
+        assertEquals("¥15.00", ((TextView) fee.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(PLATE, ((TextView) fee.findViewById(R.id.tv_car_no)).getText().toString());
+        assertEquals("2小时5分钟", ((TextView) fee.findViewById(R.id.tv_parking_duration)).getText().toString());
+
+        fee.findViewById(R.id.btn_confirm).performClick();
+        ParkingOrderConfirmActivity order = open(ParkingOrderConfirmActivity.class, started(ParkingOrderConfirmActivity.class));
+        assertEquals("¥15.00", ((TextView) order.findViewById(R.id.tv_bottom_money)).getText().toString());
+        RecyclerView rows = order.findViewById(R.id.rv_descriptions);
+        assertNotNull(await(() -> findText(rows, PLATE)));
+        assertNotNull(findText(rows, "临时停车缴费"));
+    }
+
+    /** J46 by the exit lane's QR code: the lane's car and its fee open by themselves. */
+    @Test
+    public void laneCodeOpensItsCarsFee() throws Exception {
+        user("13800000001", "张三");
+        ParkingHandlers.enter(ParkServer.state(), PARK, PLATE, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(61));
+        ParkingHandlers.atChannel(ParkServer.state(), PARK, "lane-2", PLATE);
+
+        ParkingJumper.jumpToParking("lane-2");
+        open(ParkingMainActivity.class, started(ParkingMainActivity.class));
+        ParkingTemporaryPayActivity fee = open(ParkingTemporaryPayActivity.class, started(ParkingTemporaryPayActivity.class));
+        assertEquals("¥10.00", ((TextView) fee.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(PLATE, ((TextView) fee.findViewById(R.id.tv_car_no)).getText().toString());
+    }
+
+    /**
+     * J87: the order is booked on the server and its state asked on return from the pay app; it
+     * stays unpaid until the server's state says otherwise (a test's own call), then the result
+     * page opens.
+     */
+    @Test
+    public void orderIsBookedAndStaysUnpaidUntilTheServerSaysPaid() throws Exception {
+        ServerState.User me = user("13800000001", "张三");
+        ParkingHandlers.enter(ParkServer.state(), PARK, PLATE, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(125));
+        queryOnTheTab(PLATE);
+        open(ParkingTemporaryPayActivity.class, started(ParkingTemporaryPayActivity.class))
+                .findViewById(R.id.btn_confirm).performClick();
+        ActivityController<ParkingOrderConfirmActivity> controller =
+                Robolectric.buildActivity(ParkingOrderConfirmActivity.class, started(ParkingOrderConfirmActivity.class)).setup();
+
+        controller.get().findViewById(R.id.btn_confirm).performClick();
+        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView ways = sheet.getContentView().findViewById(R.id.rv_pay);
+        ways.measure(0, 0);
+        ways.layout(0, 0, 1000, 1000);
+        ways.findViewHolderForAdapterPosition(1).itemView.performClick();
+        sheet.getContentView().findViewById(R.id.btn_pay).performClick();
+        PayHandlers.Order booked = await(() -> PayHandlers.ordersOf(ParkServer.state(), me.userId).isEmpty() ? null
+                : PayHandlers.ordersOf(ParkServer.state(), me.userId).get(0));
+        assertEquals(1500, booked.amount);
+        assertEquals("alipay", booked.payWay);
+        assertEquals(2, booked.productType);
+
+        // the booking's answer reached the screen (its loading dialog is gone); back from the
+        // pay app it asks: still unpaid
+        await(() -> ShadowDialog.getLatestDialog().isShowing() ? null : true);
+        controller.pause().resume();
+        assertEquals("支付失败", toast("支付失败"));
+        assertEquals(PayHandlers.WAIT_BUYER_PAY, booked.status);
+
+        PayHandlers.markPaid(ParkServer.state(), booked.merOrderId);
+        controller.pause().resume();
+        Intent result = started(ParkingResultActivity.class);
+        assertNotNull(result);
+        assertEquals("停车缴费成功", result.getStringExtra("extra_type_text"));
+    }
+
+    /** J47: a registered free car leaves without paying once the exit is confirmed. */
+    @Test
+    public void freeCarExitIsConfirmed() throws Exception {
+        ServerState.User me = user("13800000001", "张三");
+        ParkingHandlers.enter(ParkServer.state(), PARK, PLATE, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(125));
+        ParkingHandlers.registerFreeCar(ParkServer.state(), PARK, PLATE);
+
+        queryOnTheTab(PLATE);
+        ParkingTemporaryPayActivity fee = open(ParkingTemporaryPayActivity.class, started(ParkingTemporaryPayActivity.class));
+        TextView button = fee.findViewById(R.id.btn_confirm);
+        assertEquals("免费出场", button.getText().toString());
+        button.performClick();
+        ok(dialog("是否确认免费出场？"));
+
+        assertTrue(await(() -> fee.isFinishing() ? true : null));
+        // the car has left
+        assertEquals("200", ParkingTestSupport.ok(me, "/parking/url_parking_car_space", new JsonObject())
+                .get("actualPark").getAsString());
+    }
+}

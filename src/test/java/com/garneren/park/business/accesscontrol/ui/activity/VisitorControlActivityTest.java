@@ -1,0 +1,127 @@
+package com.garneren.park.business.accesscontrol.ui.activity;
+
+import static com.garneren.park.business.login.AccountFixture.await;
+import static com.garneren.park.business.login.AccountFixture.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garneren.park.business.accesscontrol.R;
+import com.garneren.park.business.accesscontrol.bean.resp.AgentAuthConfigResp;
+import com.garneren.park.business.accesscontrol.ui.viewmodel.VisitorControlViewModel;
+import com.garneren.park.business.login.AccountFixture;
+import com.garneren.park.lib.router.jumper.accesscontrol.AccessControlJumper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import parkserver.AccessControlHandlers;
+import parkserver.ServerState;
+
+/**
+ * J63, a temporary pass for a visitor: from one of my doors, the visitor's name and phone and the
+ * default window (now, for the park's longest duration) make a pass sent by SMS; a bad name or a
+ * missing WeChat sends nothing; the window's rules (at least an hour, at most the limit).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VisitorControlActivityTest {
+    private ServerState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        AccountFixture.start();
+        user = AccountFixture.user("13800006301", "小访");
+        AccountFixture.signIn(user);
+        ServerState state = AccountFixture.state();
+        AccessControlHandlers.grant(state, user.userId, AccessControlHandlers.groups(state, "1001").get(0));
+    }
+
+    @After
+    public void tearDown() {
+        AccountFixture.stop();
+    }
+
+    private static Map<String, AccessControlHandlers.Agent> agents() {
+        return AccountFixture.state().module(AccessControlHandlers.AccessState.class,
+                AccessControlHandlers.AccessState::new).agents;
+    }
+
+    /** The pass form of my first door, opened from the access control page, its window filled in. */
+    private VisitorControlActivity openForm() throws Exception {
+        AccessControlJumper.jumpToMainActivity();
+        AccessControlActivity main = AccountFixture.next(AccessControlActivity.class);
+        RecyclerView list = main.findViewById(R.id.biz_access_list);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
+        click(AccountFixture.withText(list, main.getString(R.string.biz_access_visitor_control_text)));
+        VisitorControlActivity form = AccountFixture.next(VisitorControlActivity.class);
+        assertTrue(await(() -> ((TextView) form.findViewById(R.id.biz_access_et_end_time)).length() > 0));
+        assertEquals("A座大堂", ((TextView) form.findViewById(R.id.biz_access_tv_address)).getText().toString());
+        return form;
+    }
+
+    private static void fill(VisitorControlActivity form, String name, String phone) {
+        ((EditText) form.findViewById(R.id.biz_access_et_user_name)).setText(name);
+        ((EditText) form.findViewById(R.id.biz_access_et_phone_number)).setText(phone);
+    }
+
+    @Test
+    public void aPassSentBySmsForTheDefaultWindow() throws Exception {
+        VisitorControlActivity form = openForm();
+        fill(form, "王来访", "13912345678");
+
+        click(form.findViewById(R.id.btn_sms));
+
+        AuthResultActivtity result = AccountFixture.next(AuthResultActivtity.class);
+        assertEquals(result.getString(R.string.biz_access_auth_result__sms_success_tips),
+                ((TextView) result.findViewById(R.id.tv_result_tips)).getText().toString());
+        assertEquals(1, agents().size());
+        AccessControlHandlers.Agent pass = agents().values().iterator().next();
+        assertEquals("王来访", pass.name);
+        assertEquals("13912345678", pass.phone);
+        assertEquals("A座大堂", pass.doorLocation);
+        assertEquals(user.userId, pass.userId);
+        assertEquals(1, pass.smsCount);
+        assertEquals(TimeUnit.HOURS.toMillis(24), pass.end - pass.start);
+    }
+
+    @Test
+    public void aBadNameOrAMissingWeChatSendsNothing() throws Exception {
+        VisitorControlActivity form = openForm();
+        fill(form, "王", "13912345678");
+        click(form.findViewById(R.id.btn_sms));
+        assertTrue(AccountFixture.toastShown(form.getString(R.string.biz_access_invalid_username_tips)));
+
+        fill(form, "王来访", "13912345678");
+        click(form.findViewById(R.id.btn_wechat));
+        assertTrue(AccountFixture.toastShown("未安装微信，请选择短信授权"));
+        assertTrue(agents().isEmpty());
+    }
+
+    @Test
+    public void theWindowLastsAtLeastAnHourAndAtMostTheLimit() {
+        VisitorControlViewModel vm = new VisitorControlViewModel();
+        AgentAuthConfigResp.AgentAuthConfig config = new AgentAuthConfigResp.AgentAuthConfig();
+        assertEquals(VisitorControlViewModel.VALID, vm.checkTime("2030.05.01 09:00", "2030.05.01 10:00", config));
+        assertEquals(VisitorControlViewModel.END_SMALLER_THAN_START,
+                vm.checkTime("2030.05.01 09:00", "2030.05.01 09:59", config));
+        assertEquals(VisitorControlViewModel.END_SMALLER_THAN_START,
+                vm.checkTime("2030.05.01 09:00", "2030.04.30 09:00", config));
+        // no limit from the park: 24 hours
+        assertEquals(VisitorControlViewModel.VALID, vm.checkTime("2030.05.01 09:00", "2030.05.02 09:00", config));
+        assertEquals(VisitorControlViewModel.DURATION_TOO_LONG,
+                vm.checkTime("2030.05.01 09:00", "2030.05.02 10:00", config));
+        config.setLimitTime(4);
+        assertEquals(VisitorControlViewModel.DURATION_TOO_LONG,
+                vm.checkTime("2030.05.01 09:00", "2030.05.01 14:00", config));
+    }
+}

@@ -9,14 +9,30 @@
  * are not in the app, they are named after the calls. A balance is 0 and an order unpaid until a
  * test's own call sets it (nothing here tops a wallet up or pays an order: the outside pay apps are
  * stand-ins that never answer).
+ * Bank cards: api/bind_card_mbr checks the card and mobile (SM2-encrypted with the gateway's key,
+ * pascpay_publicKey) and keeps an SMS code, api/bind_card_valid_mbr binds the card on that code,
+ * api/list_bank lists the bound cards, api/unionquickpay/unbindCard drops one (jumpBindCardPage: a
+ * stand-in page of this server for the outside quick pay binding); api/calc_withdraw_fee
+ * and api/person_withdraw need a bound card and the balance (no fee), the withdraw the pay password.
+ * Pay password: api/valid_pwd checks it (payPwd) and hands out a returnCode, which api/set_password
+ * takes once to set the new one (six digits).
+ * Bills: api/bill_search pages the member's orders (recharges and payments, in any state), by
+ * keyword, month or trade type; api/transfer_detail tells whether the user's member has a pay
+ * password (paths named after the calls).
  */
 package parkserver;
 
+import com.garneren.lib.crypto.ByteUtils;
+import com.garneren.lib.crypto.SM2Util;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,6 +43,10 @@ public final class EwalletHandlers {
         public String userId;
         /** In fen; only a test's own call sets it. */
         public long balance;
+        /** The six-digit pay password; null until set (api/add_cert, or a test's own call). */
+        public String payPwd;
+        /** What api/valid_pwd hands out for the old password, good for one api/set_password. */
+        String returnCode;
     }
 
     /** A merchant's order paid from the wallet's pay screen, or a recharge of a wallet. */
@@ -41,6 +61,9 @@ public final class EwalletHandlers {
         public String payType;
         /** UNPAID until paid; only a test's own call pays an order. */
         public String status = "UNPAID";
+        /** PAY or RECHARGE. */
+        public String tradeType = "PAY";
+        public final long created = System.currentTimeMillis();
     }
 
     public static final class EwalletState {
@@ -49,6 +72,34 @@ public final class EwalletHandlers {
         public final Map<String, Member> members = new LinkedHashMap<>();
         public final Map<String, Order> orders = new LinkedHashMap<>();
     }
+
+    /** A bank card bound to a member (api/bind_card_mbr, then api/bind_card_valid_mbr with its SMS code). */
+    public static final class Card {
+        public String cardKey;
+        public String memberNo;
+        public String bankAcctNo;
+        public String mobile;
+        public String bankName;
+        public long bindTime;
+    }
+
+    /** A binding waiting for its SMS code: the code "sent" to the mobile is kept here. */
+    public static final class PendingBind {
+        public String bankAcctNo;
+        public String mobile;
+        public String smsCode;
+    }
+
+    /** The cards, the bindings under way (by member) and the withdrawals. */
+    public static final class CardState {
+        int nextCard = 1;
+        public final Map<String, Card> cards = new LinkedHashMap<>();
+        public final Map<String, PendingBind> pending = new LinkedHashMap<>();
+        public final List<JsonObject> withdrawals = new ArrayList<>();
+    }
+
+    /** The gateway's SM2 key pair: the app encrypts card data with the public key (pascpay_publicKey). */
+    private static final String SM2_PRIVATE_KEY = "f62fc4f0b6100a60b918a785e4d5ebd91859d6824e5d65b850864ab4171abea6";
 
     /** A gateway business error: its code and message go into the envelope. */
     static final class GatewayError extends Exception {
@@ -70,6 +121,19 @@ public final class EwalletHandlers {
     }
 
     static void register(ParkServer server) {
+        server.route(GATEWAY + "api/valid_pwd", r -> answer(r, EwalletHandlers::validPwd));
+        server.route(GATEWAY + "api/set_password", r -> answer(r, EwalletHandlers::setPassword));
+        server.route(GATEWAY + "api/list_bank", r -> answer(r, (s, data) -> listBanks(cards(r.state()), s, data)));
+        server.route(GATEWAY + "api/bind_card_mbr", r -> answer(r, (s, data) -> bindCard(cards(r.state()), s, data)));
+        server.route(GATEWAY + "api/bind_card_valid_mbr", r -> answer(r, (s, data) -> verifyBindCard(cards(r.state()), s, data)));
+        server.route(GATEWAY + "api/unionquickpay/getBindCardList", r -> answer(r, (s, data) ->
+                boundCards(cards(r.state()), member(s, data).memberNo)));
+        server.route(GATEWAY + "api/unionquickpay/unbindCard", r -> answer(r, (s, data) -> unbindCard(cards(r.state()), s, data)));
+        // the union quick pay card binding is an outside page: a stand-in page of this server
+        server.route(GATEWAY + "api/unionquickpay/jumpBindCardPage", r -> answer(r, (s, data) ->
+                new JsonPrimitive(r.baseUrl() + "/h5/unionquickpay_bind_card?memberNo=" + member(s, data).memberNo)));
+        server.route(GATEWAY + "api/calc_withdraw_fee", r -> answer(r, (s, data) -> calcWithdrawFee(cards(r.state()), s, data)));
+        server.route(GATEWAY + "api/person_withdraw", r -> answer(r, (s, data) -> withdraw(cards(r.state()), s, data)));
         server.route(GATEWAY + "api/member_status", r -> gateway(r, m -> new JsonObject()));
         server.route(GATEWAY + "api/query_balance", r -> gateway(r, m -> {
             JsonObject data = new JsonObject();
@@ -84,6 +148,8 @@ public final class EwalletHandlers {
             return types;
         }));
         server.route(GATEWAY + "api/recharge", r -> answer(r, EwalletHandlers::recharge));
+        server.route(GATEWAY + "api/bill_search", r -> answer(r, EwalletHandlers::billSearch));
+        server.route(GATEWAY + "api/transfer_detail", r -> answer(r, EwalletHandlers::transferDetail));
         server.route(GATEWAY + "api/pay_context", r -> answer(r, (s, data) -> {
             Order order = order(s, text(data, "payCode"));
             if (!"UNPAID".equals(order.status)) {
@@ -131,12 +197,250 @@ public final class EwalletHandlers {
         order.amount = amount.getAsLong();
         order.mchOrderNo = text(data, "mchOrderNo");
         order.payType = payType;
+        order.tradeType = "RECHARGE";
         s.orders.put(order.orderNo, order);
         JsonObject params = new JsonObject();
         params.addProperty("orderno", order.orderNo);
         params.addProperty("rechargeOrderNo", order.orderNo);
         params.addProperty("returnValue", "orderNo=" + order.orderNo + "&amount=" + order.amount);
         return params;
+    }
+
+    public static CardState cards(ServerState state) {
+        return state.module(CardState.class, CardState::new);
+    }
+
+    /** Plain text of an SM2 ciphertext (hex) made with the gateway's public key. */
+    static String decrypt(String hex) throws GatewayError {
+        byte[] plain = null;
+        try {
+            plain = hex == null ? null : SM2Util.decrypt(ByteUtils.hexToBytes(SM2_PRIVATE_KEY), ByteUtils.hexToBytes(hex));
+        } catch (RuntimeException e) {
+            plain = null;
+        }
+        if (plain == null) {
+            throw new GatewayError("400", "数据解密失败");
+        }
+        return new String(plain, StandardCharsets.UTF_8);
+    }
+
+    private static List<Card> cardsOf(CardState c, String memberNo) {
+        List<Card> list = new ArrayList<>();
+        for (Card card : c.cards.values()) {
+            if (card.memberNo.equals(memberNo)) {
+                list.add(card);
+            }
+        }
+        return list;
+    }
+
+    /** The member's withdrawal (debit) cards: the bound cards. */
+    private static JsonElement listBanks(CardState c, EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        JsonArray list = new JsonArray();
+        for (Card card : cardsOf(c, m.memberNo)) {
+            JsonObject info = new JsonObject();
+            info.addProperty("memberBankId", card.cardKey);
+            info.addProperty("bankAcctNo", card.bankAcctNo);
+            info.addProperty("bankName", card.bankName);
+            info.addProperty("memberNo", card.memberNo);
+            info.addProperty("bindTime", String.valueOf(card.bindTime));
+            list.add(info);
+        }
+        return list;
+    }
+
+    /** Starts binding a card: checks the card and mobile and sends an SMS code to the mobile. */
+    private static JsonElement bindCard(CardState c, EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        String acct = decrypt(text(data, "bankAcctNo"));
+        String mobile = decrypt(text(data, "mobile"));
+        if (!acct.matches("\\d{16,19}")) {
+            throw new GatewayError("400", "银行卡号有误");
+        }
+        if (!mobile.matches("1\\d{10}")) {
+            throw new GatewayError("400", "手机号有误");
+        }
+        for (Card card : cardsOf(c, m.memberNo)) {
+            if (card.bankAcctNo.equals(acct)) {
+                throw new GatewayError("400", "该银行卡已绑定");
+            }
+        }
+        PendingBind bind = new PendingBind();
+        bind.bankAcctNo = acct;
+        bind.mobile = mobile;
+        bind.smsCode = String.format("%06d", new SecureRandom().nextInt(1_000_000));
+        c.pending.put(m.memberNo, bind);
+        return new JsonObject();
+    }
+
+    /** Binds the card whose SMS code matches; answers the member's cards ({list}). */
+    private static JsonElement verifyBindCard(CardState c, EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        String acct = decrypt(text(data, "bankAcctNo"));
+        PendingBind bind = c.pending.get(m.memberNo);
+        if (bind == null || !bind.bankAcctNo.equals(acct)) {
+            throw new GatewayError("400", "请先获取验证码");
+        }
+        if (!bind.smsCode.equals(text(data, "smsCode"))) {
+            throw new GatewayError("400", "验证码错误");
+        }
+        c.pending.remove(m.memberNo);
+        Card card = new Card();
+        card.cardKey = String.format("C%08d", c.nextCard++);
+        card.memberNo = m.memberNo;
+        card.bankAcctNo = bind.bankAcctNo;
+        card.mobile = bind.mobile;
+        card.bankName = "银行卡";
+        card.bindTime = System.currentTimeMillis();
+        c.cards.put(card.cardKey, card);
+        JsonObject cards = new JsonObject();
+        cards.add("list", boundCards(c, m.memberNo));
+        return cards;
+    }
+
+    /** The member's bound cards as the gateway lists them. */
+    private static JsonArray boundCards(CardState c, String memberNo) {
+        JsonArray list = new JsonArray();
+        for (Card each : cardsOf(c, memberNo)) {
+            JsonObject info = new JsonObject();
+            info.addProperty("cardKey", each.cardKey);
+            info.addProperty("bankAcctNo", each.bankAcctNo);
+            info.addProperty("bankName", each.bankName);
+            info.addProperty("bindMobile", each.mobile);
+            info.addProperty("cardType", "DEBIT_CARD");
+            info.addProperty("memberNo", each.memberNo);
+            info.addProperty("bindTime", each.bindTime);
+            list.add(info);
+        }
+        return list;
+    }
+
+    private static JsonElement unbindCard(CardState c, EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        Card card = c.cards.get(text(data, "cardKey"));
+        if (card == null || !card.memberNo.equals(m.memberNo)) {
+            throw new GatewayError("404", "银行卡不存在");
+        }
+        c.cards.remove(card.cardKey);
+        return new JsonObject();
+    }
+
+    /** A withdrawal of withdrawAmt fen: it needs a bound card and that much balance. */
+    private static long withdrawable(CardState c, Member m, JsonObject data) throws GatewayError {
+        JsonElement amount = data.get("withdrawAmt");
+        if (amount == null || amount.isJsonNull() || amount.getAsLong() <= 0) {
+            throw new GatewayError("400", "提现金额有误");
+        }
+        if (cardsOf(c, m.memberNo).isEmpty()) {
+            throw new GatewayError("400", "请绑定提现银行卡");
+        }
+        if (amount.getAsLong() > m.balance) {
+            throw new GatewayError("400", "可提现余额不足");
+        }
+        return amount.getAsLong();
+    }
+
+    /** The fee of a withdrawal: the gateway charges none (rate 0). */
+    private static JsonElement calcWithdrawFee(CardState c, EwalletState s, JsonObject data) throws GatewayError {
+        long amount = withdrawable(c, member(s, data), data);
+        JsonObject fee = new JsonObject();
+        fee.addProperty("withdrawAmt", amount);
+        fee.addProperty("fee", 0);
+        fee.addProperty("rate", "0");
+        fee.addProperty("rateType", "RATE");
+        return fee;
+    }
+
+    /** Pays withdrawAmt fen out of the balance to the member's first bound card. */
+    private static JsonElement withdraw(CardState c, EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        long amount = withdrawable(c, m, data);
+        if (m.payPwd == null) {
+            throw new GatewayError("400", "未设置支付密码");
+        }
+        if (!m.payPwd.equals(text(data, "password"))) {
+            throw new GatewayError("400", "支付密码错误");
+        }
+        Card card = cardsOf(c, m.memberNo).get(0);
+        m.balance -= amount;
+        JsonObject result = new JsonObject();
+        result.addProperty("withdrawAmt", amount);
+        result.addProperty("bankName", card.bankName);
+        result.addProperty("bankAcctNo", card.bankAcctNo);
+        result.addProperty("fee", 0);
+        result.addProperty("realAmount", amount);
+        result.addProperty("applyDate", System.currentTimeMillis());
+        result.addProperty("rate", 0);
+        result.addProperty("memberNo", m.memberNo);
+        c.withdrawals.add(result);
+        return result;
+    }
+
+    /** The pay settings of the wallet member of the user (data.id, the user's id): whether a pay password is set. */
+    private static JsonElement transferDetail(EwalletState s, JsonObject data) throws GatewayError {
+        String userId = text(data, "id");
+        if (userId == null || userId.isEmpty()) {
+            throw new GatewayError("400", "缺少参数: id");
+        }
+        for (Member m : s.members.values()) {
+            if (userId.equals(m.userId)) {
+                JsonObject info = new JsonObject();
+                info.addProperty("hasPwd", m.payPwd != null);
+                return info;
+            }
+        }
+        throw new GatewayError("404", "会员不存在: " + userId);
+    }
+
+    /**
+     * A page (pageNum from 0, pageSize rows) of the member's orders, newest first, optionally those
+     * of one month (yearOfMonth "yyyy-MM"), one tradeType, or whose name or numbers hold keyWord.
+     */
+    private static JsonElement billSearch(EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        JsonElement size = data.get("pageSize");
+        int pageSize = size == null || size.isJsonNull() ? 20 : size.getAsInt();
+        JsonElement num = data.get("pageNum");
+        int pageNum = num == null || num.isJsonNull() ? 0 : num.getAsInt();
+        if (pageSize <= 0 || pageNum < 0) {
+            throw new GatewayError("400", "分页参数有误");
+        }
+        String keyWord = text(data, "keyWord");
+        String month = text(data, "yearOfMonth");
+        String tradeType = text(data, "tradeType");
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA);
+        java.util.List<Order> found = new java.util.ArrayList<>();
+        for (Order o : s.orders.values()) {
+            String when = time.format(new java.util.Date(o.created));
+            boolean keyed = keyWord == null || keyWord.isEmpty() || (o.merchantName != null && o.merchantName.contains(keyWord))
+                    || o.orderNo.contains(keyWord) || (o.mchOrderNo != null && o.mchOrderNo.contains(keyWord));
+            if (o.memberNo.equals(m.memberNo) && keyed
+                    && (month == null || month.isEmpty() || when.startsWith(month))
+                    && (tradeType == null || tradeType.isEmpty() || tradeType.equals(o.tradeType))) {
+                found.add(0, o);
+            }
+        }
+        JsonArray orders = new JsonArray();
+        for (int i = pageNum * pageSize; i < found.size() && i < (pageNum + 1) * pageSize; i++) {
+            Order o = found.get(i);
+            JsonObject bill = new JsonObject();
+            bill.addProperty("orderNo", o.orderNo);
+            bill.addProperty("mchOrderNo", o.mchOrderNo);
+            bill.addProperty("tradeType", o.tradeType);
+            bill.addProperty("tradeTime", time.format(new java.util.Date(o.created)));
+            bill.addProperty("amount", o.amount);
+            bill.addProperty("merchantName", o.merchantName);
+            bill.addProperty("goodsName", o.merchantName);
+            bill.addProperty("status", o.status);
+            bill.addProperty("statusDesc", "SUCCESS".equals(o.status) ? "交易成功" : "待支付");
+            bill.addProperty("channel", o.payType);
+            orders.add(bill);
+        }
+        JsonObject page = new JsonObject();
+        page.add("orders", orders);
+        page.addProperty("isMore", found.size() > (pageNum + 1) * pageSize);
+        return page;
     }
 
     private static JsonArray rechargeTypes() {
@@ -156,6 +460,37 @@ public final class EwalletHandlers {
     private static String text(JsonObject data, String name) {
         JsonElement e = data.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    /** Checks the member's pay password (payPwd); a match gets a returnCode for api/set_password. */
+    private static JsonElement validPwd(EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        if (m.payPwd == null) {
+            throw new GatewayError("400", "未设置支付密码");
+        }
+        if (!m.payPwd.equals(text(data, "payPwd"))) {
+            throw new GatewayError("400", "支付密码错误");
+        }
+        m.returnCode = String.format("%016x", new SecureRandom().nextLong());
+        JsonObject cert = new JsonObject();
+        cert.addProperty("returnCode", m.returnCode);
+        return cert;
+    }
+
+    /** Sets a new pay password (password, six digits) with the returnCode of the member's api/valid_pwd. */
+    private static JsonElement setPassword(EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        String returnCode = text(data, "returnCode");
+        if (m.returnCode == null || !m.returnCode.equals(returnCode)) {
+            throw new GatewayError("-30021", "验证已失效");
+        }
+        String password = text(data, "password");
+        if (password == null || !password.matches("\\d{6}")) {
+            throw new GatewayError("400", "支付密码须为6位数字");
+        }
+        m.payPwd = password;
+        m.returnCode = null;
+        return new JsonObject();
     }
 
     private static Member member(EwalletState s, JsonObject data) throws GatewayError {

@@ -45,12 +45,6 @@ public final class ApplyFormsFixture {
     private ApplyFormsFixture() {
     }
 
-    /** AccountFixture.stop, and the album forgets the photos pickPhotoFromAlbum added. */
-    public static void stop() {
-        AccountFixture.stop();
-        RepairTestSupport.stopServer();
-    }
-
     /** A company of the default park with the manager and rooms (room ids R1, R2, ...). */
     public static LoginHandlers.Company company(String name, ServerState.User manager, String... rooms)
             throws Exception {

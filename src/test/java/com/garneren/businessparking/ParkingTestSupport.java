@@ -6,11 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.garneren.park.business.login.AccountFixture;
 import com.google.gson.Gson;
@@ -18,10 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -33,7 +26,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import parkserver.LoginHandlers;
 import parkserver.ParkServer;
@@ -53,10 +45,6 @@ public final class ParkingTestSupport {
     public static void start() throws Exception {
         AccountFixture.start();
         TOKENS.clear();
-    }
-
-    public static void stop() {
-        AccountFixture.stop();
     }
 
     /** A user of the server with this name, logged in on the app (see logIn). */
@@ -124,83 +112,10 @@ public final class ParkingTestSupport {
         return o;
     }
 
-    /** AccountFixture.await (kept for the tests that still call it here). */
-    public static <T> T await(Supplier<T> value) throws InterruptedException {
-        return AccountFixture.await(value);
-    }
-
-    /** The next activity the app starts whose class is cls (earlier other starts are skipped). */
-    public static Intent started(Class<? extends Activity> cls) throws InterruptedException {
-        return await(() -> {
-            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
-                    return next;
-                }
-            }
-            return null;
-        });
-    }
-
-    /** Opens the activity of a started intent, as the system would. */
-    public static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    /** The shown warn dialog whose message is message (waits for it). */
-    public static Dialog dialog(String message) throws InterruptedException {
-        return await(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d == null || !d.isShowing()) {
-                return null;
-            }
-            return findText(d.getWindow().getDecorView(), message) != null ? d : null;
-        });
-    }
-
     /** True once no dialog shows (a request's loading dialog is gone), else null. */
     public static Boolean dialogGone() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d == null || !d.isShowing() ? true : null;
-    }
-
-    /** Presses the warn dialog's ok button. */
-    public static void ok(Dialog dialog) {
-        dialog.findViewById(R.id.btn_right).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The text of the latest toast (a plain one, or the first text of its custom view), or null. */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text == null && toast.getView() != null) {
-            TextView view = firstText(toast.getView());
-            text = view == null ? null : view.getText().toString();
-        }
-        return text;
-    }
-
-    /** Waits until the latest toast says text. */
-    public static String toast(String text) throws InterruptedException {
-        return await(() -> text.equals(toast()) ? text : null);
-    }
-
-    private static TextView firstText(View root) {
-        if (root instanceof TextView && ((TextView) root).length() > 0) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = firstText(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
@@ -251,24 +166,5 @@ public final class ParkingTestSupport {
                 .get("merOrderId").getAsString();
         PayHandlers.markPaid(ParkServer.state(), merOrderId);
         return merOrderId;
-    }
-
-    /** The shown TextView under root whose text is text, or null. */
-    public static TextView findText(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -12,10 +12,6 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.garneren.lib.fileoption.media.entity.TableImageEntity;
 import com.garneren.park.business.login.AccountFixture;
@@ -115,34 +111,6 @@ public final class RepairTestSupport {
             Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
             return intent != null ? intent : shadowOf(app).getNextStartedActivity();
         });
-    }
-
-    /** The shown TextView under root whose text contains text, or null. */
-    public static TextView findText(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    public static boolean toastShown(String text) {
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            if (findText(toast.getView(), text) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** A photo (a PNG of one colour) in the device's media store; returns its content uri. */

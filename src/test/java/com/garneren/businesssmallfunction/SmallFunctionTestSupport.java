@@ -1,33 +1,20 @@
 package com.garneren.businesssmallfunction;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import com.garneren.park.business.login.AccountFixture;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * Set-up shared by the small-function and house-resource tests: the server, a login kept the way
- * the app keeps one (LoginHttpManager.saveAccount), the activity a route starts, waiting for replies
- * that arrive on the network threads, and finding views on a screen.
+ * Finding views on a screen, shared by the small-function and house-resource tests (the server,
+ * the login and the activity a route starts are AccountFixture's).
  */
 public final class SmallFunctionTestSupport {
 
     private SmallFunctionTestSupport() {
-    }
-
-    /** The next activity the app starts (a route's interceptors run on ARouter's pool). */
-    public static Intent started() throws InterruptedException {
-        return AccountFixture.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The views under root that match, in layout order; null while there are fewer than n. */

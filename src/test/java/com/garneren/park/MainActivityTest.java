@@ -1,5 +1,7 @@
 package com.garneren.park;
 
+import static com.garneren.park.business.login.AccountFixture.await;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.function.Supplier;
 
 import parkserver.ParkServer;
 
@@ -56,18 +55,6 @@ public class MainActivityTest {
         ParkServer.stop();
     }
 
-    /** Runs the main looper until the value is there (network replies arrive on other threads). */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        T result = value.get();
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            result = value.get();
-        }
-        return result;
-    }
-
     @Test
     public void noServerNoCacheOpensInitErrorWhoseRefreshRetries() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -78,7 +65,7 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
 
         ParkInitErrorActivity page = Robolectric.buildActivity(ParkInitErrorActivity.class, error).setup().get();
-        Button refresh = findButton(page.findViewById(com.garneren.businessparkmain.R.id.fl_content), "刷新");
+        Button refresh = (Button) withText(page.findViewById(com.garneren.businessparkmain.R.id.fl_content), "刷新");
         assertNotNull(refresh);
         ParkServer.start();
         refresh.performClick();
@@ -158,20 +145,5 @@ public class MainActivityTest {
                     ParkInitErrorActivity.class.getName().equals(started.getComponent().getClassName()));
         }
         assertFalse(second.isFinishing());
-    }
-
-    private static Button findButton(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,8 +1,8 @@
 package com.garneren.businesspropertyrepair.workflow;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businesspropertyrepair.RepairTestSupport.findText;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.started;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -47,17 +47,17 @@ public class RepairItemHandlerTest {
         RepairHandlers.addDispatcher(ParkServer.state(), "1001", AccountFixture.user("13800000002", "李调度").userId);
         RepairHandlers.addRepairer(ParkServer.state(), "1001", AccountFixture.user("13800000003", "王师傅").userId);
         WorkflowHandlers.Process repair = RepairTestSupport.apply(applicant, "电梯异响");
-        RepairTestSupport.login(applicant);
+        AccountFixture.signIn(applicant);
 
         WorkFlowJumper.jumpToMyApply();
         Intent intent = started(null);
         Activity list = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
 
-        View row = await(() -> findText(list.getWindow().getDecorView(), "电梯异响"));
+        View row = await(() -> withText(list.getWindow().getDecorView(), "电梯异响"));
         assertNotNull(row);
-        assertNotNull(findText(list.getWindow().getDecorView(), "A座1201"));
-        assertNotNull(findText(list.getWindow().getDecorView(), "物业报修"));
+        assertNotNull(withText(list.getWindow().getDecorView(), "A座1201"));
+        assertNotNull(withText(list.getWindow().getDecorView(), "物业报修"));
         ((View) row.getParent()).performClick();
         Intent detail = started(list);
         assertEquals(WorkFlowCommonDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -73,7 +73,7 @@ public class MainFileExposeTest {
         tap(grid, 0);
         assertEquals("2", ((TextView) album.findViewById(R.id.album_selected_text)).getText().toString());
         tap(grid, 2);
-        assertTrue(await(() -> RepairTestSupport.toastShown("最多只能选择2张图片") ? true : null));
+        assertTrue(AccountFixture.toastShown("最多只能选择2张图片"));
         assertEquals("2", ((TextView) album.findViewById(R.id.album_selected_text)).getText().toString());
 
         album.findViewById(R.id.album_complete_layout).performClick();

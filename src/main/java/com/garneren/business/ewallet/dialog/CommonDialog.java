@@ -12,8 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.widget.DensityUtils2;
-import com.garneren.business.ewallet.widget.ScreenUtils;
+import com.garneren.lib.base.util.DensityUtils;
 import com.garneren.business.ewallet.widget.view.ClickableLayout;
 import com.garneren.business.ewallet.widget.view.DelegateTextView;
 
@@ -91,7 +90,7 @@ public class CommonDialog extends Dialog {
     }
 
     private void initViews() {
-        int width = ScreenUtils.getScreenWidth();
+        int width = DensityUtils.getScreenWidth(getContext());
         // The type must be one of TYPE_CENTER, TYPE_BOTTOM or TYPE_TOP. Each branch inflates its
         // own layout and looks up only the views that layout holds, so fields for views missing
         // from it stay null.
@@ -102,9 +101,9 @@ public class CommonDialog extends Dialog {
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                 // dp(100) is taken from the screen width and split evenly into left and right
                 // margins, which keeps the dialog centred.
-                lp.width = width - DensityUtils2.dp(100.0F);
-                lp.leftMargin = DensityUtils2.dp(100.0F) / 2;
-                lp.rightMargin = DensityUtils2.dp(100.0F) / 2;
+                lp.width = width - DensityUtils.dip2px(getContext(), 100.0F);
+                lp.leftMargin = DensityUtils.dip2px(getContext(), 100.0F) / 2;
+                lp.rightMargin = DensityUtils.dip2px(getContext(), 100.0F) / 2;
                 view.setLayoutParams(lp);
 
                 getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -123,8 +122,8 @@ public class CommonDialog extends Dialog {
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                 // The width is reduced by dp(12), and dp(10) of bottom margin keeps the sheet
                 // clear of the screen edge.
-                lp.width = width - DensityUtils2.dp(12.0F);
-                lp.bottomMargin = DensityUtils2.dp(10.0F);
+                lp.width = width - DensityUtils.dip2px(getContext(), 12.0F);
+                lp.bottomMargin = DensityUtils.dip2px(getContext(), 10.0F);
                 view.setLayoutParams(lp);
 
                 // The decor view's padding is zeroed so the layout's own width and margins decide
@@ -264,7 +263,7 @@ public class CommonDialog extends Dialog {
 
         // Corner radius for the bottom sheet. Which edges are rounded depends on which of the
         // content, button2 and button3 are shown.
-        int radius = DensityUtils2.dp(3.0F);
+        int radius = DensityUtils.dip2px(getContext(), 3.0F);
         if (content != null && !TextUtils.isEmpty(content)) {
             contentView.setVisibility(View.VISIBLE);
             contentView.setText(content);

@@ -1,13 +1,186 @@
 package com.garneren.business.ewallet.module;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
+import com.garneren.business.ewallet.balance.model.BalanceResult;
+import com.garneren.business.ewallet.module.common.ApiConfig;
+import com.garneren.business.ewallet.module.bankcard.model.BankCardItem;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.pay.main.PayMainActivity;
+import com.garneren.business.ewallet.service2.BankCardService;
+import com.garneren.business.ewallet.withdraw.service.model.WithdrawResult;
+import com.garneren.lib.net.resp.ErrorConsumer;
+import com.garneren.lib.toast.ToastUtils2;
+import com.garneren.park.lib.router.jumper.web.WebViewJumper;
+
+import io.reactivex.functions.Consumer;
 
 /** The wallet's routes between its screens. */
 public final class EWalletNavigator {
 
+    private static final String PACKAGE = "com.garneren.business.ewallet.";
+
     private EWalletNavigator() {
+    }
+
+    /** Opens the wallet screen of that class (by name: screens of other parts of the wallet). */
+    static void open(Context context, String screen, Bundle extras) {
+        Intent intent = new Intent().setClassName(context, PACKAGE + screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void startWebPage(Context context, String title, String url) {
+        openWebPage(context, title, url);
+    }
+
+    /** Recharge and withdraw of the wallet's balance. */
+    public static final class FundNavigator {
+        private FundNavigator() {
+        }
+
+        public static void recharge(Context context) {
+            open(context, "transfer.ui.RechargeActivity", null);
+        }
+
+        /** balance: the last loaded balance, or null when none has loaded yet. */
+        public static void withdraw(Context context, BalanceResult balance) {
+            Bundle extras = new Bundle();
+            extras.putSerializable("balance", balance);
+            open(context, "transfer.ui.WithdrawActivity", extras);
+        }
+    }
+
+    /** The member's bank cards. */
+    public static final class BankCardRouter {
+        private BankCardRouter() {
+        }
+
+        public static void open(Context context) {
+            EWalletNavigator.open(context, "bankcard.ui.BankCardListActivity", null);
+        }
+
+        public static void openBankCardList(Context context) {
+            open(context);
+        }
+
+        /** A card's page: its bank, type and limits. */
+        public static void openBankCard(Context context, BankCardItem card) {
+            Bundle extras = new Bundle();
+            extras.putString("cardKey", card.getCardKey());
+            extras.putString("name", card.getDisplayName());
+            extras.putString("type", card.getCardTypeName());
+            extras.putString("limitPerOrder", card.getPayLimitPerOrderText());
+            extras.putString("limitPerDay", card.getPayLimitPerDayText());
+            EWalletNavigator.open(context, "bankcard.ui.CardInfoActivity", extras);
+        }
+
+        /** Adds the account safe card (the withdrawal card). */
+        public static void goToAddSafeCard(Context context) {
+            EWalletNavigator.open(context, "bankcard.ui.AddCardActivity", null);
+        }
+
+        /** Replaces the account safe card. */
+        public static void goToChangeBind(Context context) {
+            EWalletNavigator.open(context, "bankcard.ui.AddBankCardActivity", null);
+        }
+
+        /** Adds a quick pay card on the gateway's card binding page. */
+        public static void goToAddPayCard(final Context context) {
+            BankCardService.jumpBindCardPage(EWalletConfig.getInstance().getMemberNo())
+                    .subscribe(new Consumer<String>() {
+                        @Override
+                        public void accept(String link) {
+                            openWebPage(context, "", link);
+                        }
+                    }, new ErrorConsumer() {
+                        @Override
+                        public void onError(String code, String msg) {
+                            ToastUtils2.showShortToast(msg);
+                        }
+                    });
+        }
+    }
+
+    /** The member's bills. */
+    public static final class BillNavigator {
+        private BillNavigator() {
+        }
+
+        public static void openBill(Context context, String memberNo) {
+            Bundle extras = new Bundle();
+            extras.putString("memberNo", memberNo);
+            open(context, "bill.ui.BillListActivity", extras);
+        }
+
+        public static void openBillDetail(Context context, String mchOrderNo, String orderNo, String tradeType) {
+            Bundle extras = new Bundle();
+            extras.putString("mchOrderNo", mchOrderNo);
+            extras.putString("orderNo", orderNo);
+            extras.putString("tradeType", tradeType);
+            open(context, "bill.ui.BillDetailActivity", extras);
+        }
+    }
+
+    /** The pay password: its settings, changing it, and setting a forgotten one anew. */
+    public static final class ForgetPasswordLauncher {
+        /** PayCertificationActivity's key_set_pwd_tag when the password was forgotten. */
+        static final String FORGET_PWD_TAG = "fromForgetPwdTag";
+
+        private ForgetPasswordLauncher() {
+        }
+
+        /** The pay password settings. */
+        public static void launch(Context context) {
+            open(context, "paypassword.PayManageActivity", null);
+        }
+
+        public static void launchModify(Context context) {
+            open(context, "paypassword.PayPwdModifyActivity", null);
+        }
+
+        public static void launchForgetPwd(Context context) {
+            start(context);
+        }
+
+        /** The end of changing the password: the result (nothing else opens that screen). */
+        public static void launchForgetPwdFromModify(Context context) {
+            open(context, "paypassword.PaySuccessResultActivity", null);
+        }
+
+        /** Forgotten password: the identity is verified before a new one is set. */
+        public static void start(Context context) {
+            Bundle extras = new Bundle();
+            extras.putString("key_set_pwd_tag", FORGET_PWD_TAG);
+            open(context, "paypassword.PayCertificationActivity", extras);
+        }
+    }
+
+    /** A withdrawal's result. */
+    public static final class WithdrawRouter {
+        private WithdrawRouter() {
+        }
+
+        public static void openResult(Context context, WithdrawResult result) {
+            Bundle extras = new Bundle();
+            extras.putSerializable("withdraw_info", result);
+            open(context, "transfer.ui.WithdrawSuccessActivity", extras);
+        }
+    }
+
+    /**
+     * A web page (help, the gateway's own pages) in the app's web view; a url without a scheme is
+     * a page of the wallet's gateway.
+     */
+    public static void openWebPage(Context context, String title, String url) {
+        WebViewJumper.jumperWebViewActivity(url.contains("://") ? url : ApiConfig.getBaseUrl() + url, title);
     }
 
     /** Recharging the wallet: the pay screen for the member's recharge of amount fen. */

@@ -141,7 +141,7 @@ public class PayCertificationActivity extends BaseActivity3 implements View.OnCl
     protected void initView() {
         EWalletToolbar tbv = findViewById(R.id.ewallet_activity_toolbar);
         tbv.setTitle(getString(R.string.ewallet_certification_idcard2));
-        tbv.setBackEnabled(false);
+        tbv.enableBackFinish(false);
         tbv.getBackView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

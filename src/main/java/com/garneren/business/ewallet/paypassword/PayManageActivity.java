@@ -58,7 +58,7 @@ public class PayManageActivity extends BaseActivity2 implements View.OnClickList
         RelativeLayout modifyRl = findViewById(R.id.ewallet_pay_manage_modify_rl);
         RelativeLayout forgotRl = findViewById(R.id.ewallet_pay_manage_forgot_rl);
         tbv.setTitle(getString(R.string.ewallet_manager_for_pay));
-        tbv.setBackEnabled(true);
+        tbv.enableBackFinish(true);
         tbv.getBackView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,7 +10,7 @@ import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.util.PayTracker;
 import com.garneren.business.ewallet.util.StringUtils2;
 import com.garneren.business.ewallet.module.EWalletNavigator;
-import com.garneren.business.ewallet.module.error.PayErrorHandler;
+import com.garneren.business.ewallet.module.helper.ErrorHandler;
 import com.garneren.business.ewallet.pay.callback.PayPasswordListener;
 import com.garneren.business.ewallet.pay.callback.PayVerifyListener;
 import com.garneren.business.ewallet.member.presenter.AddCertPresenter;
@@ -147,7 +147,8 @@ public class PayPwdModifyActivity extends BaseActivity3 implements PayVerifyList
         presenter = new AddCertPresenter();
         model = new CheckPasswordPresenter();
         MultiItemAdapter presenters = new MultiItemAdapter();
-        presenters.add(presenter, model);
+        presenters.addPresenter(presenter);
+        presenters.addPresenter(model);
         return presenters;
     }
 
@@ -223,7 +224,7 @@ public class PayPwdModifyActivity extends BaseActivity3 implements PayVerifyList
     public void onPasswordFailure(String errorCode, String errorMsg) {
         // The shared error handler gets the first chance. The toast appears only when the handler
         // does not handle the error.
-        if (!PayErrorHandler.handleError(this, errorCode, errorMsg)) {
+        if (!ErrorHandler.handle(this, errorCode, errorMsg)) {
             ToastUtils2.showShortToast(errorMsg);
         }
     }
@@ -247,7 +248,7 @@ public class PayPwdModifyActivity extends BaseActivity3 implements PayVerifyList
         keyboard = findViewById(R.id.ewallet_pay_pwd_modify_keyboardView);
         keyboard.setFinishDelayTime(300);
         tbv.setTitle("");
-        tbv.setBackEnabled(true);
+        tbv.enableBackFinish(true);
         tbv.setRightIcon(R.drawable.ewallet_close_icon)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override

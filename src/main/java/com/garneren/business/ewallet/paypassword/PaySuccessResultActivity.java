@@ -1,13 +1,12 @@
 package com.garneren.business.ewallet.paypassword;
 
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.module.core.result.BaseResultActivity;
 
 /**
  * Supplies only the layout, title and status text; all other result-screen behaviour comes from
- * BaseResultActivity.
+ * the pay result screen (payresult.PaySuccessResultActivity).
  */
-public class PaySuccessResultActivity extends BaseResultActivity {
+public class PaySuccessResultActivity extends com.garneren.business.ewallet.payresult.PaySuccessResultActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.ewallet_activity_pay_success_result;

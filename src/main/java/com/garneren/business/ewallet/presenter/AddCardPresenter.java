@@ -2,7 +2,7 @@ package com.garneren.business.ewallet.presenter;
 
 import com.garneren.business.ewallet.service2.BankCardService;
 import com.garneren.business.ewallet.module.bankcard.view.AddCardView;
-import com.garneren.business.ewallet.view.BasePresenter;
+import com.garneren.business.ewallet.base.BasePresenter;
 import com.garneren.lib.net.resp.BaseResp;
 import com.garneren.lib.net.resp.ErrorConsumer;
 

@@ -4,7 +4,7 @@ import com.garneren.business.ewallet.api.response.BankCardInfo;
 import com.garneren.business.ewallet.api.response.DebitCardInfo;
 import com.garneren.business.ewallet.service2.BankCardService;
 import com.garneren.business.ewallet.module.bankcard.view.BankCardListView;
-import com.garneren.business.ewallet.view.BasePresenter;
+import com.garneren.business.ewallet.base.BasePresenter;
 import com.garneren.lib.net.resp.ErrorConsumer;
 
 import io.reactivex.functions.BiFunction;
@@ -57,7 +57,7 @@ public class BankSupportPresenter extends BasePresenter<BankCardListView> {
                         // Both the success and the error path dismiss the loading shown at the
                         // start.
                         getView().dismissLoading();
-                        getView().showCardsAndBanks(cardSupportResult.cardList, cardSupportResult.bankList);
+                        getView().showBankCards(cardSupportResult.cardList, cardSupportResult.bankList);
                     }
                 }, new ErrorConsumer() {
                     @Override
@@ -78,7 +78,7 @@ public class BankSupportPresenter extends BasePresenter<BankCardListView> {
     }
 
     /**
-     * Pairs the cards and banks handed to showCardsAndBanks.
+     * Pairs the cards and banks handed to showBankCards.
      */
     public static class CardSupportResult {
         public List<DebitCardInfo> cardList;

@@ -2,7 +2,7 @@ package com.garneren.business.ewallet.presenter;
 
 import com.garneren.business.ewallet.service2.BankCardService;
 import com.garneren.business.ewallet.module.bankcard.view.CardInfoView;
-import com.garneren.business.ewallet.view.BasePresenter;
+import com.garneren.business.ewallet.base.BasePresenter;
 import com.garneren.lib.net.resp.BaseResp;
 import com.garneren.lib.net.resp.ErrorConsumer;
 
@@ -19,7 +19,7 @@ public class CardInfoPresenter extends BasePresenter<CardInfoView>{
      */
     public void fetchCardInfo(String userId, String cardId) {
         getView().showLoading("");
-        disposables.add(BankCardService.unbindCard(userId, cardId)
+        disposables.add(BankCardService.unbindCard(cardId, userId)
                 .subscribe(new Consumer<BaseResp>() {
                     @Override
                     public void accept(BaseResp response) {

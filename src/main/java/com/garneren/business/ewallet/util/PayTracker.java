@@ -53,4 +53,44 @@ public final class PayTracker {
     public static void trackPayFailure() {
         event("pay_failure");
     }
+
+    public static void trackBack() {
+        event("wallet_back");
+    }
+
+    public static void trackBill() {
+        event("wallet_bill");
+    }
+
+    public static void trackSetting() {
+        event("wallet_setting");
+    }
+
+    public static void trackRechargeClick() {
+        event("wallet_recharge");
+    }
+
+    public static void trackItemClick() {
+        event("wallet_item");
+    }
+
+    public static void trackPageShow() {
+        event("page_show");
+    }
+
+    public static void trackModifyClick() {
+        event("pay_pwd_modify");
+    }
+
+    public static void trackForgetClick() {
+        event("pay_pwd_forget");
+    }
+
+    public static void trackVerifyCancel() {
+        event("pay_pwd_verify_cancel");
+    }
+
+    public static void trackNextClick() {
+        event("certification_next");
+    }
 }

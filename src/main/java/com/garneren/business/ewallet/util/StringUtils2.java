@@ -21,6 +21,16 @@ public final class StringUtils2 {
         return text == null || text.length() == 0;
     }
 
+    /** A mainland mobile number: 11 digits starting with 1. */
+    public static boolean isValidPhone(String phone) {
+        return phone != null && phone.matches("1\\d{10}");
+    }
+
+    /** A bank card number: 16 to 19 digits. */
+    public static boolean isValidCardNumber(String cardNumber) {
+        return cardNumber != null && cardNumber.matches("\\d{16,19}");
+    }
+
     /** The last {@code count} characters (all of a shorter text); "" for none. */
     public static String takeLast(String text, int count) {
         if (isEmpty(text)) {
@@ -37,6 +47,11 @@ public final class StringUtils2 {
     /** An amount in fen as yuan with {@code scale} decimals: 12345 gives "123.45". */
     public static String formatAmount(long fen, int scale) {
         return BigDecimal.valueOf(fen).movePointLeft(2).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
+    }
+
+    /** As {@link #formatAmount}: an amount in fen as yuan. */
+    public static String formatMoney(long fen, int scale) {
+        return formatAmount(fen, scale);
     }
 
     public static String formatDate(long millis) {

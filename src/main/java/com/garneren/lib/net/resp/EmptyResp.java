@@ -1,7 +1,7 @@
 package com.garneren.lib.net.resp;
 
 /**
- * The data of a reply that carries none.
+ * The data of a reply that carries none; the callers take it as a reply (BaseResp) of its own.
  */
-public class EmptyResp {
+public class EmptyResp extends BaseResp<Object> {
 }

@@ -1,9 +1,9 @@
 package com.artifex.mupdf.viewer.display;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
+import static com.garneren.park.business.login.AccountFixture.toastShown;
 import static com.garneren.park.business.message.WebMsgTestSupport.publish;
-import static com.garneren.park.business.message.WebMsgTestSupport.toastShown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -56,7 +56,7 @@ public class FileDisplayActivityTest {
     private static FileDisplayActivity open(String url, String title) throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ActionRouterFactory.dealTypeOption(host, "0", 5, url, title, "");
-        Intent intent = nextStarted();
+        Intent intent = started();
         assertEquals(FileDisplayActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(FileDisplayActivity.class, intent).setup().get();
     }

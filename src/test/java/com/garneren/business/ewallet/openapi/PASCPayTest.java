@@ -1,7 +1,7 @@
 package com.garneren.business.ewallet.openapi;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -80,7 +80,7 @@ public class PASCPayTest {
         AccountFixture.signIn(AccountFixture.user("13900000031", "张三"));
         url = CommonConfig.getInstance().getBaseHost() + "/h5/wallet";
         WebViewJumper.jumperWebViewActivity(url, "我的钱包");
-        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, nextStarted()).setup().get();
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, started()).setup().get();
         page = (WebViewFragment) screen.getSupportFragmentManager().getFragments().get(0);
 
         JSONObject pay = call(1, "payOrder", "{\"memberNo\":\"M00000001\",\"merchantNo\":\"P1\",\"mchOrderNo\":\"O1\"}");

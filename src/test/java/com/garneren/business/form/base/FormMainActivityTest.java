@@ -1,7 +1,7 @@
 package com.garneren.business.form.base;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.serve.ServeTestSupport.findText;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,7 +19,6 @@ import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowCommonDetailActivity;
 import com.garneren.park.lib.router.jumper.form.FormJumper;
-import com.garneren.park.serve.ServeTestSupport;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -44,13 +42,9 @@ public class FormMainActivityTest {
         AccountFixture.stop();
     }
 
-    private static Intent nextStarted() throws InterruptedException {
-        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
     /** Types text into the form field titled desc. */
     private static void fill(View form, String desc, String text) {
-        View view = findText(form, desc);
+        View view = withText(form, desc);
         while (!(view instanceof FormItemView)) {
             view = (View) view.getParent();
         }
@@ -62,14 +56,14 @@ public class FormMainActivityTest {
         AccountFixture.start();
         AccountFixture.signIn("13800000021");
         FormJumper.jumperMainActivity("2001");
-        FormMainActivity activity = Robolectric.buildActivity(FormMainActivity.class, nextStarted()).setup().get();
+        FormMainActivity activity = Robolectric.buildActivity(FormMainActivity.class, AccountFixture.started()).setup().get();
         View form = activity.findViewById(R.id.fl_content);
-        assertNotNull(await(() -> findText(form, "企业名称")));
+        assertNotNull(await(() -> withText(form, "企业名称")));
         View submit = activity.findViewById(R.id.btn_submit);
 
         // a required field left empty is named, and nothing is sent
         submit.performClick();
-        assertTrue(await(() -> ServeTestSupport.toastShown("企业名称不能为空") ? true : null));
+        assertTrue(AccountFixture.toastShown("企业名称不能为空"));
 
         fill(form, "企业名称", "星河科技有限公司");
         fill(form, "联系人", "李雷");
@@ -77,7 +71,7 @@ public class FormMainActivityTest {
         // the app drops a second tap on the same view within 600 ms (HookByReflect)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         submit.performClick();
-        Intent detail = nextStarted();
+        Intent detail = AccountFixture.started();
         assertNotNull(detail);
         assertEquals("DynamicFormApply", detail.getStringExtra("extra_module_flag"));
         JsonObject application = WorkflowHandlers.process(ParkServer.state(),
@@ -89,7 +83,7 @@ public class FormMainActivityTest {
         // the detail it opens is the form application's (its view names the service)
         WorkFlowCommonDetailActivity page = Robolectric.buildActivity(WorkFlowCommonDetailActivity.class, detail)
                 .setup().get();
-        assertNotNull(await(() -> findText(page.getWindow().getDecorView(), "工商注册代办")));
+        assertNotNull(await(() -> withText(page.getWindow().getDecorView(), "工商注册代办")));
     }
 
     /** A login that ended meanwhile (the user logged in again): nothing is kept, the app asks for a login. */
@@ -98,16 +92,16 @@ public class FormMainActivityTest {
         AccountFixture.start();
         ServerState.User user = AccountFixture.signIn("13800000022");
         FormJumper.jumperMainActivity("2001");
-        FormMainActivity activity = Robolectric.buildActivity(FormMainActivity.class, nextStarted()).setup().get();
+        FormMainActivity activity = Robolectric.buildActivity(FormMainActivity.class, AccountFixture.started()).setup().get();
         View form = activity.findViewById(R.id.fl_content);
-        assertNotNull(await(() -> findText(form, "企业名称")));
+        assertNotNull(await(() -> withText(form, "企业名称")));
         ParkServer.state().openSession(user.userId, "test-device");
 
         fill(form, "企业名称", "星河科技有限公司");
         fill(form, "联系人", "李雷");
         fill(form, "联系电话", "13800000022");
         activity.findViewById(R.id.btn_submit).performClick();
-        assertEquals(AccountLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(AccountLoginActivity.class.getName(), AccountFixture.started().getComponent().getClassName());
         assertFalse(AccountManager.getInstance().isLoggedin());
         assertTrue(ParkServer.state().module(WorkflowHandlers.WorkflowState.class,
                 WorkflowHandlers.WorkflowState::new).processes.isEmpty());

@@ -15,7 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garneren.businesshouseresource.R;
-import com.garneren.businesssmallfunction.SmallFunctionTestSupport;
 import com.garneren.park.lib.router.jumper.houseresource.HouseResourceJumper;
 
 import org.junit.After;
@@ -51,7 +50,7 @@ public class HouseMainActivityTest {
     @Test
     public void listsHousesFiltersThemAndOpensOne() throws Exception {
         HouseResourceJumper.jumpToMainActivity();
-        HouseMainActivity page = Robolectric.buildActivity(HouseMainActivity.class, SmallFunctionTestSupport.started())
+        HouseMainActivity page = Robolectric.buildActivity(HouseMainActivity.class, AccountFixture.started())
                 .setup().get();
         View list = page.findViewById(R.id.biz_reserve_list);
         assertEquals(Arrays.asList("创新大厦A座整层办公", "研发楼三层小面积办公室", "园区商业街临街铺面"), titles(list, 3));
@@ -86,7 +85,7 @@ public class HouseMainActivityTest {
 
         HouseResourceJumper.jumpToDetailActivity("6004");
         HouseDetailActivity withdrawn = Robolectric.buildActivity(HouseDetailActivity.class,
-                SmallFunctionTestSupport.started()).setup().get();
+                AccountFixture.started()).setup().get();
         // the server answers 404, which the app's error adapter words as a missing address
         assertNotNull(await(() -> ShadowToast.getLatestToast() != null && texts(ShadowToast.getLatestToast().getView(),
                 View.NO_ID).contains("请求的地址不存在[404]") ? withdrawn : null));

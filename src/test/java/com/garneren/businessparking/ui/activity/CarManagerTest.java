@@ -3,17 +3,18 @@ package com.garneren.businessparking.ui.activity;
 import static com.garneren.businessparking.ParkingTestSupport.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.call;
-import static com.garneren.businessparking.ParkingTestSupport.dialog;
 import static com.garneren.businessparking.ParkingTestSupport.dialogGone;
-import static com.garneren.businessparking.ParkingTestSupport.findText;
 import static com.garneren.businessparking.ParkingTestSupport.json;
 import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.pickPhoto;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.started;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.confirm;
+import static com.garneren.park.business.login.AccountFixture.dialogShown;
+import static com.garneren.park.business.login.AccountFixture.next;
+import static com.garneren.park.business.login.AccountFixture.stop;
+import static com.garneren.park.business.login.AccountFixture.withText;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -71,15 +72,15 @@ public class CarManagerTest {
         ServerState.User me = user("13800000001", "张三");
 
         ParkingJumper.jumpToParking();
-        ParkingMainActivity main = open(ParkingMainActivity.class, started(ParkingMainActivity.class));
+        ParkingMainActivity main = next(ParkingMainActivity.class);
         main.onItemClick(ParkingMorePoupWindow.ITEM_CAR_MANAGER);
-        CardListActivity list = open(CardListActivity.class, started(CardListActivity.class));
+        CardListActivity list = next(CardListActivity.class);
         // no car yet: the empty page offers to add one
-        Button addFirst = (Button) await(() -> findText(list.findViewById(R.id.fl_content), "添加车辆"));
+        Button addFirst = (Button) await(() -> withText(list.findViewById(R.id.fl_content), "添加车辆"));
         assertNotNull(addFirst);
         addFirst.performClick();
 
-        CarAddActivity add = open(CarAddActivity.class, started(CarAddActivity.class));
+        CarAddActivity add = next(CarAddActivity.class);
         ((GridPasswordView) add.findViewById(R.id.car_num_view)).setPassword("京B12345");
         ((EditText) add.findViewById(R.id.car_color)).setText("白色");
         pickPhoto(add, add.findViewById(R.id.uiv_driver_permit_first));
@@ -96,11 +97,11 @@ public class CarManagerTest {
         ok(manager, "/workflow/url_operate_task", json("processInstanceId", car.get("processInstanceId").getAsString(),
                 "cmd", "pass"));
         CardListActivity.jumper(main);
-        RecyclerView rows = open(CardListActivity.class, started(CardListActivity.class)).findViewById(R.id.recycler_car_list);
-        assertNotNull(await(() -> findText(rows, "京B 12345")));
+        RecyclerView rows = next(CardListActivity.class).findViewById(R.id.recycler_car_list);
+        assertNotNull(await(() -> withText(rows, "京B 12345")));
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        CarDetailActivity detail = open(CarDetailActivity.class, started(CarDetailActivity.class));
+        CarDetailActivity detail = next(CarDetailActivity.class);
         Switch hide = detail.findViewById(R.id.switch_car_number);
         await(() -> hide.isEnabled() ? true : null);
         hide.setChecked(true);
@@ -111,10 +112,11 @@ public class CarManagerTest {
         assertEquals("大众", cars(me).get(0).getAsJsonObject().get("carType").getAsString());
 
         CarDetailActivity.jumper(main, car.get("id").getAsString());
-        CarDetailActivity reopened = open(CarDetailActivity.class, started(CarDetailActivity.class));
+        CarDetailActivity reopened = next(CarDetailActivity.class);
         await(() -> reopened.findViewById(R.id.tv_delete).getVisibility() == View.VISIBLE ? true : null);
         reopened.findViewById(R.id.tv_delete).performClick();
-        ok(dialog("确定要删除该车辆吗？"));
+        assertTrue(dialogShown("确定要删除该车辆吗？"));
+        confirm();
         await(() -> reopened.isFinishing() ? true : null);
         assertEquals(0, cars(me).size());
     }

@@ -3,12 +3,12 @@ package com.garneren.businessparking.ui.activity;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.logIn;
 import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.pickPhoto;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.started;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.next;
+import static com.garneren.park.business.login.AccountFixture.started;
+import static com.garneren.park.business.login.AccountFixture.stop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +55,7 @@ public class MonthCardApplyTest {
         logIn(me);
 
         ParkingMonthCardApplyJumper.jumpToMonthCardApply();
-        ParkingMonthCardApplyActivity apply = open(ParkingMonthCardApplyActivity.class, started(ParkingMonthCardApplyActivity.class));
+        ParkingMonthCardApplyActivity apply = next(ParkingMonthCardApplyActivity.class);
         CardRadioGroup types = apply.findViewById(R.id.month_card_radio);
         await(() -> types.getChildCount() == 2 ? true : null);
         // the first type is chosen
@@ -66,9 +66,8 @@ public class MonthCardApplyTest {
         apply.findViewById(R.id.btn_next).performClick();
 
         // the park asks to agree to its terms first
-        Intent terms = started(ParkingPlaceLicenseActivity.class);
-        open(ParkingPlaceLicenseActivity.class, terms).findViewById(R.id.btn_next).performClick();
-        ParkingDataUploadActivity upload = open(ParkingDataUploadActivity.class, started(ParkingDataUploadActivity.class));
+        next(ParkingPlaceLicenseActivity.class).findViewById(R.id.btn_next).performClick();
+        ParkingDataUploadActivity upload = next(ParkingDataUploadActivity.class);
         Button submit = upload.findViewById(R.id.btn_confirm);
         ViewGroup carPhotos = upload.findViewById(R.id.ll_driver_permit_list);
         int[] slots = {R.id.uiv_id_card_front, R.id.uiv_id_card_back, R.id.uiv_driver_license_first, R.id.uiv_driver_license_second};

@@ -1,19 +1,20 @@
 package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.dialog;
 import static com.garneren.businessparking.ParkingTestSupport.dialogGone;
 import static com.garneren.businessparking.ParkingTestSupport.json;
 import static com.garneren.businessparking.ParkingTestSupport.logIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
 import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.paid;
 import static com.garneren.businessparking.ParkingTestSupport.pickPhoto;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.started;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.confirm;
+import static com.garneren.park.business.login.AccountFixture.dialogShown;
+import static com.garneren.park.business.login.AccountFixture.next;
+import static com.garneren.park.business.login.AccountFixture.stop;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -66,7 +67,7 @@ public class MonthCardManagerTest {
         logIn(me);
 
         ParkingJumper.jumperMonthCardManagerActivity(applyId);
-        MonthCardManagerActivity cards = open(MonthCardManagerActivity.class, started(MonthCardManagerActivity.class));
+        MonthCardManagerActivity cards = next(MonthCardManagerActivity.class);
         RecyclerView list = cards.findViewById(R.id.car_list);
         Button add = cards.findViewById(R.id.tv_ok);
         // the list and the button follow the reply in separate steps: both are waited for
@@ -74,7 +75,7 @@ public class MonthCardManagerTest {
                 && "添加第二辆车".contentEquals(add.getText()) ? add : null));
 
         add.performClick();
-        CarAddActivity bind = open(CarAddActivity.class, started(CarAddActivity.class));
+        CarAddActivity bind = next(CarAddActivity.class);
         ((GridPasswordView) bind.findViewById(R.id.car_num_view)).setPassword("京C67890");
         pickPhoto(bind, bind.findViewById(R.id.uiv_driver_permit_first));
         await(() -> dialogGone());
@@ -92,7 +93,8 @@ public class MonthCardManagerTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.car_unbind).performClick();
-        ok(dialog("确定要解除绑定车辆吗？"));
+        assertTrue(dialogShown("确定要解除绑定车辆吗？"));
+        confirm();
         await(() -> dialogGone());
         JsonArray left = cars(me, applyId);
         assertEquals(1, left.size());

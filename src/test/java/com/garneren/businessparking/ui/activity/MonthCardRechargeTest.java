@@ -1,14 +1,14 @@
 package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.findText;
 import static com.garneren.businessparking.ParkingTestSupport.logIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.started;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.next;
+import static com.garneren.park.business.login.AccountFixture.started;
+import static com.garneren.park.business.login.AccountFixture.stop;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -57,7 +57,7 @@ public class MonthCardRechargeTest {
         logIn(me);
 
         ParkingJumper.jumpToParking();
-        ParkingMainActivity main = open(ParkingMainActivity.class, started(ParkingMainActivity.class));
+        ParkingMainActivity main = next(ParkingMainActivity.class);
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
         ParkingMonthCardFragment tab = await(() -> {
             for (Object f : main.getSupportFragmentManager().getFragments()) {
@@ -68,13 +68,12 @@ public class MonthCardRechargeTest {
             return null;
         });
         // the user's card shows on the tab
-        assertNotNull(await(() -> findText(tab.getView(), "普通月卡")));
+        assertNotNull(await(() -> withText(tab.getView(), "普通月卡")));
         GridPasswordView plate = tab.getView().findViewById(R.id.car_num_view);
         plate.setPassword("京B12345");
         tab.getView().findViewById(R.id.btn_submit).performClick();
 
-        ParkingMonthCardRechargeActivity recharge = open(ParkingMonthCardRechargeActivity.class,
-                started(ParkingMonthCardRechargeActivity.class));
+        ParkingMonthCardRechargeActivity recharge = next(ParkingMonthCardRechargeActivity.class);
         RecyclerView packages = await(() -> {
             RecyclerView list = recharge.findViewById(R.id.rv_recharge);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 4 ? list : null;

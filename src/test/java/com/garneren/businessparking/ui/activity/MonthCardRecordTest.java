@@ -1,14 +1,13 @@
 package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.findText;
 import static com.garneren.businessparking.ParkingTestSupport.logIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.started;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.next;
+import static com.garneren.park.business.login.AccountFixture.stop;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -54,17 +53,15 @@ public class MonthCardRecordTest {
         logIn(me);
 
         ParkingJumper.jumpToParking();
-        ParkingMainActivity main = open(ParkingMainActivity.class, started(ParkingMainActivity.class));
+        ParkingMainActivity main = next(ParkingMainActivity.class);
         main.onItemClick(ParkingMorePoupWindow.ITEM_MONTH_CARD_RECORD);
-        ParkingMonthCardApplyRecordActivity records = open(ParkingMonthCardApplyRecordActivity.class,
-                started(ParkingMonthCardApplyRecordActivity.class));
+        ParkingMonthCardApplyRecordActivity records = next(ParkingMonthCardApplyRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.recycle_view);
-        TextView status = await(() -> findText(list, "待企业审核"));
+        TextView status = (TextView) await(() -> withText(list, "待企业审核"));
         assertNotNull(status);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        ParkingMonthCardApplyDetailActivity detail = open(ParkingMonthCardApplyDetailActivity.class,
-                started(ParkingMonthCardApplyDetailActivity.class));
+        ParkingMonthCardApplyDetailActivity detail = next(ParkingMonthCardApplyDetailActivity.class);
         TextView state = detail.findViewById(R.id.status_name);
         assertEquals("待企业审核", await(() -> state.length() > 0 ? state.getText().toString() : null));
         assertEquals("普通月卡", ((TextView) detail.findViewById(R.id.tv_card_type)).getText().toString());

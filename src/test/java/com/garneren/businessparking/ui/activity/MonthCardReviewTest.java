@@ -1,16 +1,17 @@
 package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.dialog;
 import static com.garneren.businessparking.ParkingTestSupport.json;
 import static com.garneren.businessparking.ParkingTestSupport.logIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
 import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.started;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.confirm;
+import static com.garneren.park.business.login.AccountFixture.dialogShown;
+import static com.garneren.park.business.login.AccountFixture.next;
+import static com.garneren.park.business.login.AccountFixture.stop;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -54,8 +55,7 @@ public class MonthCardReviewTest {
         logIn(manager);
 
         ARouter.getInstance().build("/parking/activity/MonthCardReviewActivity").withString("ID", applyId).navigation();
-        ParkingMonthCardReviewDetailActivity review = open(ParkingMonthCardReviewDetailActivity.class,
-                started(ParkingMonthCardReviewDetailActivity.class));
+        ParkingMonthCardReviewDetailActivity review = next(ParkingMonthCardReviewDetailActivity.class);
         Button pass = review.findViewById(R.id.btn_pass);
         Button refuse = review.findViewById(R.id.btn_refuse);
         // the layout already reads 设为已审核: the buttons take taps once the detail has set them
@@ -68,7 +68,8 @@ public class MonthCardReviewTest {
         assertEquals("取消资格", refuse.getText().toString());
 
         pass.performClick();
-        ok(dialog("是否确认发放资格"));
+        assertTrue(dialogShown("是否确认发放资格"));
+        confirm();
         waitFor(refuse, "已发放资格");
         // the applicant's card is issued, to be recharged
         assertEquals("待充值", ok(me, "/parking/url_month_card_apply_detail", json("applyId", applyId))

@@ -2,11 +2,10 @@ package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.businessparking.ParkingTestSupport.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.started;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.next;
+import static com.garneren.park.business.login.AccountFixture.stop;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -44,7 +43,7 @@ public class ParkingMainActivityTest {
         ParkingHandlers.enter(ParkServer.state(), PARK, "京A12345", System.currentTimeMillis());
 
         ParkingJumper.jumpToParking();
-        ParkingMainActivity main = open(ParkingMainActivity.class, started(ParkingMainActivity.class));
+        ParkingMainActivity main = next(ParkingMainActivity.class);
 
         TextView count = main.findViewById(R.id.tv_parking_place_count);
         assertEquals("剩余车位 199", await(() -> count.length() > 0 ? count.getText().toString() : null));

@@ -2,15 +2,14 @@ package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.businessparking.ParkingTestSupport.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.findText;
 import static com.garneren.businessparking.ParkingTestSupport.json;
 import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.paid;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.started;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.next;
+import static com.garneren.park.business.login.AccountFixture.stop;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -57,18 +56,16 @@ public class PaymentRecordTest {
         paid(me, 2, order, 1500);
 
         ParkingJumper.jumpToParking();
-        ParkingMainActivity main = open(ParkingMainActivity.class, started(ParkingMainActivity.class));
+        ParkingMainActivity main = next(ParkingMainActivity.class);
         main.onItemClick(ParkingMorePoupWindow.ITEM_PAY_RECORD);
-        ParkingPaymentRecordListActivity records = open(ParkingPaymentRecordListActivity.class,
-                started(ParkingPaymentRecordListActivity.class));
+        ParkingPaymentRecordListActivity records = next(ParkingPaymentRecordListActivity.class);
         RecyclerView list = records.findViewById(R.id.recycle_view);
-        assertNotNull(await(() -> findText(list, "临时停车缴费")));
-        assertNotNull(findText(list, "¥15.00"));
-        assertNotNull(findText(list, "缴费成功"));
+        assertNotNull(await(() -> withText(list, "临时停车缴费")));
+        assertNotNull(withText(list, "¥15.00"));
+        assertNotNull(withText(list, "缴费成功"));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        ParkingPaymentRecordDetailActivity detail = open(ParkingPaymentRecordDetailActivity.class,
-                started(ParkingPaymentRecordDetailActivity.class));
+        ParkingPaymentRecordDetailActivity detail = next(ParkingPaymentRecordDetailActivity.class);
         // the detail fills its rows once its reply is there
         ItemView remark = detail.findViewById(R.id.iv_order_remark);
         assertEquals("停车时长：2小时5分钟", await(() -> remark.getRightText() == null || remark.getRightText().isEmpty()

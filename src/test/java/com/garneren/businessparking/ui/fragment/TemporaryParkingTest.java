@@ -2,15 +2,16 @@ package com.garneren.businessparking.ui.fragment;
 
 import static com.garneren.businessparking.ParkingTestSupport.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.dialog;
-import static com.garneren.businessparking.ParkingTestSupport.findText;
 import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.started;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
-import static com.garneren.businessparking.ParkingTestSupport.toast;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.confirm;
+import static com.garneren.park.business.login.AccountFixture.dialogShown;
+import static com.garneren.park.business.login.AccountFixture.next;
+import static com.garneren.park.business.login.AccountFixture.started;
+import static com.garneren.park.business.login.AccountFixture.stop;
+import static com.garneren.park.business.login.AccountFixture.toastShown;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +71,7 @@ public class TemporaryParkingTest {
     /** Types the plate on the tab's own keyboards (a cell tap picks the keyboard) and queries. */
     private static ParkingTemporaryParkingPayFragment queryOnTheTab(String plate) throws Exception {
         ParkingJumper.jumpToParking();
-        ParkingMainActivity main = open(ParkingMainActivity.class, started(ParkingMainActivity.class));
+        ParkingMainActivity main = next(ParkingMainActivity.class);
         ParkingTemporaryParkingPayFragment tab = await(() -> {
             for (Object f : main.getSupportFragmentManager().getFragments()) {
                 if (f instanceof ParkingTemporaryParkingPayFragment && ((ParkingTemporaryParkingPayFragment) f).getView() != null) {
@@ -99,17 +100,17 @@ public class TemporaryParkingTest {
         ParkingHandlers.enter(ParkServer.state(), PARK, PLATE, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(125));
 
         queryOnTheTab(PLATE);
-        ParkingTemporaryPayActivity fee = open(ParkingTemporaryPayActivity.class, started(ParkingTemporaryPayActivity.class));
+        ParkingTemporaryPayActivity fee = next(ParkingTemporaryPayActivity.class);
         assertEquals("¥15.00", ((TextView) fee.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(PLATE, ((TextView) fee.findViewById(R.id.tv_car_no)).getText().toString());
         assertEquals("2小时5分钟", ((TextView) fee.findViewById(R.id.tv_parking_duration)).getText().toString());
 
         fee.findViewById(R.id.btn_confirm).performClick();
-        ParkingOrderConfirmActivity order = open(ParkingOrderConfirmActivity.class, started(ParkingOrderConfirmActivity.class));
+        ParkingOrderConfirmActivity order = next(ParkingOrderConfirmActivity.class);
         assertEquals("¥15.00", ((TextView) order.findViewById(R.id.tv_bottom_money)).getText().toString());
         RecyclerView rows = order.findViewById(R.id.rv_descriptions);
-        assertNotNull(await(() -> findText(rows, PLATE)));
-        assertNotNull(findText(rows, "临时停车缴费"));
+        assertNotNull(await(() -> withText(rows, PLATE)));
+        assertNotNull(withText(rows, "临时停车缴费"));
     }
 
     /** J46 by the exit lane's QR code: the lane's car and its fee open by themselves. */
@@ -120,8 +121,8 @@ public class TemporaryParkingTest {
         ParkingHandlers.atChannel(ParkServer.state(), PARK, "lane-2", PLATE);
 
         ParkingJumper.jumpToParking("lane-2");
-        open(ParkingMainActivity.class, started(ParkingMainActivity.class));
-        ParkingTemporaryPayActivity fee = open(ParkingTemporaryPayActivity.class, started(ParkingTemporaryPayActivity.class));
+        next(ParkingMainActivity.class);
+        ParkingTemporaryPayActivity fee = next(ParkingTemporaryPayActivity.class);
         assertEquals("¥10.00", ((TextView) fee.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(PLATE, ((TextView) fee.findViewById(R.id.tv_car_no)).getText().toString());
     }
@@ -136,8 +137,7 @@ public class TemporaryParkingTest {
         ServerState.User me = user("13800000001", "张三");
         ParkingHandlers.enter(ParkServer.state(), PARK, PLATE, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(125));
         queryOnTheTab(PLATE);
-        open(ParkingTemporaryPayActivity.class, started(ParkingTemporaryPayActivity.class))
-                .findViewById(R.id.btn_confirm).performClick();
+        next(ParkingTemporaryPayActivity.class).findViewById(R.id.btn_confirm).performClick();
         ActivityController<ParkingOrderConfirmActivity> controller =
                 Robolectric.buildActivity(ParkingOrderConfirmActivity.class, started(ParkingOrderConfirmActivity.class)).setup();
 
@@ -158,7 +158,7 @@ public class TemporaryParkingTest {
         // pay app it asks: still unpaid
         await(() -> ShadowDialog.getLatestDialog().isShowing() ? null : true);
         controller.pause().resume();
-        assertEquals("支付失败", toast("支付失败"));
+        assertTrue(toastShown("支付失败"));
         assertEquals(PayHandlers.WAIT_BUYER_PAY, booked.status);
 
         PayHandlers.markPaid(ParkServer.state(), booked.merOrderId);
@@ -176,11 +176,12 @@ public class TemporaryParkingTest {
         ParkingHandlers.registerFreeCar(ParkServer.state(), PARK, PLATE);
 
         queryOnTheTab(PLATE);
-        ParkingTemporaryPayActivity fee = open(ParkingTemporaryPayActivity.class, started(ParkingTemporaryPayActivity.class));
+        ParkingTemporaryPayActivity fee = next(ParkingTemporaryPayActivity.class);
         TextView button = fee.findViewById(R.id.btn_confirm);
         assertEquals("免费出场", button.getText().toString());
         button.performClick();
-        ok(dialog("是否确认免费出场？"));
+        assertTrue(dialogShown("是否确认免费出场？"));
+        confirm();
 
         assertTrue(await(() -> fee.isFinishing() ? true : null));
         // the car has left

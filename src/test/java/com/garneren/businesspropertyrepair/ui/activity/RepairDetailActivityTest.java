@@ -1,9 +1,10 @@
 package com.garneren.businesspropertyrepair.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businesspropertyrepair.RepairTestSupport.findText;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.post;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.started;
+import static com.garneren.park.business.login.AccountFixture.texts;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -69,10 +70,10 @@ public class RepairDetailActivityTest {
 
     /** The detail screen of the repair as the user sees it, opened as the task lists open it. */
     private RepairDetailActivity open(ServerState.User user, String status) throws Exception {
-        RepairTestSupport.login(user);
+        AccountFixture.signIn(user);
         RepairJumper.jumpToRepair(repairId);
         RepairDetailActivity detail = Robolectric.buildActivity(RepairDetailActivity.class, started(null)).setup().get();
-        assertNotNull(await(() -> findText(detail.findViewById(R.id.biz_pass_status), status)));
+        assertNotNull(await(() -> withText(detail.findViewById(R.id.biz_pass_status), status)));
         return detail;
     }
 
@@ -104,13 +105,13 @@ public class RepairDetailActivityTest {
     @Test
     public void theDispatcherAssignsTheRepairToARepairer() throws Exception {
         RepairDetailActivity detail = open(dispatcher, "待派单");
-        assertNotNull(findText(detail.getWindow().getDecorView(), "空调不制冷"));
+        assertNotNull(withText(detail.getWindow().getDecorView(), "空调不制冷"));
 
         detail.findViewById(R.id.btn_dispatch).performClick();
         // rows: "分配给", 王师傅, 赵师傅, "任务类型", 水电维修, 空调暖通 ...
         choose(detail, started(detail), 1, 5);
 
-        assertNotNull(await(() -> findText(detail.findViewById(R.id.layout_status), "已派单给王师傅")));
+        assertNotNull(await(() -> withText(detail.findViewById(R.id.layout_status), "已派单给王师傅")));
         assertEquals(repairer.userId, updatedUser());
         assertEquals("空调暖通", repair.businessObject.get("repairType").getAsString());
     }
@@ -128,7 +129,7 @@ public class RepairDetailActivityTest {
 
         choose(detail, request, 1, 4);
 
-        assertNotNull(await(() -> RepairTestSupport.toastShown("已被他人处理") ? true : null));
+        assertTrue(AccountFixture.toastShown("已被他人处理"));
         assertEquals(colleague.userId, updatedUser());
     }
 
@@ -140,7 +141,7 @@ public class RepairDetailActivityTest {
         detail.findViewById(R.id.btn_complete).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.garnonia.lib.widget.R.id.btn_right).performClick();
 
-        assertNotNull(await(() -> findText(detail.findViewById(R.id.biz_pass_status), "待确认")));
+        assertNotNull(await(() -> withText(detail.findViewById(R.id.biz_pass_status), "待确认")));
     }
 
     @Test
@@ -152,7 +153,7 @@ public class RepairDetailActivityTest {
         // rows: "转交给", 赵师傅 (the repairer is not offered to themselves)
         choose(detail, started(detail), 1);
 
-        assertNotNull(await(() -> findText(detail.findViewById(R.id.layout_status), "已派单给赵师傅")));
+        assertNotNull(await(() -> withText(detail.findViewById(R.id.layout_status), "已派单给赵师傅")));
         assertEquals(colleague.userId, updatedUser());
         // the panel of actions is now the colleague's
         assertTrue(await(() -> detail.findViewById(R.id.btn_complete).isShown() ? null : true));
@@ -169,7 +170,7 @@ public class RepairDetailActivityTest {
         reason.findViewById(com.garneren.park.business.workflow.R.id.btn_sure).performClick();
 
         assertTrue(await(() -> reason.isFinishing() ? true : null));
-        assertNotNull(await(() -> findText(detail.findViewById(R.id.biz_pass_status), "已取消")));
+        assertNotNull(await(() -> withText(detail.findViewById(R.id.biz_pass_status), "已取消")));
         assertEquals(WorkflowHandlers.Status.CANCELLED, repair.status);
     }
 
@@ -180,16 +181,16 @@ public class RepairDetailActivityTest {
         RepairDetailActivity detail = open(applicant, "待确认");
 
         // the confirmation is the workflow's pass on the applicant's step, a button of the viewer panel
-        View confirm = await(() -> findText(detail.findViewById(R.id.ll_btn_container), "通过"));
+        View confirm = await(() -> withText(detail.findViewById(R.id.ll_btn_container), "通过"));
         confirm.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.garnonia.lib.widget.R.id.btn_right).performClick();
-        assertNotNull(await(() -> findText(detail.findViewById(R.id.biz_pass_status), "已完成")));
+        assertNotNull(await(() -> withText(detail.findViewById(R.id.biz_pass_status), "已完成")));
         assertEquals(WorkflowHandlers.Status.PASSED, repair.status);
 
         RepairTraceTaskActivity.start(detail, repairId);
         RepairTraceTaskActivity trace = Robolectric.buildActivity(RepairTraceTaskActivity.class, started(detail)).setup().get();
         View tasks = trace.findViewById(R.id.rv_tasks);
-        assertNotNull(await(() -> findText(tasks, "派单给王师傅")));
-        assertNotNull(findText(tasks, "维修完成"));
+        assertNotNull(await(() -> texts(tasks).toString().contains("派单给王师傅") ? true : null));
+        assertTrue(texts(tasks).toString().contains("维修完成"));
     }
 }

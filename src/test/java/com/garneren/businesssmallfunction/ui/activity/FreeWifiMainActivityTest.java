@@ -22,7 +22,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.garneren.businesssmallfunction.R;
-import com.garneren.businesssmallfunction.SmallFunctionTestSupport;
 import com.garneren.lib.base.util.WifiUtils;
 import com.garneren.park.lib.router.jumper.ParkEnvironmentJumper;
 import com.garneren.park.lib.router.jumper.smallfunction.SmallFunctionJumper;
@@ -136,7 +135,7 @@ public class FreeWifiMainActivityTest {
 
     private static FreeWifiMainActivity open() throws InterruptedException {
         SmallFunctionJumper.jumpToFreeWifiMainActivity();
-        Intent intent = SmallFunctionTestSupport.started();
+        Intent intent = AccountFixture.started();
         return Robolectric.buildActivity(FreeWifiMainActivity.class, intent).setup().get();
     }
 

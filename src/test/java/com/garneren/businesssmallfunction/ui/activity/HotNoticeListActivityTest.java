@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garneren.businesssmallfunction.R;
-import com.garneren.businesssmallfunction.SmallFunctionTestSupport;
 import com.garneren.park.lib.router.jumper.smallfunction.SmallFunctionJumper;
 import com.garnonia.lib.widget.tablayout.CommonViewPagerFragmentAdapter;
 
@@ -72,7 +71,7 @@ public class HotNoticeListActivityTest {
     private static CommonViewPagerFragmentAdapter<?> open(String typeName) throws InterruptedException {
         SmallFunctionJumper.jumpHotListActivity(typeName);
         HotNoticeListActivity page = Robolectric.buildActivity(HotNoticeListActivity.class,
-                SmallFunctionTestSupport.started()).setup().get();
+                AccountFixture.started()).setup().get();
         ViewPager pager = page.findViewById(R.id.viewpager);
         CommonViewPagerFragmentAdapter<?> pages = await(() -> (CommonViewPagerFragmentAdapter<?>) pager.getAdapter());
         // a single page hides the type tabs

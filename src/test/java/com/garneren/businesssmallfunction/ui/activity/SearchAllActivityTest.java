@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garneren.businesssmallfunction.R;
-import com.garneren.businesssmallfunction.SmallFunctionTestSupport;
 import com.garneren.park.lib.router.jumper.smallfunction.SmallFunctionJumper;
 
 import org.junit.After;
@@ -55,7 +54,7 @@ public class SearchAllActivityTest {
         assertEquals(View.GONE, page.findViewById(R.id.container_type).getVisibility());
 
         row(page, "免费Wi-Fi").performClick();
-        Intent started = SmallFunctionTestSupport.started();
+        Intent started = AccountFixture.started();
         assertEquals(FreeWifiMainActivity.class.getName(), started.getComponent().getClassName());
     }
 
@@ -95,7 +94,7 @@ public class SearchAllActivityTest {
 
     private static SearchAllActivity open() throws InterruptedException {
         SmallFunctionJumper.jumpSearchAllActivity();
-        return Robolectric.buildActivity(SearchAllActivity.class, SmallFunctionTestSupport.started()).setup().get();
+        return Robolectric.buildActivity(SearchAllActivity.class, AccountFixture.started()).setup().get();
     }
 
     /** The list row that shows this text. */

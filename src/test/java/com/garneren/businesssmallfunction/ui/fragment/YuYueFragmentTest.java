@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garneren.businesssmallfunction.R;
-import com.garneren.businesssmallfunction.SmallFunctionTestSupport;
 import com.garneren.park.MainActivity;
 import com.garneren.park.business.base.config.CommonSharedPrefs;
 import com.garneren.park.business.base.widget.nav.HotSeat;
@@ -88,7 +87,7 @@ public class YuYueFragmentTest {
         assertEquals("张三", application.formData.get("contactName"));
         assertEquals("新品发布会", application.formData.get("purpose"));
         // the submitted appointment opens as a form application
-        Intent detail = SmallFunctionTestSupport.started();
+        Intent detail = AccountFixture.started();
         assertEquals(application.id, detail.getStringExtra(WorkFlowJumper.Param.EXTRA_PROCESS_ID));
         assertEquals(ModuleFlag.FORM_APPLY.value, detail.getStringExtra(WorkFlowJumper.Param.EXTRA_MODULE_FLAG));
     }
@@ -151,7 +150,7 @@ public class YuYueFragmentTest {
             // earlier starts
         }
         bar.getNavIndexButton(tab).performClick();
-        Intent login = SmallFunctionTestSupport.started();
+        Intent login = AccountFixture.started();
         assertTrue(login.getComponent().getClassName().endsWith("AccountLoginActivity"));
 
         AccountFixture.signIn("13900000024");
@@ -166,7 +165,7 @@ public class YuYueFragmentTest {
 
     private static YuYueActivity open() throws InterruptedException {
         SmallFunctionJumper.jumperYuYueActivity();
-        Intent intent = SmallFunctionTestSupport.started();
+        Intent intent = AccountFixture.started();
         assertEquals(YuYueActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(YuYueActivity.class, intent).setup().get();
     }

@@ -1,16 +1,15 @@
 package com.garneren.lib.fileoption.preview;
 
-import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garneren.park.business.login.AccountFixture;
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.garneren.businesspropertyrepair.RepairTestSupport;
 import com.garneren.lib.fileoption.R;
 import com.garneren.lib.fileoption.preview.bean.PictureData;
 
@@ -44,6 +43,6 @@ public class PictureActivityTest {
         ViewPager pages = viewer.findViewById(R.id.viewpager_picture);
         assertEquals(2, pages.getAdapter().getCount());
         assertEquals(1, pages.getCurrentItem());
-        assertTrue(await(() -> RepairTestSupport.toastShown("图片加载失败") ? true : null));
+        assertTrue(AccountFixture.toastShown("图片加载失败"));
     }
 }

@@ -1,7 +1,7 @@
 package com.garneren.lib.videoplayer.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +62,7 @@ public class VideoPlayerActivityTest {
 
         ActionRouterFactory.dealTypeOption(host, "0", 1, "qy_park_introduction", "园区介绍", url);
 
-        Intent intent = nextStarted();
+        Intent intent = started();
         assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(url, intent.getStringExtra("URL_KEY"));
         assertEquals("园区介绍", intent.getStringExtra("TITLE_KEY"));

@@ -1,7 +1,7 @@
 package com.garneren.lib.videoplayer.ijk;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +45,7 @@ public class IjkVideoPlayerActivityTest {
 
     private static ActivityController<IjkVideoPlayerActivity> open(String url) throws InterruptedException {
         VideoPlayJumper.jumperIjkPlayerActivity("巡逻录像", url);
-        Intent intent = nextStarted();
+        Intent intent = started();
         assertEquals(IjkVideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(IjkVideoPlayerActivity.class, intent).setup();
     }

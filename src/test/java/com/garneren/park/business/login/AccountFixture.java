@@ -214,7 +214,8 @@ public final class AccountFixture {
     public static Intent started(String className) throws InterruptedException {
         Intent intent = await(() -> {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (started != null && !className.equals(started.getComponent().getClassName())) {
+            while (started != null && (started.getComponent() == null
+                    || !className.equals(started.getComponent().getClassName()))) {
                 started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             return started;
@@ -223,6 +224,11 @@ public final class AccountFixture {
             throw new AssertionError("not started: " + className);
         }
         return intent;
+    }
+
+    /** The next activity start of the app (a route's included), waited for; null if none comes. */
+    public static Intent started() throws InterruptedException {
+        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The next activity of this type the app started, opened from its intent. */

@@ -1,7 +1,7 @@
 package com.garneren.park.business.message;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -61,7 +61,7 @@ public class MessageCentreTest {
         MessageHandlers.addMessage(state, user.userId, "1", "停电通知", "周六停电", 0, "{}");
 
         MessageJumper.jumperMsgTypeActivity();
-        Intent typesIntent = nextStarted();
+        Intent typesIntent = started();
         assertEquals(MessageTypeListActivity.class.getName(), typesIntent.getComponent().getClassName());
         MessageTypeListActivity types = Robolectric.buildActivity(MessageTypeListActivity.class, typesIntent).setup().get();
         RecyclerView typeList = list(types, 3);
@@ -72,7 +72,7 @@ public class MessageCentreTest {
                 .findViewById(R.id.tv_red_num).getVisibility());
 
         service.performClick();
-        Intent listIntent = nextStarted();
+        Intent listIntent = started();
         assertEquals(MessageListActivity.class.getName(), listIntent.getComponent().getClassName());
         MessageListActivity messages = Robolectric.buildActivity(MessageListActivity.class, listIntent).setup().get();
         RecyclerView messageList = list(messages, 2);

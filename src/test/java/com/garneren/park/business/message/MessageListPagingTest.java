@@ -1,7 +1,7 @@
 package com.garneren.park.business.message;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -66,7 +66,7 @@ public class MessageListPagingTest {
         }
         // the route a 444444 push (message list of a type) takes
         MessageJumper.jumperMsgListByTypeActivity("园圈动态", "3");
-        MessageListActivity screen = Robolectric.buildActivity(MessageListActivity.class, nextStarted()).setup().get();
+        MessageListActivity screen = Robolectric.buildActivity(MessageListActivity.class, started()).setup().get();
         RecyclerView list = screen.findViewById(R.id.biz_message_message_list);
         SmartRefreshLayout refresh = screen.findViewById(R.id.biz_message_refresh);
 

@@ -1,7 +1,7 @@
 package com.garneren.park.business.message;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +63,7 @@ public class MessagePushTest {
 
         tap("{\"action\":1005,\"url\":\"" + newsId + "\",\"messageId\":\"" + messageId + "\"}");
 
-        Intent document = nextStarted();
+        Intent document = started();
         assertEquals(FileDisplayActivity.class.getName(), document.getComponent().getClassName());
         assertEquals(pdfUrl, document.getStringExtra("KEY_URL"));
         assertEquals("园区管理规定", document.getStringExtra("KEY_TITLE"));
@@ -76,10 +76,10 @@ public class MessagePushTest {
 
         tap("{\"action\":100405,\"url\":\"B7\",\"msgAction\":\"bill\"}");
 
-        Intent middle = nextStarted();
+        Intent middle = started();
         assertEquals(MsgMidActivity.class.getName(), middle.getComponent().getClassName());
         MsgMidActivity page = Robolectric.buildActivity(MsgMidActivity.class, middle).setup().get();
-        Intent document = nextStarted();
+        Intent document = started();
         assertEquals(FileDisplayActivity.class.getName(), document.getComponent().getClassName());
         assertEquals(pdfUrl, document.getStringExtra("KEY_URL"));
         assertTrue(page.isFinishing());
@@ -89,8 +89,8 @@ public class MessagePushTest {
     public void billReminderOfAnUnknownBillSaysSoAndCloses() throws Exception {
         tap("{\"action\":100405,\"url\":\"B8\",\"msgAction\":\"bill\"}");
 
-        MsgMidActivity page = Robolectric.buildActivity(MsgMidActivity.class, nextStarted()).setup().get();
+        MsgMidActivity page = Robolectric.buildActivity(MsgMidActivity.class, started()).setup().get();
         assertNotNull(await(() -> page.isFinishing() ? true : null));
-        assertTrue(WebMsgTestSupport.toastShown("业务不存在"));
+        assertTrue(AccountFixture.toastShown("业务不存在"));
     }
 }

@@ -1,20 +1,9 @@
 package com.garneren.park.business.message;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.base.config.CommonConfig;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -62,34 +51,5 @@ public final class WebMsgTestSupport {
     /** Publishes a file on the server; returns its address as the app reaches the server. */
     public static String publish(String name, String contentType, byte[] bytes) {
         return CommonConfig.getInstance().getHost() + WebHandlers.addFile(ParkServer.state(), name, contentType, bytes);
-    }
-
-    /** Whether a toast with this text was shown (the app's toasts carry their text in a view of their own). */
-    public static boolean toastShown(String text) {
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            if (hasText(toast.getView(), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** The next activity start of the app (ARouter's included), waited for. */
-    public static Intent nextStarted() throws InterruptedException {
-        return AccountFixture.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -3,15 +3,12 @@ package com.garneren.park.business.moments;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.garneren.park.business.login.AccountFixture;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import parkserver.LoginHandlers;
@@ -21,7 +18,7 @@ import parkserver.ServerState;
 
 /**
  * Set-up of the park-circle tests: users, the server's topics and activities, a company manager
- * as the app keeps one after login, and finding views by text or id on a screen.
+ * as the app keeps one after login, and tapping a text or reading a dialog on a screen.
  */
 public final class MomentsFixture {
     public static final long HOUR = TimeUnit.HOURS.toMillis(1);
@@ -47,33 +44,9 @@ public final class MomentsFixture {
         AccountFixture.signIn(user);
     }
 
-    /** The visible views of that class under root. */
-    public static <V extends View> List<V> views(View root, Class<V> type) {
-        List<V> found = new ArrayList<>();
-        if (type.isInstance(root) && root.isShown()) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
-    /** The first shown text view with exactly this text, or null. */
-    public static TextView text(View root, String text) {
-        for (TextView view : views(root, TextView.class)) {
-            if (text.contentEquals(view.getText())) {
-                return view;
-            }
-        }
-        return null;
-    }
-
     /** Taps the text: the nearest view from it upwards that takes clicks. */
     public static void tap(View root, String text) throws InterruptedException {
-        View view = AccountFixture.await(() -> text(root, text));
+        View view = AccountFixture.await(() -> AccountFixture.withText(root, text));
         if (view == null) {
             throw new AssertionError("no text " + text + " in " + AccountFixture.texts(root));
         }

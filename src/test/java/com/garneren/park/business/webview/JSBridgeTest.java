@@ -1,7 +1,7 @@
 package com.garneren.park.business.webview;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,7 +61,7 @@ public class JSBridgeTest {
     private void open(String url) throws InterruptedException {
         pageUrl = url;
         WebViewJumper.jumperWebViewActivity(url, "我的钱包");
-        screen = Robolectric.buildActivity(WebViewActivity.class, nextStarted()).setup().get();
+        screen = Robolectric.buildActivity(WebViewActivity.class, started()).setup().get();
         page = (WebViewFragment) screen.getSupportFragmentManager().getFragments().get(0);
     }
 
@@ -123,7 +123,7 @@ public class JSBridgeTest {
         payments.findViewHolderForAdapterPosition(0).itemView.performClick();
         popup.getContentView().findViewById(com.garneren.lib.pay.R.id.btn_pay).performClick();
 
-        Intent confirm = nextStarted();
+        Intent confirm = started();
         PayBean bean = (PayBean) confirm.getSerializableExtra(PayJumper.KEY_PAY_BEAN);
         assertEquals(1250, bean.getAmount());
         shadowOf(screen).receiveResult(confirm, Activity.RESULT_OK, new Intent()
@@ -169,7 +169,7 @@ public class JSBridgeTest {
 
         JSONObject info = call("getLoginUserInfo", "{}");
         assertEquals(8001, info.getInt("errorCode"));
-        Intent login = nextStarted();
+        Intent login = started();
         assertEquals(AccountLoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(screen.isFinishing());
     }

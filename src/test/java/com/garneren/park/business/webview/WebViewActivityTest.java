@@ -1,6 +1,6 @@
 package com.garneren.park.business.webview;
 
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +49,7 @@ public class WebViewActivityTest {
     private static WebViewActivity open(int actionType, String action, String title) throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ActionRouterFactory.dealTypeOption(host, "0", actionType, action, title, "");
-        Intent intent = nextStarted();
+        Intent intent = started();
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
     }
@@ -86,14 +86,14 @@ public class WebViewActivityTest {
     public void aServicePageOffersItsApplication() throws Exception {
         WebViewJumper.jumperBusinessWebViewActivity(CommonConfig.getInstance().getBaseHost() + "/h5/service_12",
                 "装修申请", new WebBusinessData("12", true, "立即申请", ""));
-        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, nextStarted()).setup().get();
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, started()).setup().get();
 
         TextView apply = screen.findViewById(R.id.biz_webView_apply);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.biz_webView_business_bar).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.biz_webView_tel).getVisibility());
         assertEquals("立即申请", apply.getText().toString());
         apply.performClick();
-        Intent form = nextStarted();
+        Intent form = started();
         assertEquals("12", form.getStringExtra(FormJumper.Param.KEY_SERVICE_ID));
     }
 }

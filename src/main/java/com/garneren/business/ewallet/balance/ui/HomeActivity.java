@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.garneren.business.ewallet.EWalletNavigator;
+import com.garneren.business.ewallet.module.EWalletNavigator;
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.home.adapter.HomeAdapter;
 import com.garneren.business.ewallet.home.model.HomeItem;
 import com.garneren.business.ewallet.balance.model.BalanceResult;
 import com.garneren.business.ewallet.balance.presenter.BalancePresenter;
 import com.garneren.business.ewallet.balance.view.BalanceView;
-import com.garneren.business.ewallet.common.EWalletConfig;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.util.Logger;
 import com.garneren.business.ewallet.util.PayTracker;
 import com.garneren.business.ewallet.util.StringUtils2;

@@ -29,7 +29,7 @@ import com.garneren.business.ewallet.constant.EWalletConstants;
 import com.garneren.business.ewallet.module.EWalletNavigator;
 import com.garneren.business.ewallet.presenter.AddCardPresenter;
 import com.garneren.business.ewallet.module.bankcard.view.AddCardView;
-import com.garneren.business.ewallet.module.core.EWalletConfig;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.view.BaseActivity2;
 import com.garneren.business.ewallet.view.BaseActivity3;

@@ -11,20 +11,20 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.base.BaseActivity.ActivityEventListener;
-import com.garneren.business.ewallet.base.BaseMvpActivity;
+import com.garneren.business.ewallet.view.BaseActivity2.ActivityEventListener;
+import com.garneren.business.ewallet.view.BaseActivity3;
 import com.garneren.business.ewallet.view.BasePresenter;
-import com.garneren.business.ewallet.common.event.BaseEvent;
+import com.garneren.business.ewallet.eventbus.Event2;
 import com.garneren.business.ewallet.eventbus.ListEvent;
 import com.garneren.business.ewallet.eventbus.UpdateEvent;
 import com.garneren.business.ewallet.module.EWalletNavigator;
 import com.garneren.business.ewallet.module.bankcard.adapter.BankCardAdapter;
-import com.garneren.business.ewallet.module.bankcard.adapter.BankCardItem;
+import com.garneren.business.ewallet.module.bankcard.model.BankCardItem;
 import com.garneren.business.ewallet.api.response.BankCardInfo;
 import com.garneren.business.ewallet.api.response.DebitCardInfo;
 import com.garneren.business.ewallet.presenter.BankSupportPresenter;
 import com.garneren.business.ewallet.module.bankcard.view.BankCardListView;
-import com.garneren.business.ewallet.module.config.EWalletConfig;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.lib.toast.ToastUtils2;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
  * Shows the member's account safe card and pay cards. Which of the four layout states applies
  * depends only on which backing lists are non-empty.
  */
-public class BankCardListActivity extends BaseMvpActivity implements View.OnClickListener,
+public class BankCardListActivity extends BaseActivity3 implements View.OnClickListener,
     BankCardListView {
 	
 	private ScrollView contentScroll;
@@ -137,7 +137,7 @@ public class BankCardListActivity extends BaseMvpActivity implements View.OnClic
 	}
 
 
-	@Override protected BasePresenter initPresenter() {
+	@Override protected BasePresenter onCreatePresenter() {
 	    return createPresenter();
     }
 
@@ -149,11 +149,11 @@ public class BankCardListActivity extends BaseMvpActivity implements View.OnClic
       ((BankSupportPresenter) presenter).loadBankSupport(EWalletConfig.getInstance().getMemberNo());
     }
 
-    @Override protected boolean showTitleBar() {
+    @Override protected boolean showToolbar() {
         return true;
     }
 
-    @Override protected CharSequence getTitleText() {
+    @Override protected CharSequence getToolbarTitle() {
         return "我的银行卡";
     }
 
@@ -274,7 +274,7 @@ public class BankCardListActivity extends BaseMvpActivity implements View.OnClic
   protected ActivityEventListener createEventListener() {
     return new ActivityEventListener() {
       @Override
-      public void onEvent(BaseEvent evt) {
+      public void onEvent(Event2 evt) {
         if (evt instanceof ListEvent) {
           ListEvent e = (ListEvent) evt;
           // A null or empty item list is ignored, so the current safe card stays.

@@ -1,14 +1,13 @@
 package com.garneren.business.ewallet.bill.api2;
 
-import com.garneren.business.ewallet.business.config.host.HostConfig;
-import com.garneren.business.ewallet.business.net.ApiConfig;
+import com.garneren.business.ewallet.module.common.ApiConfig;
 
 /**
  * Each URL is the ApiConfig base URL plus a fixed path, and the base is read again on every call.
  */
 public class BillUrls {
     public static String getHost(){
-        return HostConfig.getHost();
+        return ApiConfig.getBaseUrl();
     }
 
     /**
@@ -35,5 +34,17 @@ public class BillUrls {
         return ApiConfig.getBaseUrl() + "api/billListForSaltCity";
     }
 
+    /**
+     * 按关键字、月份查询账单
+     */
+    public static String getBillSearchUrl() {
+        return ApiConfig.getBaseUrl() + "api/bill_search";
+    }
 
+    /**
+     * 账单详情
+     */
+    public static String getBillDetailUrl() {
+        return ApiConfig.getBaseUrl() + "api/bill_detail";
+    }
 }

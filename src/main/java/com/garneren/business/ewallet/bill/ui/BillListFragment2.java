@@ -19,7 +19,7 @@ import com.garneren.business.ewallet.bill.response.BillOrder;
 import com.garneren.business.ewallet.bill.presenter.BillPresenter;
 import com.garneren.business.ewallet.module.bill.view.BillFilterListener;
 import com.garneren.business.ewallet.module.bill.view.BillView;
-import com.garneren.business.ewallet.module.config.EWalletConfig;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.pay.model.BillDetailInfo;
 import com.garneren.business.ewallet.module.util.DateUtils2;
 import com.garneren.business.ewallet.view.BasePresenter2;
@@ -118,7 +118,7 @@ public class BillListFragment2 extends BaseBillFragment implements BillFilterLis
                 } else {
                     String mchOrderNo = bill.mchOrderNo;
                     String orderNo = bill.orderNo;
-                    String extra = bill.extra;
+                    String extra = bill.tradeType;
                     EWalletNavigator.BillNavigator
                             .openBillDetail(BillListFragment2.this.getActivity(), mchOrderNo, orderNo, extra);
                 }

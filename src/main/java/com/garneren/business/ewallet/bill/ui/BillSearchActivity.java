@@ -43,7 +43,7 @@ public class BillSearchActivity extends BaseActivity2 {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // 先隐藏键盘
-                    KeyboardUtils2.hideKeyboard(searchEditText, getActivity());
+                    KeyboardUtils2.hideKeyboard(searchEditText, getHostActivity());
                     String keyword = getKeyword();
                     // Consuming the action here stops an empty search from reaching the fragment.
                     if (StringUtils2.isEmpty(keyword)) {

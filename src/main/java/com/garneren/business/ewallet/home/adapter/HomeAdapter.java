@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.common.DensityUtils2;
+import com.garnonia.lib.widget.utils.DensityUtils;
 import com.garneren.business.ewallet.home.model.HomeItem;
 import com.garneren.lib.widget.adapter.BaseRecyclerAdapter;
 import com.garneren.lib.widget.adapter.BaseViewHolder;
@@ -70,7 +70,7 @@ public class HomeAdapter extends BaseRecyclerAdapter {
   }
 
   int dpToPx(int dp) {
-    return DensityUtils2.dp2px(context, dp);
+    return DensityUtils.dp2px(context, dp);
   }
 
   public HomeViewHolder createViewHolder(View view) {

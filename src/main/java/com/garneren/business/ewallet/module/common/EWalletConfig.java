@@ -29,4 +29,14 @@ public final class EWalletConfig {
     public void setName(String name) {
         this.name = name;
     }
+
+    /** The member's name, as the member query answered it. */
+    public String getUserName() {
+        return name;
+    }
+
+    /** The wallet session's id: the host opens none, so a recharge goes without an order number of its own. */
+    public String getSessionId() {
+        return null;
+    }
 }

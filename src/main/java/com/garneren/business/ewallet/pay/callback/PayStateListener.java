@@ -3,10 +3,10 @@ package com.garneren.business.ewallet.pay.callback;
 import com.garneren.business.ewallet.view.BaseView;
 
 /**
- * Callback for a payment flow's cancel and state-change events.
+ * A result screen that counts down before it closes: each second left, then the end.
  */
 public interface PayStateListener extends BaseView {
-    void onCancelled();
+    void onCountdownEnd();
 
-    void onStateChanged(int state);
+    void updateCountdown(int time);
 }

@@ -7,6 +7,9 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garneren.business.ewallet.manager.PayManager;
+import com.garneren.business.ewallet.pay.model.BillDetailInfo;
+import com.garneren.business.ewallet.payresult2.PayResultFailedActivity;
+import com.garneren.business.ewallet.payresult2.PayResultSuccessActivity;
 
 /**
  * The wallet's pay screen (收银台): hosts PayMainFragment for a merchant's order (pay) or a
@@ -113,8 +116,14 @@ public class PayMainActivity extends FragmentActivity {
         finish();
     }
 
-    /** The result pages are not in this build: the pay screen ends with the result told. */
-    public void showResult(boolean success) {
+    /**
+     * The page has told the caller the result: the result page shows the order (info), and the
+     * pay screen ends.
+     */
+    public void showResult(boolean success, BillDetailInfo info) {
+        Intent intent = new Intent(this, success ? PayResultSuccessActivity.class : PayResultFailedActivity.class);
+        intent.putExtra("queryOrderResp", info);
+        startActivity(intent);
         finishPay();
     }
 }

@@ -579,9 +579,9 @@ public class PayMainFragment extends BasePayFragment implements PayResultCallbac
         ToastUtils2.showCustomToast(R.drawable.ewallet_toast_success, "支付成功");
         Logger.log("PayMainFragment - >支付成功");
         PayTracker.trackPaySuccess("ALIPAY".equals(data.payChannel) ? "支付宝支付" : "微信支付");
-        // A direct-pay success shows the result page and returns without finishPay. Every other
-        // outcome ends with finishPay.
-        getHost().showResult(true);
+        // A direct-pay success shows the result page (the host ends the pay screen there). Every
+        // other outcome ends with finishPay.
+        getHost().showResult(true, data);
         return;
       } else {
         if (PayManager.getInstance().getOnPayListener() != null) {

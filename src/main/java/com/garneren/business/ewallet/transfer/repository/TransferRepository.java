@@ -1,6 +1,6 @@
 package com.garneren.business.ewallet.transfer.repository;
 
-import com.garneren.business.ewallet.common.BaseRequest2;
+import com.garneren.business.ewallet.module.common.request.BaseRequest2;
 import com.garneren.business.ewallet.common.request.IdRequest;
 import com.garneren.business.ewallet.transfer.model.TransferService;
 import com.garneren.business.ewallet.transfer.model.TransferUrls;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.module.bankcard.adapter.BankCardAdapter;
-import com.garneren.business.ewallet.module.bankcard.adapter.BankCardItem;
+import com.garneren.business.ewallet.module.bankcard.model.BankCardItem;
 
 import java.util.List;
 

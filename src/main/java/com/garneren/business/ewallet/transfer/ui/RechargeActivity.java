@@ -18,8 +18,8 @@ import com.garneren.business.ewallet.util.KeyboardUtils2;
 import com.garneren.business.ewallet.util.Logger;
 import com.garneren.business.ewallet.util.PayTracker;
 import com.garneren.business.ewallet.module.EWalletNavigator;
-import com.garneren.business.ewallet.module.config.EWalletConfig;
-import com.garneren.business.ewallet.module.helper.AmountFormatter;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
+import com.garneren.business.ewallet.core.util.AmountFormatter;
 import com.garneren.business.ewallet.withdraw.ui.RechargePresenter;
 import com.garneren.business.ewallet.withdraw.view.WithdrawCallback;
 import com.garneren.lib.toast.ToastUtils2;
@@ -49,7 +49,7 @@ public class RechargeActivity extends BaseActivity3 implements View.OnClickListe
                 return;
             }
 
-            double inputMoney = AmountFormatter.parseAmount(amountEditText.getText().toString());
+            double inputMoney = AmountFormatter.toAmount(amountEditText.getText().toString());
             // A zero amount such as "0.00" is rejected with a toast before anything is started.
             if (inputMoney == 0) {
                 ToastUtils2.showShortToastRes(R.string.ewallet_toast_input_money_zero);

@@ -27,8 +27,8 @@ import com.garneren.business.ewallet.module.EWalletNavigator;
 import com.garneren.business.ewallet.balance.model.BalanceResult;
 import com.garneren.business.ewallet.api.response.BankCardInfo;
 import com.garneren.business.ewallet.api.response.DebitCardInfo;
-import com.garneren.business.ewallet.module.config.EWalletConfig;
-import com.garneren.business.ewallet.module.helper.AmountFormatter;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
+import com.garneren.business.ewallet.core.util.AmountFormatter;
 import com.garneren.business.ewallet.module.helper.ErrorHandler;
 import com.garneren.business.ewallet.withdraw.service.model.FeeResult;
 import com.garneren.business.ewallet.withdraw.service.model.WithdrawResult;
@@ -350,7 +350,7 @@ public class WithdrawActivity extends BaseActivity3 implements View.OnClickListe
                 }
 
                 // Converted to fen with Math.round below: 10.01 yuan becomes 1001.
-                double inputMoney = AmountFormatter.parseAmount(value);
+                double inputMoney = AmountFormatter.toAmount(value);
                 if (inputMoney == 0) {
                     ToastUtils2.showShortToastRes(R.string.ewallet_toast_input_money_zero);
                     return;

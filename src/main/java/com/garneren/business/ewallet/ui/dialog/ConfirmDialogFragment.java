@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.ui.DensityUtils2;
+import com.garneren.lib.base.util.DensityUtils;
 import com.garneren.business.ewallet.ui.dialog.BaseDialogFragment;
 import com.garneren.business.ewallet.ui.dialog.ChoiceStateListener;
 import com.garneren.business.ewallet.ui.dialog.ConfirmListener;
@@ -68,7 +68,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
         // The extra spacing is given in dp and converted before use. The multiplier stays 1.0, so
         // only the added spacing changes.
         if (config.getLineSpacingExtra() != 0) {
-            desc.setLineSpacing(DensityUtils2.dp2px(config.getLineSpacingExtra()), 1.0F);
+            desc.setLineSpacing(DensityUtils.dip2px(getContext(), config.getLineSpacingExtra()), 1.0F);
         }
 
         RelativeLayout rel_del_img = mView.findViewById(R.id.rel_del_img);
@@ -307,7 +307,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
      * Sets all four margins, so any left, right or bottom margin from the layout is reset to 0.
      */
     private void setTopMargin(LinearLayout.LayoutParams params, int topMargin) {
-        params.setMargins(0, DensityUtils2.dp2px(topMargin), 0, 0);
+        params.setMargins(0, DensityUtils.dip2px(getContext(), topMargin), 0, 0);
     }
 
     /**
@@ -323,7 +323,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
             return this;
         }
 
-        public FragmentBuilder setWindowFullscreen(boolean windowFullscreen) {
+        public FragmentBuilder setSingleButton(boolean windowFullscreen) {
             params.windowFullscreen = windowFullscreen;
             return this;
         }
@@ -368,32 +368,32 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
             return this;
         }
 
-        public FragmentBuilder setPaddingBottom(int paddingBottom) {
+        public FragmentBuilder setDescriptionSize(int paddingBottom) {
             params.paddingBottom = paddingBottom;
             return this;
         }
 
-        public FragmentBuilder setPaddingLeft(int paddingLeft) {
+        public FragmentBuilder setDescriptionColor(int paddingLeft) {
             params.paddingLeft = paddingLeft;
             return this;
         }
 
-        public FragmentBuilder setMarginLeft(int marginLeft) {
+        public FragmentBuilder setConfirmTextSize(int marginLeft) {
             params.marginLeft = marginLeft;
             return this;
         }
 
-        public FragmentBuilder setMarginRight(int marginRight) {
+        public FragmentBuilder setConfirmTextColor(int marginRight) {
             params.marginRight = marginRight;
             return this;
         }
 
-        public FragmentBuilder setMarginTop(int marginTop) {
+        public FragmentBuilder setCancelTextSize(int marginTop) {
             params.marginTop = marginTop;
             return this;
         }
 
-        public FragmentBuilder setMarginBottom(int marginBottom) {
+        public FragmentBuilder setCancelTextColor(int marginBottom) {
             params.marginBottom = marginBottom;
             return this;
         }

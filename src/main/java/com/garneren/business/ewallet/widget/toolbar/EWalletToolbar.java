@@ -61,6 +61,16 @@ public class EWalletToolbar extends FrameLayout {
         return backView;
     }
 
+    /** Shows this icon on the right; the returned view takes the clicks. */
+    public View setRightIcon(int resId) {
+        int size = getMinimumHeight();
+        ImageView rightView = new ImageView(getContext());
+        rightView.setScaleType(ImageView.ScaleType.CENTER);
+        rightView.setImageResource(resId);
+        addView(rightView, new LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL));
+        return rightView;
+    }
+
     public void setBackVisible(boolean visible) {
         backView.setVisibility(visible ? VISIBLE : GONE);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.module.EWalletNavigator;
-import com.garneren.business.ewallet.screen.DensityUtils2;
+import com.garneren.lib.base.util.DensityUtils;
 import com.garneren.lib.segmentbar.PasswordView;
 
 /**
@@ -71,7 +71,7 @@ public class PasswordDialog extends Dialog {
         payView.setForgetPasswordVisible(false);
         ViewGroup.LayoutParams layoutParams = payView.getLayoutParams();
         // Fixed 501 dp panel height, converted to pixels for the device density.
-        layoutParams.height = DensityUtils2.dipToPx(context, 501.0F);
+        layoutParams.height = DensityUtils.dip2px(context, 501.0F);
         payView.setLayoutParams(layoutParams);
     }
 

@@ -3,7 +3,7 @@ package com.garneren.business.ewallet.withdraw.ui;
 import com.garneren.business.ewallet.pay.model.PayParams;
 import com.garneren.business.ewallet.withdraw.request.WithdrawApi;
 import com.garneren.business.ewallet.withdraw.view.WithdrawCallback;
-import com.garneren.business.ewallet.view.BasePresenter;
+import com.garneren.business.ewallet.base.BasePresenter;
 import com.garneren.lib.net.resp.ErrorHandler;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -40,8 +40,8 @@ public class RechargePresenter extends BasePresenter<WithdrawCallback> {
     }
 
     @Override
-    public void detach(boolean isRetainInstance) {
+    public void detachView(boolean isRetainInstance) {
         disposables.clear();
-        super.detach(isRetainInstance);
+        super.detachView(isRetainInstance);
     }
 }

@@ -8,7 +8,7 @@ import com.garneren.business.ewallet.withdraw.request.WithdrawApi;
 import com.garneren.business.ewallet.withdraw.service.model.FeeResult;
 import com.garneren.business.ewallet.withdraw.service.model.WithdrawResult;
 import com.garneren.business.ewallet.withdraw.view.WithdrawView;
-import com.garneren.business.ewallet.view.BasePresenter;
+import com.garneren.business.ewallet.base.BasePresenter;
 import com.garneren.lib.net.resp.ErrorHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -128,9 +128,9 @@ public class WithdrawPresenter extends BasePresenter<WithdrawView> {
     }
 
     @Override
-    public void detach(boolean isRetainInstance) {
+    public void detachView(boolean isRetainInstance) {
         disposables.clear();
-        super.detach(isRetainInstance);
+        super.detachView(isRetainInstance);
     }
 
     /**

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.business.ApplyFormsFixture;
+import com.garneren.businesspropertyrepair.RepairTestSupport;
 import com.garneren.business.feedback.R;
 import com.garneren.business.feedback.bean.AddFeedbackRequest;
 import com.garneren.business.feedback.ui.viewmodel.AddFeedbackFromViewModel;
@@ -57,7 +58,7 @@ public class AddFeedbackFromActivityTest {
 
     @After
     public void tearDown() {
-        ApplyFormsFixture.stop();
+        RepairTestSupport.stopServer();
     }
 
     /** The feedback (business object data) of the application with this feedback id. */

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.business.ApplyFormsFixture;
+import com.garneren.businesspropertyrepair.RepairTestSupport;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.business.goodspass.R;
 import com.garneren.business.goodspass.bean.AddGoodsFormBean;
@@ -107,7 +108,7 @@ public class PassProtocolActivityTest {
 
     @After
     public void tearDown() {
-        ApplyFormsFixture.stop();
+        RepairTestSupport.stopServer();
         ShadowCamera.clearCameraInfo();
     }
 

@@ -1,15 +1,15 @@
 package com.garneren.business.invoice.ui.activity;
 
-import static com.garneren.businessparking.ParkingTestSupport.await;
+import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;
+import static com.garneren.park.business.login.AccountFixture.next;
 import static com.garneren.park.business.login.AccountFixture.started;
-import static com.garneren.businessparking.ParkingTestSupport.findText;
-import static com.garneren.businessparking.ParkingTestSupport.open;
 import static com.garneren.businessparking.ParkingTestSupport.paid;
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
-import static com.garneren.businessparking.ParkingTestSupport.toast;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.stop;
+import static com.garneren.park.business.login.AccountFixture.toastShown;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -77,26 +78,26 @@ public class InvoiceTest {
         String second = paid(me, PRODUCT, "p2", 3000);
 
         InvoiceJumper.jumperMineInvoiceActivity();
-        MineInvoiceActivity mine = open(MineInvoiceActivity.class, started(MineInvoiceActivity.class));
+        MineInvoiceActivity mine = next(MineInvoiceActivity.class);
         click(mine.findViewById(R.id.tv_wait_invoice));
-        InvoiceOpenListActivity list = open(InvoiceOpenListActivity.class, started(InvoiceOpenListActivity.class));
+        InvoiceOpenListActivity list = next(InvoiceOpenListActivity.class);
         RecyclerView orders = list.findViewById(R.id.recycle_view);
         assertEquals(Integer.valueOf(2), await(() -> orders.getAdapter().getItemCount() == 2 ? 2 : null));
 
         click(list.findViewById(R.id.tv_confirm));
-        assertEquals("请选择开票订单", toast());
+        assertTrue(toastShown("请选择开票订单"));
         click(list.findViewById(R.id.tv_select_all));
         assertTrue(((TextView) list.findViewById(R.id.tv_invoice_acc_total)).getText().toString().startsWith("2个订单"));
         click(list.findViewById(R.id.tv_confirm));
 
-        AddOpenInvoiceActivity form = open(AddOpenInvoiceActivity.class, started(AddOpenInvoiceActivity.class));
+        AddOpenInvoiceActivity form = next(AddOpenInvoiceActivity.class);
         assertEquals("42.50", ((TextView) form.findViewById(R.id.tv_money_amount)).getText().toString());
         ((TextView) form.findViewById(R.id.et_header)).setText("园区科技有限公司");
         ((TextView) form.findViewById(R.id.et_tax_num)).setText("91110000123456789X");
         ((TextView) form.findViewById(R.id.et_email)).setText("finance@example.com");
         click(form.findViewById(R.id.btn_sure));
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull(findText(confirm.getContentView(), "园区科技有限公司"));
+        assertNotNull(withText(confirm.getContentView(), "园区科技有限公司"));
         click(confirm.getContentView().findViewById(R.id.btn_sure));
 
         started(InvoiceSuccessActivity.class);
@@ -106,54 +107,55 @@ public class InvoiceTest {
         assertEquals("91110000123456789X", invoice.buyerTaxCode);
 
         // the invoiced orders no longer wait; the record is there, issuing, and opens its detail
-        InvoiceOpenListActivity again = open(InvoiceOpenListActivity.class, new Intent(mine, InvoiceOpenListActivity.class));
+        InvoiceOpenListActivity again = Robolectric.buildActivity(InvoiceOpenListActivity.class,
+                new Intent(mine, InvoiceOpenListActivity.class)).setup().get();
         assertNotNull(await(() -> again.findViewById(R.id.fl_content) != null
-                && findText(again.findViewById(R.id.fl_content), "暂无数据") != null ? true : null));
-        InvoiceRecordListActivity records = open(InvoiceRecordListActivity.class,
-                new Intent(mine, InvoiceRecordListActivity.class));
+                && withText(again.findViewById(R.id.fl_content), "暂无数据") != null ? true : null));
+        InvoiceRecordListActivity records = Robolectric.buildActivity(InvoiceRecordListActivity.class,
+                new Intent(mine, InvoiceRecordListActivity.class)).setup().get();
         RecyclerView rows = records.findViewById(R.id.recycle_view);
         assertEquals(Integer.valueOf(1), await(() -> rows.getAdapter().getItemCount() == 1 ? 1 : null));
         View record = row(rows, 0).itemView;
-        assertNotNull(findText(record, "开票中"));
-        assertNotNull(findText(record, "42.50"));
+        assertNotNull(withText(record, "开票中"));
+        assertNotNull(withText(record, "42.50"));
         click(record);
-        InvoiceDetailInfoActivity detail = open(InvoiceDetailInfoActivity.class, started(InvoiceDetailInfoActivity.class));
-        assertNotNull(await(() -> findText(detail.getWindow().getDecorView(), "园区科技有限公司")));
+        InvoiceDetailInfoActivity detail = next(InvoiceDetailInfoActivity.class);
+        assertNotNull(await(() -> withText(detail.getWindow().getDecorView(), "园区科技有限公司")));
     }
 
     /** Headers: added from the manager list (the first one is the default), listed there, and prefill a new invoice; the same one twice is refused. */
     @Test
     public void addsAHeaderThatPrefillsTheInvoiceAndRefusesItTwice() throws Exception {
         InvoiceJumper.jumperMineInvoiceActivity();
-        MineInvoiceActivity mine = open(MineInvoiceActivity.class, started(MineInvoiceActivity.class));
+        MineInvoiceActivity mine = next(MineInvoiceActivity.class);
         click(mine.findViewById(R.id.tv_invoice_header));
-        HeaderManagerListActivity manager = open(HeaderManagerListActivity.class, started(HeaderManagerListActivity.class));
+        HeaderManagerListActivity manager = next(HeaderManagerListActivity.class);
         click(manager.findViewById(R.id.btn_add));
-        HeaderFormActivity add = open(HeaderFormActivity.class, started(HeaderFormActivity.class));
+        HeaderFormActivity add = next(HeaderFormActivity.class);
         ((TextView) add.findViewById(R.id.et_header)).setText("园区科技有限公司");
         ((TextView) add.findViewById(R.id.et_tax_num)).setText("91110000123456789X");
         click(add.findViewById(R.id.tv_confirm));
-        assertEquals("添加成功", toast("添加成功"));
+        assertTrue(toastShown("添加成功"));
         InvoiceHandlers.Header header = invoices().headers.values().iterator().next();
         assertEquals(1, header.defaultFlag);
         assertEquals(1, header.titleType);
         RecyclerView headers = manager.findViewById(R.id.recycle_view);
         assertNotNull(await(() -> headers.getAdapter().getItemCount() == 1
-                ? findText(row(headers, 0).itemView, "园区科技有限公司") : null));
+                ? withText(row(headers, 0).itemView, "园区科技有限公司") : null));
 
         click(manager.findViewById(R.id.btn_add));
-        HeaderFormActivity twice = open(HeaderFormActivity.class, started(HeaderFormActivity.class));
+        HeaderFormActivity twice = next(HeaderFormActivity.class);
         ((TextView) twice.findViewById(R.id.et_header)).setText("园区科技有限公司");
         ((TextView) twice.findViewById(R.id.et_tax_num)).setText("91110000123456789X");
         click(twice.findViewById(R.id.tv_confirm));
-        assertEquals("发票抬头已存在，请勿重复添加", toast("发票抬头已存在，请勿重复添加"));
+        assertTrue(toastShown("发票抬头已存在，请勿重复添加"));
         assertEquals(1, invoices().headers.size());
 
         // no invoice yet: the default header fills the form
         ArrayList<String> ids = new ArrayList<>(Arrays.asList(paid(me, PRODUCT, "p1", 100)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddOpenInvoiceActivity.class)
                 .putStringArrayListExtra("KEY_MER_ORDER_IDS", ids).putExtra("KEY_MONEY_TOTAL", "1.00");
-        AddOpenInvoiceActivity form = open(AddOpenInvoiceActivity.class, intent);
+        AddOpenInvoiceActivity form = Robolectric.buildActivity(AddOpenInvoiceActivity.class, intent).setup().get();
         TextView name = form.findViewById(R.id.et_header);
         assertEquals("园区科技有限公司", await(() -> name.getText().length() > 0 ? name.getText().toString() : null));
     }
@@ -164,14 +166,14 @@ public class InvoiceTest {
         ArrayList<String> ids = new ArrayList<>(Arrays.asList(paid(me, PRODUCT, "p1", 100)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddOpenInvoiceActivity.class)
                 .putStringArrayListExtra("KEY_MER_ORDER_IDS", ids).putExtra("KEY_MONEY_TOTAL", "1.00");
-        AddOpenInvoiceActivity form = open(AddOpenInvoiceActivity.class, intent);
+        AddOpenInvoiceActivity form = Robolectric.buildActivity(AddOpenInvoiceActivity.class, intent).setup().get();
         ((TextView) form.findViewById(R.id.et_header)).setText("园区科技有限公司");
         ((TextView) form.findViewById(R.id.et_tax_num)).setText("1234");
         ((TextView) form.findViewById(R.id.et_email)).setText("finance@example.com");
         click(form.findViewById(R.id.btn_sure));
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.btn_sure));
-        assertEquals("税号格式错误", toast("税号格式错误"));
+        assertTrue(toastShown("税号格式错误"));
         assertTrue(invoices().invoices.isEmpty());
     }
 }

@@ -1,7 +1,7 @@
 package com.garneren.business.operation.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.serve.ServeTestSupport.findText;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -53,9 +53,9 @@ public class NoticeMainActivityTest {
         View screen = activity.getWindow().getDecorView();
 
         // the columns under "1", the first one's sub-columns, and its newest notices
-        View newest = await(() -> findText(screen, "供暖调试通知（第12期）"));
+        View newest = await(() -> withText(screen, "供暖调试通知（第12期）"));
         assertNotNull(newest);
-        assertNotNull(findText(screen, "活动通知"));
+        assertNotNull(withText(screen, "活动通知"));
         RecyclerView list = ancestor(newest, RecyclerView.class);
         assertEquals(10, list.getAdapter().getItemCount());
 
@@ -70,7 +70,7 @@ public class NoticeMainActivityTest {
         assertFalse(refresh.autoLoadMore());
         assertEquals(12, list.getAdapter().getItemCount());
 
-        findText(screen, "政策资讯").performClick();
-        assertNotNull(await(() -> findText(screen, "企业扶持政策汇编")));
+        withText(screen, "政策资讯").performClick();
+        assertNotNull(await(() -> withText(screen, "企业扶持政策汇编")));
     }
 }

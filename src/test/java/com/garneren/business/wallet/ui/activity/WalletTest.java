@@ -1,12 +1,12 @@
 package com.garneren.business.wallet.ui.activity;
 
 import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.stop;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;
 import static com.garneren.park.business.login.AccountFixture.started;
-import static com.garneren.park.business.login.AccountFixture.toastShown;
+import static com.garneren.park.business.login.AccountFixture.stop;
+import static com.garneren.park.business.login.AccountFixture.toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -103,9 +103,12 @@ public class WalletTest {
                 ? null : PayHandlers.ordersOf(ParkServer.state(), me.userId));
         assertEquals(Math.round(Double.parseDouble(amount) * 100), orders.get(0).amount);
 
-        // back from the pay app: nobody paid, so no result page, the recharge failed
-        controller.pause().resume();
-        assertTrue(toastShown("支付失败"));
+        // back from the pay app (once the booking's answer is in): nobody paid, so no result
+        // page, the recharge failed
+        assertTrue(await(() -> {
+            controller.pause().resume();
+            return toasts().contains("支付失败");
+        }));
         assertFalse(PayHandlers.TRADE_SUCCESS.equals(orders.get(0).status));
     }
 }

@@ -1,6 +1,6 @@
 package com.garneren.park.business.webview.download;
 
-import static com.garneren.park.business.message.WebMsgTestSupport.nextStarted;
+import static com.garneren.park.business.login.AccountFixture.started;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +48,7 @@ public class DownloadHelperTest {
 
         DownloadJumper.getDownloadHelper().show(notices.getSupportFragmentManager(), url, "消防演习通知", false);
 
-        Intent document = nextStarted();
+        Intent document = started();
         assertEquals(FileDisplayActivity.class.getName(), document.getComponent().getClassName());
         assertEquals(url, document.getStringExtra("KEY_URL"));
         assertEquals("消防演习通知", document.getStringExtra("KEY_TITLE"));

@@ -2,12 +2,14 @@ package com.garneren.park.businessme.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import parkserver.ApiException;
 import parkserver.MeHandlers;
@@ -34,7 +37,8 @@ import parkserver.ServerState;
 /**
  * Settings: logging out ends the server's session and the app's login (J11), as a login on
  * another device does, with a warning; "check upgrade" offers a newer release (J39) or says the
- * app is up to date.
+ * app is up to date. Message remind (J17) opens the system's notification settings of the app,
+ * where sound and vibration are set from Android 8 on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -93,6 +97,19 @@ public class SettingsActivityTest {
 
         assertTrue(AccountFixture.dialogShown("你的账号已在另外一台设备登录，若非本人操作，请立即修改密码"));
         assertFalse(AccountManager.getInstance().isLoggedin());
+    }
+
+    @Test
+    public void messageRemindOpensTheAppsNotificationSettings() throws Exception {
+        SettingsActivity settings = settings();
+
+        click(settings.findViewById(R.id.biz_me_settings_message_remind));
+        MessageSettingsActivity remind = AccountFixture.next(MessageSettingsActivity.class);
+        click(remind.findViewById(R.id.biz_me_sound_vibrate));
+
+        Intent system = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, system.getAction());
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), system.getStringExtra("app_package"));
     }
 
     @Test

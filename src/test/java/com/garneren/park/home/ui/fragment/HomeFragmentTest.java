@@ -1,5 +1,8 @@
 package com.garneren.park.home.ui.fragment;
 
+import static com.garneren.park.business.login.AccountFixture.started;
+import static com.garneren.park.business.login.AccountFixture.texts;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,7 +11,6 @@ import static com.garneren.park.business.login.AccountFixture.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -16,9 +18,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,7 +86,7 @@ public class HomeFragmentTest {
         RecyclerView list = await(() -> shownList(main.getWindow().getDecorView()));
         tap(list, find(list, "企业服务"));
 
-        Intent door = await(() -> started(DoorActivity.class));
+        Intent door = started(DoorActivity.class);
         assertNotNull(door);
         assertEquals("3", door.getStringExtra("KEY_PORTAL_ID"));
         DoorActivity activity = Robolectric.buildActivity(DoorActivity.class, door).setup().get();
@@ -108,7 +108,7 @@ public class HomeFragmentTest {
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = main.getWindow().getDecorView();
-        Button retry = await(() -> findButton(screen, "重试"));
+        Button retry = (Button) await(() -> withText(screen, "重试"));
         assertNotNull(retry);
         assertTrue(texts(screen).contains("暂无数据"));
 
@@ -119,7 +119,7 @@ public class HomeFragmentTest {
         RecyclerView list = await(() -> shownList(main.getWindow().getDecorView()));
         assertNotNull(list);
         assertTrue(texts(list).contains("物业报修"));
-        assertNull(findButton(screen, "重试"));
+        assertNull(withText(screen, "重试"));
     }
 
     /** A page the server can't give comes from the copy kept at the last load, else shows no data. */
@@ -161,7 +161,7 @@ public class HomeFragmentTest {
 
         // verifyType "2" (a joined company) while logged out: the login screen, not the page
         tap(list, find(list, "政策申报"));
-        assertNotNull(await(() -> started(AccountLoginActivity.class)));
+        assertNotNull(started(AccountLoginActivity.class));
     }
 
     /** The toolbar: the search box opens the search; the bell the messages, after the login screen for a guest. */
@@ -171,17 +171,17 @@ public class HomeFragmentTest {
         await(() -> shownList(main.getWindow().getDecorView()));
         // the shell's own first-launch login comes first
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        await(() -> started(AccountLoginActivity.class));
+        started(AccountLoginActivity.class);
         main.findViewById(R.id.tv_search).performClick();
-        assertNotNull(await(() -> started("com.garneren.businesssmallfunction.ui.activity.SearchAllActivity")));
+        assertNotNull(started("com.garneren.businesssmallfunction.ui.activity.SearchAllActivity"));
 
         main.findViewById(R.id.iv_news_notify).performClick();
-        assertNotNull(await(() -> started(AccountLoginActivity.class)));
+        assertNotNull(started(AccountLoginActivity.class));
 
         logIn();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // taps 600 ms apart count once
         main.findViewById(R.id.iv_news_notify).performClick();
-        assertNotNull(await(() -> started(MessageTypeListActivity.class)));
+        assertNotNull(started(MessageTypeListActivity.class));
     }
 
     /**
@@ -213,7 +213,7 @@ public class HomeFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         main.findViewById(R.id.iv_code_scan).performClick();
-        Intent scanner = await(() -> started("com.garneren.lib.fileoption.qrcode.ScanCodeActivity"));
+        Intent scanner = started("com.garneren.lib.fileoption.qrcode.ScanCodeActivity");
         assertNotNull(scanner);
     }
 
@@ -238,21 +238,6 @@ public class HomeFragmentTest {
     private static RecyclerView shownList(View root) {
         RecyclerView list = root.findViewById(R.id.recycle_view);
         return list != null && list.getChildCount() > 0 ? list : null;
-    }
-
-    /** The next activity of this class the application was asked to start. */
-    private static Intent started(Class<?> activity) {
-        return started(activity.getName());
-    }
-
-    private static Intent started(String activity) {
-        Application app = RuntimeEnvironment.getApplication();
-        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null && activity.equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        return null;
     }
 
     /** A finger's tap on the child at its middle, as the list's touch listener sees it. */
@@ -283,33 +268,5 @@ public class HomeFragmentTest {
             }
         }
         throw new AssertionError(text + " not in " + texts(list));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    private static Button findButton(View view, String text) {
-        if (view instanceof Button && view.isShown() && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

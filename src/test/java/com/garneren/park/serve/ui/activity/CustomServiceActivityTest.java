@@ -1,11 +1,10 @@
 package com.garneren.park.serve.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.serve.ServeTestSupport.findText;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
@@ -17,14 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garneren.business.form.base.FormMainActivity;
 import com.garneren.park.lib.router.jumper.service.ServiceJumper;
 import com.garneren.park.serve.R;
-import com.garneren.park.serve.ServeTestSupport;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J20: a custom service page shows its content, sub-services and buttons; "apply" opens the form. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,13 +32,9 @@ public class CustomServiceActivityTest {
         AccountFixture.stop();
     }
 
-    private static Intent nextStarted() throws InterruptedException {
-        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
     private static CustomServiceActivity open(String id, String name) throws Exception {
         ServiceJumper.jumpCustomServeActivity(id, name);
-        return Robolectric.buildActivity(CustomServiceActivity.class, nextStarted()).setup().get();
+        return Robolectric.buildActivity(CustomServiceActivity.class, AccountFixture.started()).setup().get();
     }
 
     @Test
@@ -49,9 +42,9 @@ public class CustomServiceActivityTest {
         AccountFixture.start();
         CustomServiceActivity page = open("2001", "工商注册代办");
         RecyclerView children = page.findViewById(R.id.recycle_view);
-        View unset = await(() -> findText(children, "咨询热线"));
+        View unset = await(() -> withText(children, "咨询热线"));
         assertNotNull(unset);
-        assertNotNull(findText(children, "办理指南"));
+        assertNotNull(withText(children, "办理指南"));
         Button apply = page.findViewById(R.id.biz_apply_form);
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_button_container).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.biz_tel).getVisibility());
@@ -59,10 +52,10 @@ public class CustomServiceActivityTest {
 
         // a sub-service with no target says so
         ((View) unset.getParent()).performClick();
-        assertTrue(await(() -> ServeTestSupport.toastShown("未配置跳转方式") ? true : null));
+        assertTrue(AccountFixture.toastShown("未配置跳转方式"));
 
         apply.performClick();
-        Intent form = nextStarted();
+        Intent form = AccountFixture.started();
         assertEquals(FormMainActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("2001", form.getStringExtra("service_id"));
     }
@@ -81,6 +74,6 @@ public class CustomServiceActivityTest {
         View call2 = extension.findViewById(R.id.biz_tel);
         assertNotNull(await(() -> call2.getVisibility() == View.VISIBLE ? call2 : null));
         call2.performClick();
-        assertTrue(await(() -> ServeTestSupport.toastShown("电话号码错误") ? true : null));
+        assertTrue(AccountFixture.toastShown("电话号码错误"));
     }
 }

@@ -1,13 +1,11 @@
 package com.garneren.park.serve.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.serve.ServeTestSupport.findText;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.garneren.park.business.login.AccountFixture;
-import android.content.Intent;
 import android.view.View;
 
 import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import parkserver.ParkServer;
 
@@ -35,23 +32,19 @@ public class ServeActivityTest {
         AccountFixture.stop();
     }
 
-    private static Intent nextStarted() throws InterruptedException {
-        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
     @Test
     public void noServicesOffersRetryAndEditNeedsALogin() throws Exception {
         AccountFixture.prepare();
         ServiceJumper.jumpServerActivity("", 1);
-        ServeActivity activity = Robolectric.buildActivity(ServeActivity.class, nextStarted()).setup().get();
+        ServeActivity activity = Robolectric.buildActivity(ServeActivity.class, AccountFixture.started()).setup().get();
         View screen = activity.findViewById(R.id.container);
-        assertNotNull(await(() -> findText(screen, "暂无服务")));
+        assertNotNull(await(() -> withText(screen, "暂无服务")));
 
         ParkServer.start();
-        findText(screen, "重试").performClick();
-        assertNotNull(await(() -> findText(screen, "物业报修")));
+        withText(screen, "重试").performClick();
+        assertNotNull(await(() -> withText(screen, "物业报修")));
 
-        findText(screen, "编辑").performClick();
-        assertEquals(AccountLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        withText(screen, "编辑").performClick();
+        assertEquals(AccountLoginActivity.class.getName(), AccountFixture.started().getComponent().getClassName());
     }
 }

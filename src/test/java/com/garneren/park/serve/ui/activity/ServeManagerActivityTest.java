@@ -1,7 +1,7 @@
 package com.garneren.park.serve.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.serve.ServeTestSupport.findText;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.park.lib.router.jumper.service.ServiceJumper;
 import com.garneren.park.serve.R;
-import com.garneren.park.serve.ServeTestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,7 +46,7 @@ public class ServeManagerActivityTest {
         assertEquals(ServeManagerActivity.class.getName(), intent.getComponent().getClassName());
         ServeManagerActivity activity = Robolectric.buildActivity(ServeManagerActivity.class, intent).setup().get();
         RecyclerView all = activity.findViewById(R.id.recycle_view);
-        assertNotNull(await(() -> findText(all, "停车缴费")));
+        assertNotNull(await(() -> withText(all, "停车缴费")));
         return activity;
     }
 
@@ -63,7 +62,7 @@ public class ServeManagerActivityTest {
 
     /** A tap (down, up) on the cell of the services grid that shows title. */
     private static void tap(View root, String title) {
-        View cell = findText(root, title);
+        View cell = withText(root, title);
         while (!(cell.getParent() instanceof RecyclerView)) {
             cell = (View) cell.getParent();
         }
@@ -91,7 +90,7 @@ public class ServeManagerActivityTest {
 
         activity.findViewById(R.id.tv_confirm).performClick();
         assertNotNull(await(() -> activity.isFinishing() ? true : null));
-        assertTrue(ServeTestSupport.toastShown("编辑成功"));
+        assertTrue(AccountFixture.toastShown("编辑成功"));
 
         // the next visit shows the saved list
         assertEquals(Arrays.asList("园区公告", "停车缴费"), mine(open()));

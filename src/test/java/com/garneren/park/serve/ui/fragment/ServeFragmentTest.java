@@ -1,7 +1,7 @@
 package com.garneren.park.serve.ui.fragment;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.serve.ServeTestSupport.findText;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,13 +55,13 @@ public class ServeFragmentTest {
         assertEquals(ServeFragment.class, serve.getClass());
 
         // the park's categories in the tab strip, the first ones' services below
-        TextView category = await(() -> findText(serve.getView(), "园区资讯"));
+        TextView category = (TextView) await(() -> withText(serve.getView(), "园区资讯"));
         assertNotNull(category);
-        assertNotNull(findText(serve.getView(), "物业报修"));
-        assertNotNull(findText(serve.getView(), "工商注册代办"));
+        assertNotNull(withText(serve.getView(), "物业报修"));
+        assertNotNull(withText(serve.getView(), "工商注册代办"));
         // a category tab scrolls its services into view
         category.performClick();
-        TextView notices = await(() -> findText(serve.getView(), "园区公告"));
+        TextView notices = (TextView) await(() -> withText(serve.getView(), "园区公告"));
         assertNotNull(notices);
 
         View cell = notices;

@@ -1,6 +1,5 @@
 package com.garneren.business.ewallet.module.bill.api;
 
-import com.garneren.business.ewallet.module.bill.net.BillService;
 import com.garneren.business.ewallet.bill.api2.BillUrls;
 import com.garneren.business.ewallet.bill.request.AccessUserPageRequest;
 import com.garneren.business.ewallet.bill.request.BillQueryRequest;
@@ -14,6 +13,7 @@ import com.garneren.business.ewallet.pay.model.BillDetailInfo;
 import com.garneren.business.ewallet.module.pay.net.request.BillDetailRequest;
 import com.garneren.lib.net.ServiceFactory;
 import com.garneren.lib.net.param.BaseParam;
+import com.garneren.lib.net.param.BaseV2Param;
 import com.garneren.lib.net.transform.ResponseTransformer;
 
 import io.reactivex.Single;
@@ -28,7 +28,7 @@ public class BillApi {
    * than one from BillUrls.
    */
   public static Single<BalanceListResponse> getBillList(AccessUserPageRequest bean) {
-    return ServiceFactory.createService(BillService.class)
+    return ServiceFactory.createService(com.garneren.business.ewallet.bill.api2.BillApi.class)
         .queryBillList("http://www.baidu.com", bean)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .compose(ResponseTransformer.create())
@@ -39,8 +39,8 @@ public class BillApi {
    * Calls queryMonthlySummaries, not a detail query, wrapping the request in BaseParam.
    */
   public static Single<MonthlySummaryResponse> getBillDetail(MonthSummaryRequest monthSummaryRequest) {
-    return ServiceFactory.createService(BillService.class)
-        .queryMonthlySummaries(BillUrls.getBillByMonthUrl(), new BaseParam<>(monthSummaryRequest))
+    return ServiceFactory.createService(com.garneren.business.ewallet.bill.api2.BillApi.class)
+        .queryMonthlySummaries(BillUrls.getBillByMonthUrl(), new BaseV2Param<>(monthSummaryRequest))
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .compose(ResponseTransformer.create())
         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
@@ -51,8 +51,8 @@ public class BillApi {
    * final .l(...) step, so callers get the stream without it.
    */
   public static Single<OrderPage> getBillSummary(BillQueryRequest monthSummaryRequest) {
-    return ServiceFactory.createService(BillService.class)
-        .queryOrders(BillUrls.getBillListUrl(), new BaseParam<>(monthSummaryRequest))
+    return ServiceFactory.createService(com.garneren.business.ewallet.bill.api2.BillApi.class)
+        .queryOrders(BillUrls.getBillListUrl(), new BaseV2Param<>(monthSummaryRequest))
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .compose(ResponseTransformer.create());
   }
@@ -60,8 +60,8 @@ public class BillApi {
    * Calls searchBills. Like getBillSummary, it ends without the final .l(...) step.
    */
   public static Single<OrderPage> getBillStatistics(BillSearchRequest searchRequest) {
-    return ServiceFactory.createService(BillService.class)
-        .searchBills(BillUrls.getBillSearchUrl(), new BaseParam<>(searchRequest))
+    return ServiceFactory.createService(com.garneren.business.ewallet.bill.api2.BillApi.class)
+        .searchBills(BillUrls.getBillSearchUrl(), new BaseV2Param<>(searchRequest))
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .compose(ResponseTransformer.create());
   }

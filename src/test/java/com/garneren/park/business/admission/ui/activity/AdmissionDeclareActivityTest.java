@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garneren.business.ApplyFormsFixture;
+import com.garneren.businesspropertyrepair.RepairTestSupport;
 import com.garneren.park.business.admission.R;
 import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowCancelActivity;
@@ -61,7 +62,7 @@ public class AdmissionDeclareActivityTest {
 
     @After
     public void tearDown() {
-        ApplyFormsFixture.stop();
+        RepairTestSupport.stopServer();
     }
 
     private static WorkflowHandlers.Process process(String id) {

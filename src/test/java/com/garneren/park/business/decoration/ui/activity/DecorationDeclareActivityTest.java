@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.business.ApplyFormsFixture;
+import com.garneren.businesspropertyrepair.RepairTestSupport;
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.park.business.decoration.R;
 import com.garneren.park.business.decoration.bean.DecorationApplyInfo;
@@ -72,7 +73,7 @@ public class DecorationDeclareActivityTest {
 
     @After
     public void tearDown() {
-        ApplyFormsFixture.stop();
+        RepairTestSupport.stopServer();
     }
 
     private static WorkflowHandlers.Process process(String id) {

@@ -1,7 +1,7 @@
 package com.garneren.park.business.moments.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.moments.MomentsFixture.text;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,13 +61,13 @@ public class ParkMomentsTopicNewActivityTest {
     public void postsTextPictureAndTagThenCloses() throws Exception {
         ParkMomentsTopicNewActivity editor = openEditor();
         View root = editor.getWindow().getDecorView();
-        assertFalse(text(root, "发布").isEnabled());
+        assertFalse(withText(root, "发布").isEnabled());
 
         // the editor offers every topic tag, recruitment included
-        View tag = await(() -> text(root, "招聘"));
+        View tag = await(() -> withText(root, "招聘"));
         tag.performClick();
         ((EditText) editor.findViewById(R.id.et_service_content)).setText("周末一起去园区食堂尝新菜");
-        assertTrue(text(root, "发布").isEnabled());
+        assertTrue(withText(root, "发布").isEnabled());
 
         // a picture from the album: the add cell opens the picker, whose result lands in the grid
         RecyclerView grid = editor.findViewById(R.id.recycler_view);
@@ -81,7 +81,7 @@ public class ParkMomentsTopicNewActivityTest {
         MomentsFixture.idle();
         assertEquals(2, grid.getAdapter().getItemCount());
 
-        text(root, "发布").performClick();
+        withText(root, "发布").performClick();
         assertTrue(AccountFixture.toastShown("发布成功"));
         assertTrue(editor.isFinishing());
         MomentsHandlers.Topic topic = MomentsFixture.records().topics.values().iterator().next();
@@ -98,7 +98,7 @@ public class ParkMomentsTopicNewActivityTest {
         View root = editor.getWindow().getDecorView();
         EditText input = editor.findViewById(R.id.et_service_content);
         input.setText("   ");
-        assertFalse(text(root, "发布").isEnabled());
+        assertFalse(withText(root, "发布").isEnabled());
 
         input.setText("草稿");
         editor.onBackPressed();

@@ -1,0 +1,18 @@
+package com.garneren.business.ewallet.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/** The outer layout of a dialog that takes taps outside the dialog's own views. */
+public class ClickableLayout extends RelativeLayout {
+
+    public ClickableLayout(Context context) {
+        super(context);
+    }
+
+    public ClickableLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setClickable(true);
+    }
+}

@@ -1,0 +1,81 @@
+package com.garneren.business.ewallet.paypassword;
+
+import static com.garneren.park.business.login.AccountFixture.await;
+import static com.garneren.park.business.login.AccountFixture.click;
+import static com.garneren.park.business.login.AccountFixture.withText;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.garneren.business.ewallet.R;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
+import com.garneren.park.business.login.AccountFixture;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import parkserver.EwalletHandlers;
+import parkserver.ServerState;
+
+/**
+ * J89 pay password: the old one is checked (api/valid_pwd), the new one entered twice is set
+ * (api/set_password) and the result screen follows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayPwdModifyActivityTest {
+    private ServerState state;
+    private EwalletHandlers.Member member;
+
+    @Before
+    public void setUp() throws Exception {
+        AccountFixture.start();
+        state = AccountFixture.state();
+        member = new EwalletHandlers.Member();
+        member.memberNo = "M1";
+        member.userId = "u1";
+        member.payPwd = "135790";
+        synchronized (state) {
+            EwalletHandlers.records(state).members.put(member.memberNo, member);
+        }
+        EWalletConfig.getInstance().setMemberNo("M1");
+    }
+
+    @After
+    public void tearDown() {
+        AccountFixture.stop();
+    }
+
+    @Test
+    public void setsTheNewPasswordAfterTheOldOne() throws Exception {
+        PayPwdModifyActivity screen = Robolectric.buildActivity(PayPwdModifyActivity.class).setup().get();
+        View keyboard = screen.findViewById(R.id.ewallet_pay_pwd_modify_keyboardView);
+        TextView tip = screen.findViewById(R.id.ewallet_pay_pwd_modify_tip);
+
+        type(keyboard, "135790");
+        String newStep = screen.getString(R.string.ewallet_setting_pay_pwd);
+        assertEquals(newStep, await(() -> newStep.equals(tip.getText().toString()) ? newStep : null));
+
+        type(keyboard, "246813");
+        String confirmStep = screen.getString(R.string.ewallet_input_to_ensure);
+        assertEquals(confirmStep, await(() -> confirmStep.equals(tip.getText().toString()) ? confirmStep : null));
+
+        type(keyboard, "246813");
+        assertEquals("246813", await(() -> {
+            synchronized (state) {
+                return "246813".equals(member.payPwd) ? member.payPwd : null;
+            }
+        }));
+        AccountFixture.started(PaySuccessResultActivity.class);
+    }
+
+    private static void type(View keyboard, String digits) {
+        for (char c : digits.toCharArray()) {
+            click(withText(keyboard, String.valueOf(c)));
+        }
+    }
+}

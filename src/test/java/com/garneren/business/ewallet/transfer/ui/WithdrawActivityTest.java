@@ -1,0 +1,92 @@
+package com.garneren.business.ewallet.transfer.ui;
+
+import static com.garneren.park.business.login.AccountFixture.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garneren.business.ewallet.R;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
+import com.garneren.park.business.login.AccountFixture;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import parkserver.EwalletHandlers;
+import parkserver.ServerState;
+
+/** J89 withdraw: the wallet's balance is 0 until a test's own call sets it, and a withdraw needs it. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawActivityTest {
+    private EwalletHandlers.Member member;
+
+    @Before
+    public void setUp() throws Exception {
+        AccountFixture.start();
+        ServerState state = AccountFixture.state();
+        synchronized (state) {
+            member = new EwalletHandlers.Member();
+            member.memberNo = "M1";
+            member.userId = "u1";
+            EwalletHandlers.records(state).members.put(member.memberNo, member);
+            EwalletHandlers.Card card = new EwalletHandlers.Card();
+            card.cardKey = "C1";
+            card.memberNo = "M1";
+            card.bankAcctNo = "6222020000000000123";
+            card.bankName = "银行卡";
+            EwalletHandlers.cards(state).cards.put(card.cardKey, card);
+        }
+        EWalletConfig.getInstance().setMemberNo("M1");
+    }
+
+    @After
+    public void tearDown() {
+        AccountFixture.stop();
+    }
+
+    private WithdrawActivity open() throws InterruptedException {
+        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        TextView bank = screen.findViewById(R.id.ewallet_withdraw_bank_tv);
+        assertEquals("银行卡 (0123)", await(() -> bank.getText().length() > 0 ? bank.getText().toString() : null));
+        return screen;
+    }
+
+    @Test
+    public void withdrawWithNoBalanceIsRefused() throws Exception {
+        WithdrawActivity screen = open();
+        TextView remind = screen.findViewById(R.id.ewallet_withdraw_balance_remind_tv);
+        assertEquals("可提现余额¥0.00", await(() -> remind.getText().toString().endsWith("0.00")
+                ? remind.getText().toString() : null));
+        ((EditText) screen.findViewById(R.id.ewallet_withdraw_num_et)).setText("10");
+        assertEquals("该金额已超过可提现余额", remind.getText().toString());
+        assertFalse(screen.findViewById(R.id.ewallet_withdraw_commit_btn).isEnabled());
+    }
+
+    @Test
+    public void gatewayRefusesAWithdrawOverTheBalance() throws Exception {
+        synchronized (AccountFixture.state()) {
+            member.balance = 1000;
+        }
+        WithdrawActivity screen = open();
+        TextView remind = screen.findViewById(R.id.ewallet_withdraw_balance_remind_tv);
+        assertTrue(await(() -> remind.getText().toString().endsWith("10.00")));
+        ((EditText) screen.findViewById(R.id.ewallet_withdraw_num_et)).setText("10");
+        // the balance is spent elsewhere before the withdraw goes out
+        synchronized (AccountFixture.state()) {
+            member.balance = 0;
+        }
+        AccountFixture.click(screen.findViewById(R.id.ewallet_withdraw_commit_btn));
+        assertTrue(AccountFixture.toastShown("可提现余额不足"));
+        synchronized (AccountFixture.state()) {
+            assertEquals(0, member.balance);
+            assertTrue(EwalletHandlers.cards(AccountFixture.state()).withdrawals.isEmpty());
+        }
+    }
+}

@@ -2,7 +2,6 @@ package com.garneren.business.ewallet.balance.presenter;
 
 import static com.garneren.park.business.login.AccountFixture.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,10 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import parkserver.EwalletHandlers;
-import parkserver.ServerState;
-
-/** J89 wallet balance: the app's gateway setting (PASCPay.init) reaches api/query_balance. */
+/**
+ * J89 wallet balance, the error path (the home screen's test shows a member's balance): the
+ * gateway's answer for a member it doesn't know reaches the view as its code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BalancePresenterTest {
     private final BalancePresenter presenter = new BalancePresenter();
@@ -68,20 +67,7 @@ public class BalancePresenterTest {
     }
 
     @Test
-    public void loadsTheMembersBalanceAndReportsAnUnknownMember() throws Exception {
-        ServerState state = AccountFixture.state();
-        synchronized (state) {
-            EwalletHandlers.Member m = new EwalletHandlers.Member();
-            m.memberNo = "M1";
-            m.userId = "u1";
-            m.balance = 12345;
-            EwalletHandlers.records(state).members.put(m.memberNo, m);
-        }
-        presenter.loadBalance(true, "M1");
-        assertNotNull(await(() -> shown));
-        assertEquals(12345, shown.balance);
-        assertEquals(123.45, shown.getWithdrawAmtYuan(), 0.001);
-
+    public void anUnknownMemberIsReportedAsTheGatewaysError() throws Exception {
         presenter.loadBalance(false, "M9");
         assertEquals("404", await(() -> errorCode));
     }

@@ -35,7 +35,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public final class AdHandlers {
     static final String ADVERT_APPLY = "AdvertisingApply";
@@ -167,10 +166,7 @@ public final class AdHandlers {
             AdState records = records(state);
             String userId = records.managers.get(parkId);
             if (userId == null) {
-                ServerState.User u = state.addUser("400820" + parkId, UUID.randomUUID().toString());
-                u.nickName = state.park(parkId).areaName + "广告位负责人";
-                u.realName = u.nickName;
-                u.parkId = parkId;
+                ServerState.User u = state.staff(state.park(parkId), "广告位负责人");
                 userId = u.userId;
                 records.managers.put(parkId, userId);
             }

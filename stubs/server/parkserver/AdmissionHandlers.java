@@ -21,7 +21,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public final class AdmissionHandlers {
     /** The service type of move-in in the park's service settings. */
@@ -62,10 +61,7 @@ public final class AdmissionHandlers {
     static List<String> principals(ServerState state, ServerState.Park park) throws ApiException {
         List<String> ids = records(state).principals.get(park.id);
         if (ids == null) {
-            ServerState.User desk = state.addUser("400810" + park.id, UUID.randomUUID().toString());
-            desk.nickName = park.areaName + "招商中心";
-            desk.realName = desk.nickName;
-            desk.parkId = park.id;
+            ServerState.User desk = state.staff(park, "招商中心");
             ids = Collections.singletonList(desk.userId);
             records(state).principals.put(park.id, ids);
         }

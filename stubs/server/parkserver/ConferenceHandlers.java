@@ -47,7 +47,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public final class ConferenceHandlers {
     static final String MEETING_APPLY = "meetingApply";
@@ -213,10 +212,7 @@ public final class ConferenceHandlers {
                 throw new ApiException(NOT_CONFIGURED, "会议室服务未配置");
             }
             if (userId == null) {
-                ServerState.User u = state.addUser("400810" + parkId, UUID.randomUUID().toString());
-                u.nickName = state.park(parkId).areaName + "会议室管理员";
-                u.realName = u.nickName;
-                u.parkId = parkId;
+                ServerState.User u = state.staff(state.park(parkId), "会议室管理员");
                 userId = u.userId;
                 records.managers.put(parkId, userId);
             }

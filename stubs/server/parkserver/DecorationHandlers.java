@@ -27,7 +27,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public final class DecorationHandlers {
     static final String MODULE_FLAG = "DecorationApply";
@@ -62,10 +61,7 @@ public final class DecorationHandlers {
     private static List<String> reviewers(ServerState state, ServerState.Park park) throws ApiException {
         List<String> ids = records(state).reviewers.get(park.id);
         if (ids == null) {
-            ServerState.User office = state.addUser("400820" + park.id, UUID.randomUUID().toString());
-            office.nickName = park.areaName + "物业服务中心";
-            office.realName = office.nickName;
-            office.parkId = park.id;
+            ServerState.User office = state.staff(park, "物业服务中心");
             ids = Collections.singletonList(office.userId);
             records(state).reviewers.put(park.id, ids);
         }

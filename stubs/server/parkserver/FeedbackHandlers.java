@@ -26,7 +26,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public final class FeedbackHandlers {
     static final String MODULE_FLAG = "feedback";
@@ -75,10 +74,7 @@ public final class FeedbackHandlers {
     private static List<String> handlers(ServerState state, ServerState.Park park) throws ApiException {
         List<String> ids = records(state).handlers.get(park.id);
         if (ids == null) {
-            ServerState.User desk = state.addUser("400840" + park.id, UUID.randomUUID().toString());
-            desk.nickName = park.areaName + "客服中心";
-            desk.realName = desk.nickName;
-            desk.parkId = park.id;
+            ServerState.User desk = state.staff(park, "客服中心");
             ids = Collections.singletonList(desk.userId);
             records(state).handlers.put(park.id, ids);
         }

@@ -20,7 +20,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 final class FormHandlers {
     /** The workflow module flag of a form application (ModuleFlag.FORM_APPLY). */
@@ -182,10 +181,7 @@ final class FormHandlers {
     private static String desk(ServerState state, FormState records, ServerState.Park park) throws ApiException {
         String userId = records.desks.get(park.id);
         if (userId == null) {
-            ServerState.User desk = state.addUser("400800" + park.id, UUID.randomUUID().toString());
-            desk.nickName = park.areaName + "服务中心";
-            desk.realName = desk.nickName;
-            desk.parkId = park.id;
+            ServerState.User desk = state.staff(park, "服务中心");
             userId = desk.userId;
             records.desks.put(park.id, userId);
         }

@@ -34,7 +34,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public final class GoodsPassHandlers {
     static final String MODULE_FLAG = "materialsLeave";
@@ -83,10 +82,7 @@ public final class GoodsPassHandlers {
     private static List<String> doorkeepers(ServerState state, ServerState.Park park) throws ApiException {
         List<String> ids = records(state).doorkeepers.get(park.id);
         if (ids == null) {
-            ServerState.User keeper = state.addUser("400830" + park.id, UUID.randomUUID().toString());
-            keeper.nickName = park.areaName + "门岗";
-            keeper.realName = keeper.nickName;
-            keeper.parkId = park.id;
+            ServerState.User keeper = state.staff(park, "门岗");
             ids = Collections.singletonList(keeper.userId);
             records(state).doorkeepers.put(park.id, ids);
         }

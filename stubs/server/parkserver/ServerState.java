@@ -196,6 +196,18 @@ public class ServerState {
         return user;
     }
 
+    /**
+     * An account of the park's own staff (a service desk, an office, a manager), named after the park
+     * and the title, with a number of its own.
+     */
+    public synchronized User staff(Park park, String title) throws ApiException {
+        User u = addUser("4008" + newId(), UUID.randomUUID().toString());
+        u.nickName = park.areaName + title;
+        u.realName = u.nickName;
+        u.parkId = park.id;
+        return u;
+    }
+
     public synchronized User user(String userId) throws ApiException {
         User user = users.get(userId);
         if (user == null) {

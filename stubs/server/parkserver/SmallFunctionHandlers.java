@@ -31,7 +31,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
 
 public final class SmallFunctionHandlers {
     /** The workflow module flag of a form application (ModuleFlag.FORM_APPLY), which the app opens after a submit. */
@@ -447,10 +446,7 @@ public final class SmallFunctionHandlers {
     private static String desk(ServerState state, SmallFunctionState records, ServerState.Park park) throws ApiException {
         String userId = records.desks.get(park.id);
         if (userId == null) {
-            ServerState.User desk = state.addUser("400900" + park.id, UUID.randomUUID().toString());
-            desk.nickName = park.areaName + "预约受理";
-            desk.realName = desk.nickName;
-            desk.parkId = park.id;
+            ServerState.User desk = state.staff(park, "预约受理");
             userId = desk.userId;
             records.desks.put(park.id, userId);
         }

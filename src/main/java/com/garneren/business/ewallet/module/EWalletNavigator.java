@@ -5,11 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.garneren.business.ewallet.balance.model.BalanceResult;
+import com.garneren.business.ewallet.bankcard.ui.AddBankCardActivity;
+import com.garneren.business.ewallet.bankcard.ui.AddCardActivity;
 import com.garneren.business.ewallet.module.common.ApiConfig;
 import com.garneren.business.ewallet.module.bankcard.model.BankCardItem;
 import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.pay.main.PayMainActivity;
+import com.garneren.business.ewallet.payresult.phoneverify.BindCardVerifyActivity;
 import com.garneren.business.ewallet.service2.BankCardService;
+import com.garneren.business.ewallet.transfer.ui.WithdrawSuccessActivity;
 import com.garneren.business.ewallet.withdraw.service.model.WithdrawResult;
 import com.garneren.lib.net.resp.ErrorConsumer;
 import com.garneren.lib.toast.ToastUtils2;
@@ -35,6 +39,11 @@ public final class EWalletNavigator {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Opens the wallet screen of that class. */
+    static void open(Context context, Class<?> screen, Bundle extras) {
+        open(context, screen.getName().substring(PACKAGE.length()), extras);
     }
 
     public static void startWebPage(Context context, String title, String url) {
@@ -84,12 +93,26 @@ public final class EWalletNavigator {
 
         /** Adds the account safe card (the withdrawal card). */
         public static void goToAddSafeCard(Context context) {
-            EWalletNavigator.open(context, "bankcard.ui.AddCardActivity", null);
+            EWalletNavigator.open(context, AddCardActivity.class, null);
         }
 
         /** Replaces the account safe card. */
         public static void goToChangeBind(Context context) {
-            EWalletNavigator.open(context, "bankcard.ui.AddBankCardActivity", null);
+            EWalletNavigator.open(context, AddBankCardActivity.class, null);
+        }
+
+        /** The SMS code step of adding the account safe card: the code went to phoneNum. */
+        public static void openVerifyCodePage(Context context, String bindCardNo, String phoneNum, boolean changeBind) {
+            Bundle extras = new Bundle();
+            extras.putString("bindCardNo", bindCardNo);
+            extras.putString("phoneNum", phoneNum);
+            extras.putBoolean("changeBind", changeBind);
+            EWalletNavigator.open(context, BindCardVerifyActivity.class, extras);
+        }
+
+        /** The SMS code step of replacing the account safe card. */
+        public static void openVerifyCode(Context context, String bindCardNo, String phoneNum, boolean changeBind) {
+            openVerifyCodePage(context, bindCardNo, phoneNum, changeBind);
         }
 
         /** Adds a quick pay card on the gateway's card binding page. */
@@ -171,7 +194,7 @@ public final class EWalletNavigator {
         public static void openResult(Context context, WithdrawResult result) {
             Bundle extras = new Bundle();
             extras.putSerializable("withdraw_info", result);
-            open(context, "transfer.ui.WithdrawSuccessActivity", extras);
+            open(context, WithdrawSuccessActivity.class, extras);
         }
     }
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in: this project's stand-in for the missing payment entry of the e-wallet. The first commit
+ * names PASCPay (and PayBuilder) but does not hold them; this one joins the app's calls to the
+ * e-wallet's own screens and its gateway (the server replacement's EwalletHandlers here). Payments
+ * stay unpaid: a wallet's balance is 0 and the outside pay apps are empty (see the README).
+ */
 package com.garneren.business.ewallet.openapi;
 
 import android.content.Context;

@@ -39,6 +39,11 @@ public final class StringUtils2 {
         return text.length() <= count ? text : text.substring(text.length() - count);
     }
 
+    /** A mobile number with its middle four digits hidden: "13900000001" gives "139****0001". */
+    public static String maskPhone(String phone) {
+        return phone.length() < 11 ? phone : phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+
     /** The last {@code count} digits of a card or account number, as {@link #takeLast}. */
     public static String lastDigits(String number, int count) {
         return takeLast(number, count);

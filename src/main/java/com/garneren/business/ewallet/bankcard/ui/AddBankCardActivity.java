@@ -31,7 +31,7 @@ public class AddBankCardActivity extends AddCardActivity {
   }
 
   int getAddCardLayoutId() {
-    return R.layout.ewallet_activity_account_add_card_more + R.layout.ewallet_activity_account_add_card_info;
+    return R.layout.ewallet_activity_account_add_card_more;
   }
 
   @SuppressLint("WrongConstant")

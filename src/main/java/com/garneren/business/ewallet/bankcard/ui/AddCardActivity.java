@@ -118,7 +118,7 @@ public class AddCardActivity extends BaseActivity3 implements View.OnClickListen
         //   name 需要传默认的姓名，所以这里如果启动没有传，将默认使用配置中的姓名
         name = bundle.getString("name", EWalletConfig.getInstance().getUserName());
         openSecondCardFlag = bundle.getBoolean("key_open_second_card_flag");
-        Logger.log(getSimpleName() + " name: " + name + " , validateCode: "
+        Logger.log(getClass().getSimpleName() + " name: " + name + " , validateCode: "
                 + (TextUtils.isEmpty(validateCode) ? "" : "***") +
                 " , isOpenSecondClassCard: " + openSecondCardFlag);
         StringBuilder builder = new StringBuilder();

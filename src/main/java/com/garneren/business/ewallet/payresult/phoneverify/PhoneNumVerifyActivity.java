@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.view.BaseActivity3;
-import com.garneren.business.ewallet.base.BaseEventActivity;
+import com.garneren.business.ewallet.view.BaseActivity2;
 import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.business.ewallet.constant.EWalletConstants;
 import com.garneren.business.ewallet.eventbus.CountEvent;
@@ -26,15 +26,15 @@ import com.garneren.business.ewallet.eventbus.Event2;
 import com.garneren.business.ewallet.util.StringUtils2;
 import com.garneren.business.ewallet.widget.CodeInputView;
 import com.garneren.business.ewallet.module.EWalletNavigator;
-import com.garneren.business.ewallet.module.bindcard.view.BindCardView;
-import com.garneren.business.ewallet.module.pay.presenter.BasePresenter;
+import com.garneren.business.ewallet.module.bankcard.view.BindCardView;
+import com.garneren.business.ewallet.presenter.bindcard.BindCardPresenter;
 import com.garneren.lib.keyboard.KeyboardView;
 
 /**
  * Base screen for entering a verification code. Subclasses supply the resend and next actions and
  * showMaskedPhone.
  */
-public abstract class PhoneNumVerifyActivity<P extends BasePresenter> extends BaseActivity3<P>
+public abstract class PhoneNumVerifyActivity<P extends BindCardPresenter> extends BaseActivity3<P>
     implements View.OnClickListener, BindCardView {
 
   protected EWalletToolbar toolbar;
@@ -146,8 +146,8 @@ public abstract class PhoneNumVerifyActivity<P extends BasePresenter> extends Ba
   }
 
   @Override
-  protected BaseEventActivity.ActivityEventListener createEventListener() {
-    return new BaseEventActivity.ActivityEventListener() {
+  protected BaseActivity2.ActivityEventListener createEventListener() {
+    return new BaseActivity2.ActivityEventListener() {
       @Override
       public void onEvent(Event2 event) {
         // Any CountEvent closes this screen.

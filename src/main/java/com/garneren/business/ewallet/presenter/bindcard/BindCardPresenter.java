@@ -10,12 +10,56 @@ import com.garneren.lib.net.resp.BaseResp;
 import com.garneren.lib.net.resp.ErrorConsumer;
 import com.garneren.lib.toast.ToastUtils2;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.concurrent.TimeUnit;
 
 public class BindCardPresenter extends BaseCorePresenter<BindCardView> {
 
     protected CompositeDisposable disposables = new CompositeDisposable();
+
+    /** Seconds before the SMS code may be sent again. */
+    static final int RESEND_SECONDS = 60;
+
+    private Disposable countdown;
+
+    /** Counts down the seconds before the code may be sent again; a new count replaces a running one. */
+    public void startCountdown() {
+        if (countdown != null) {
+            countdown.dispose();
+        }
+        if (getView() != null) {
+            getView().updateCountdown(RESEND_SECONDS);
+        }
+        countdown = Observable.intervalRange(1, RESEND_SECONDS, 1, 1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
+                    @Override
+                    public void accept(Long tick) {
+                        if (getView() == null) {
+                            return;
+                        }
+                        if (tick < RESEND_SECONDS) {
+                            getView().updateCountdown((int) (RESEND_SECONDS - tick));
+                        } else {
+                            getView().onCountdownEnd();
+                        }
+                    }
+                });
+    }
+
+    /** A new code was sent: it may be sent again only after the countdown. */
+    @Override
+    protected void finishBinding(boolean sent) {
+        super.finishBinding(sent);
+        if (sent) {
+            startCountdown();
+        }
+    }
 
     /**
      * Loading is shown here but not dismissed in this method. Success goes to finishBinding(true)
@@ -68,6 +112,10 @@ public class BindCardPresenter extends BaseCorePresenter<BindCardView> {
         // This covers every request kept in disposables, and it runs before the base class
         // detaches the view.
         disposables.clear();
+        if (countdown != null) {
+            countdown.dispose();
+            countdown = null;
+        }
         super.detachView(retainInstance);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.withdraw.service.model.WithdrawResult;
 import com.garneren.business.ewallet.view.BaseActivity2;
+import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 
 public class WithdrawSuccessActivity extends BaseActivity2 {
 
@@ -47,7 +48,7 @@ public class WithdrawSuccessActivity extends BaseActivity2 {
         finish();
       }
     });
-    titleBar.setTitle("提现");
+    ((EWalletToolbar) findViewById(R.id.ewallet_activity_toolbar)).setTitle("提现");
   }
 
   @Override

@@ -2,19 +2,18 @@ package com.garneren.business.ewallet.bankcard.ui;
 
 import static com.garneren.park.business.login.AccountFixture.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.module.bankcard.view.AddCardView;
-import com.garneren.business.ewallet.module.bankcard.view.BindCardView;
+import com.garneren.business.ewallet.balance.ui.HomeActivity;
 import com.garneren.business.ewallet.module.common.EWalletConfig;
-import com.garneren.business.ewallet.presenter.AddCardPresenter;
-import com.garneren.business.ewallet.presenter.bindcard.BindCardPresenter;
+import com.garneren.business.ewallet.payresult.phoneverify.BindCardVerifyActivity;
 import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
@@ -28,50 +27,13 @@ import parkserver.EwalletHandlers;
 import parkserver.ServerState;
 
 /**
- * J89 bank cards: a card bound with the SMS code the gateway sent (the card number and mobile go
- * SM2-encrypted) shows in the open card list, and the list loads it again.
+ * J89 bank cards: from the wallet home's card list, a card is added on the add-card page and bound
+ * with the SMS code the gateway sent (the card number and mobile go SM2-encrypted); it shows in the
+ * card list, and the list loads it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardListActivityTest {
     private static final String CARD = "6222020000000000123";
-
-    /** The add-card and SMS code steps' screen. */
-    private static final class Steps implements AddCardView, BindCardView {
-        boolean codeSent;
-        String error;
-
-        @Override
-        public void goToVerifyCode() {
-            codeSent = true;
-        }
-
-        @Override
-        public void showResult(String message) {
-        }
-
-        @Override
-        public void showError(String code, String msg) {
-            error = msg;
-        }
-
-        @Override
-        public void showError(String msg) {
-            error = msg;
-        }
-
-        @Override
-        public void showLoading(String msg) {
-        }
-
-        @Override
-        public void dismissLoading() {
-        }
-
-        @Override
-        public FragmentActivity getActivity() {
-            return null;
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -99,26 +61,56 @@ public class BankCardListActivityTest {
                 : null;
     }
 
-    @Test
-    public void boundCardShowsInTheList() throws Exception {
-        BankCardListActivity list = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
+    /** The SMS code page of a card entered on the add-card page opened from the card list. */
+    private static BindCardVerifyActivity codePage(BankCardListActivity list) throws Exception {
         assertNotNull(await(() -> list.findViewById(R.id.ewallet_safe_empty).isShown() ? true : null));
+        AccountFixture.click(list.findViewById(R.id.ewallet_add_safe_ll));
+        AddCardActivity add = AccountFixture.next(AddCardActivity.class);
+        ((EditText) add.findViewById(R.id.ewallet_addcard_et_card)).setText(CARD);
+        ((EditText) add.findViewById(R.id.ewallet_addcard_et_phone)).setText("13900000001");
+        AccountFixture.click(add.findViewById(R.id.ewallet_addcard_next));
+        BindCardVerifyActivity verify = AccountFixture.next(BindCardVerifyActivity.class);
+        assertEquals("验证码已发送至139****0001，请输入短信验证码",
+                ((TextView) verify.findViewById(R.id.ewallet_phone_num_verify_name)).getText().toString());
+        return verify;
+    }
 
-        Steps steps = new Steps();
-        AddCardPresenter add = new AddCardPresenter();
-        add.attachView(steps);
-        add.requestValidateCode("M1", CARD, "13900000001");
-        assertEquals(true, await(() -> steps.codeSent));
+    @Test
+    public void cardAddedWithItsSmsCodeShowsInTheList() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ListView entries = home.findViewById(R.id.ewallet_item_listView);
+        entries.performItemClick(null, 2, 2);
+        BankCardListActivity list = AccountFixture.next(BankCardListActivity.class);
+        BindCardVerifyActivity verify = codePage(list);
         String code;
         synchronized (AccountFixture.state()) {
             code = EwalletHandlers.cards(AccountFixture.state()).pending.get("M1").smsCode;
         }
-        BindCardPresenter bind = new BindCardPresenter();
-        bind.attachView(steps);
-        bind.bindCard("M1", CARD, code);
+        ((EditText) verify.findViewById(R.id.ewallet_phone_num_verify_code)).setText(code);
+        AccountFixture.click(verify.findViewById(R.id.ewallet_phone_num_verify_next));
+        assertTrue(AccountFixture.toastShown("添加成功"));
         assertEquals("银行卡 (0123)", await(() -> firstCard(list)));
+        assertTrue(verify.isFinishing());
 
         BankCardListActivity reopened = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
         assertEquals("银行卡 (0123)", await(() -> firstCard(reopened)));
+    }
+
+    @Test
+    public void wrongSmsCodeBindsNoCard() throws Exception {
+        BankCardListActivity list = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
+        BindCardVerifyActivity verify = codePage(list);
+        EditText code = verify.findViewById(R.id.ewallet_phone_num_verify_code);
+        code.setText("12345");
+        assertFalse(verify.findViewById(R.id.ewallet_phone_num_verify_next).isEnabled());
+        String wrong;
+        synchronized (AccountFixture.state()) {
+            wrong = EwalletHandlers.cards(AccountFixture.state()).pending.get("M1").smsCode.equals("000000")
+                    ? "111111" : "000000";
+        }
+        code.setText(wrong);
+        AccountFixture.click(verify.findViewById(R.id.ewallet_phone_num_verify_next));
+        assertTrue(AccountFixture.toastShown("验证码错误"));
+        assertFalse(verify.isFinishing());
     }
 }

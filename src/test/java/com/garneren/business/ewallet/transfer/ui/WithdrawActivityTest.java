@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
+import com.garneren.business.ewallet.balance.ui.HomeActivity;
 import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.park.business.login.AccountFixture;
 
@@ -18,11 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import parkserver.EwalletHandlers;
 import parkserver.ServerState;
 
-/** J89 withdraw: the wallet's balance is 0 until a test's own call sets it, and a withdraw needs it. */
+/**
+ * J89 withdraw: from the wallet home, a withdrawal with the pay password reaches its result page;
+ * the wallet's balance is 0 until a test's own call sets it, and a withdraw needs it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawActivityTest {
     private EwalletHandlers.Member member;
@@ -56,6 +65,37 @@ public class WithdrawActivityTest {
         TextView bank = screen.findViewById(R.id.ewallet_withdraw_bank_tv);
         assertEquals("银行卡 (0123)", await(() -> bank.getText().length() > 0 ? bank.getText().toString() : null));
         return screen;
+    }
+
+    @Test
+    public void withdrawalReachesItsResultPage() throws Exception {
+        synchronized (AccountFixture.state()) {
+            member.balance = 1000;
+            member.payPwd = "246810";
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView balance = home.findViewById(R.id.ewallet_balance_money_tv);
+        assertTrue(await(() -> balance.getText().toString().equals("¥ 10.00")));
+        ((ListView) home.findViewById(R.id.ewallet_item_listView)).performItemClick(null, 1, 1);
+        WithdrawActivity screen = AccountFixture.next(WithdrawActivity.class);
+        TextView remind = screen.findViewById(R.id.ewallet_withdraw_balance_remind_tv);
+        assertTrue(await(() -> remind.getText().toString().endsWith("10.00")));
+        ((EditText) screen.findViewById(R.id.ewallet_withdraw_num_et)).setText("6");
+        AccountFixture.click(screen.findViewById(R.id.ewallet_withdraw_commit_btn));
+        Dialog password = await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog() : null);
+        for (char digit : "246810".toCharArray()) {
+            AccountFixture.click(AccountFixture.withText(password.getWindow().getDecorView(), String.valueOf(digit)));
+        }
+        WithdrawSuccessActivity result = AccountFixture.next(WithdrawSuccessActivity.class);
+        assertEquals(Arrays.asList("提现", "¥6.00"), AccountFixture.texts(result.getWindow().getDecorView()).subList(0, 2));
+        assertEquals("¥6.00银行卡 (0123)", ((TextView) result.findViewById(R.id.ewallet_withdraw_money)).getText().toString()
+                + ((TextView) result.findViewById(R.id.ewallet_withdraw_success_bankName)).getText());
+        synchronized (AccountFixture.state()) {
+            assertEquals(400, member.balance);
+        }
+        AccountFixture.click(result.findViewById(R.id.ewallet_withdraw_success_finish_btn));
+        assertTrue(result.isFinishing());
     }
 
     @Test

@@ -10,8 +10,10 @@
  * - The user's cars (url_car_list/add/update/delete/by_id, show/hide plate); a new car is
  *   authenticated in the workflow engine (carAuthenticate) by the park's area managers.
  * - Month cards: the types, packages and rules of the park (seeded below), applications
- *   (check plates, apply, list, detail, cancel), their review (the company's manager, then the
- *   park's area manager: reviewed, then the card is issued), the cards (by plate, by application,
+ *   (check plates, apply, list, detail, cancel), their review: an application (mcardapply) in the
+ *   workflow engine, passed by the company's manager, then by the park's area manager twice
+ *   (reviewed, then the card is issued; a park without area managers gets a staff account for it),
+ *   whose process sets the application's state; the cards (by plate, by application,
  *   mine), binding a car (a ParkCarChange application in the workflow engine) and unbinding one,
  *   recharge orders.
  * - Payments: temporary parking (product type 2) and month card recharge (type 3) are products of
@@ -36,6 +38,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -72,6 +75,12 @@ public final class ParkingHandlers {
     static final long GRACE_MILLIS = TimeUnit.MINUTES.toMillis(15);
     static final BigDecimal HOUR_PRICE = new BigDecimal(5);
     static final BigDecimal DAY_CAP = new BigDecimal(40);
+
+    /** The workflow module flag of a month card application (ModuleFlag.MONTH_CARD_APPLY) and its steps. */
+    static final String MONTH_CARD_APPLY = "mcardapply";
+    static final int STEP_COMPANY = 0;
+    static final int STEP_REVIEW = 1;
+    static final int STEP_GRANT = 2;
 
     /** Application states (applyStatus). */
     static final int APPLYING = 0;
@@ -250,9 +259,8 @@ public final class ParkingHandlers {
         String dlDeputyPic;
         final List<CardCar> cars = new ArrayList<>();
         final List<Opinion> opinions = new ArrayList<>();
-        int applyStatus;
-        boolean companyReviewed;
-        boolean cancelledByUser;
+        /** Its review in the workflow engine, which sets applyStatus (see status). */
+        WorkflowHandlers.Process process;
         String createdTime;
         long updated;
         /** Last day the card is valid (after the first recharge), else null. */
@@ -495,7 +503,7 @@ public final class ParkingHandlers {
     /** The month card the plate is bound to in this park (issued), or null. */
     private static Apply cardOf(ServerState state, String parkId, String plate) {
         for (Apply a : records(state).applies.values()) {
-            if (a.applyStatus == ISSUED && a.parkId.equals(parkId)) {
+            if (status(a) == ISSUED && a.parkId.equals(parkId)) {
                 for (CardCar c : a.cars) {
                     if (c.status == 1 && c.plateNo.equals(plate)) {
                         return a;
@@ -825,8 +833,20 @@ public final class ParkingHandlers {
         }
     }
 
+    /** applyStatus as the application's process stands. */
+    static int status(Apply a) {
+        WorkflowHandlers.Process p = a.process;
+        if (p.status == WorkflowHandlers.Status.PASSED) {
+            return ISSUED;
+        }
+        if (!p.running()) {
+            return CLOSED;
+        }
+        return p.current == STEP_GRANT ? REVIEWED : APPLYING;
+    }
+
     private static boolean active(Apply a) {
-        return a.applyStatus != CLOSED;
+        return status(a) != CLOSED;
     }
 
     private static int activeOfUser(ServerState state, String parkId, String userId) {
@@ -1019,6 +1039,24 @@ public final class ParkingHandlers {
                 car.createdTime = a.createdTime;
                 a.cars.add(car);
             }
+            List<String> managers = new ArrayList<>(LoginHandlers.company(r.state(), user.enterpriseId).managerUserIds);
+            if (park.areaManagers.isEmpty()) {
+                addAreaManager(r.state(), parkId, r.state().staff(r.park(), "园区管理员").userId);
+            }
+            List<String> area = new ArrayList<>(park.areaManagers);
+            JsonObject business = ParkServer.GSON.toJsonTree(map("id", a.id, "parkName", park.name, "cardName",
+                    type.cardName, "customName", a.customName, "mobileNo", a.mobileNo, "enterpriseName",
+                    a.enterpriseName, "plateNo", cars.get(0).plateNo)).getAsJsonObject();
+            a.process = WorkflowHandlers.start(r.state(), MONTH_CARD_APPLY, s.userId, business, Arrays.asList(
+                    new WorkflowHandlers.Step("companyAudit", "企业审核", managers, managers),
+                    new WorkflowHandlers.Step("parkAudit", "园区审核", area, area),
+                    new WorkflowHandlers.Step("grantAudit", "发放资格", area, area)), (state, process) -> {
+                        if (process.status == WorkflowHandlers.Status.PASSED) {
+                            for (CardCar c : a.cars) {
+                                c.status = 1;
+                            }
+                        }
+                    });
             opinion(a, APPLYING, user, a.customName + "提交了月卡申请");
             records(r.state()).applies.put(a.id, a);
             return map("customName", a.customName, "customID", a.id);
@@ -1026,15 +1064,15 @@ public final class ParkingHandlers {
     }
 
     private static String statusText(Apply a) {
-        switch (a.applyStatus) {
+        switch (status(a)) {
             case APPLYING:
-                return a.companyReviewed ? "待园区审核" : "待企业审核";
+                return a.process.current > STEP_COMPANY ? "待园区审核" : "待企业审核";
             case REVIEWED:
                 return "待发放资格";
             case ISSUED:
                 return a.validUntil == null ? "待充值" : expired(a) ? "已过期" : "已生效";
             default:
-                return a.cancelledByUser ? "已取消" : "已拒绝";
+                return a.process.status == WorkflowHandlers.Status.CANCELLED ? "已取消" : "已拒绝";
         }
     }
 
@@ -1057,7 +1095,8 @@ public final class ParkingHandlers {
     /** The application as MonthCardApplyBean reads it, for a viewer of this role (0 applicant, 1 area manager, 2 company manager). */
     private static Map<String, Object> applyBean(ServerState state, Apply a, int role) {
         CarPark park = records(state).parks.get(a.parkId);
-        Map<String, Object> b = map("id", a.id, "applyStatus", a.applyStatus, "applyNodeMsg", statusText(a),
+        Map<String, Object> b = map("id", a.id, "applyStatus", status(a), "applyNodeMsg", statusText(a),
+                "procInstId", a.process.processInstanceId,
                 "areaId", a.parkId, "parkName", park.name, "typeId", number(a.type.id), "ruleId", a.type.id,
                 "cardName", a.type.cardName, "unitPrice", a.type.unitPrice, "remark", a.type.remark,
                 "customName", a.customName, "mobileNo", a.mobileNo, "contact", a.mobileNo, "username", number(a.userId),
@@ -1140,28 +1179,33 @@ public final class ParkingHandlers {
         }
     }
 
-    /** The applicant withdraws, or a reviewer refuses (the workflow's cancel screen sends both here). */
+    /**
+     * The applicant withdraws, or the reviewer whose step it waits on refuses (the workflow's cancel
+     * screen sends both here).
+     */
     private static Object applyCancel(Request r) throws ApiException {
         ServerState.Session s = r.session();
         synchronized (r.state()) {
             Apply a = application(r, r.require("applyId"));
             int role = role(r.state(), a, s.userId);
-            if (a.applyStatus != APPLYING && a.applyStatus != REVIEWED) {
+            WorkflowHandlers.Process p = a.process;
+            if (!p.running() || role != 0 && !p.approvers.contains(s.userId)) {
                 throw new ApiException(HANDLED, "该请求已被处理");
             }
             String reason = r.param("opinion");
             ServerState.User user = r.state().user(s.userId);
-            a.applyStatus = CLOSED;
-            a.cancelledByUser = role == 0;
+            WorkflowHandlers.end(r.state(), p, s.userId, role == 0 ? "cancel" : "nopass", reason,
+                    role == 0 ? WorkflowHandlers.Status.CANCELLED : WorkflowHandlers.Status.REFUSED);
             opinion(a, CLOSED, user, name(user) + (role == 0 ? "取消了申请" : "拒绝了申请")
                     + (reason == null || reason.isEmpty() ? "" : "：" + reason));
-            return map("applyId", a.id, "applyStatus", a.applyStatus);
+            return map("applyId", a.id, "applyStatus", status(a));
         }
     }
 
     /**
-     * A review: the company's manager passes (then the park's area manager reviews) or refuses; the
-     * area manager passes twice (reviewed, then the card is issued) or refuses. No action is a pass.
+     * A review of the step the application waits on: the company's manager passes (then the park's
+     * area manager reviews) or refuses; the area manager passes twice (reviewed, then the card is
+     * issued) or refuses. No action is a pass.
      */
     private static Object review(Request r) throws ApiException {
         ServerState.Session s = r.session();
@@ -1182,27 +1226,21 @@ public final class ParkingHandlers {
             if (!area && !companyManager(r.state(), a, s.userId)) {
                 throw new ApiException(ApiException.FORBIDDEN, "无权审核该申请");
             }
-            if (a.applyStatus == CLOSED || a.applyStatus == ISSUED || (!area && (a.companyReviewed || a.applyStatus != APPLYING))) {
+            WorkflowHandlers.Process p = a.process;
+            if (!p.running() || p.current < 0 || !p.approvers.contains(s.userId)) {
                 throw new ApiException(HANDLED, "该请求已被处理");
             }
             String who = name(user);
+            int step = p.current;
             if (!pass) {
-                a.applyStatus = CLOSED;
+                WorkflowHandlers.end(r.state(), p, s.userId, "nopass", reason.trim(), WorkflowHandlers.Status.REFUSED);
                 opinion(a, CLOSED, user, who + "拒绝了申请：" + reason.trim());
-            } else if (!area) {
-                a.companyReviewed = true;
-                opinion(a, APPLYING, user, who + "同意了申请");
-            } else if (a.applyStatus == APPLYING) {
-                a.applyStatus = REVIEWED;
-                opinion(a, REVIEWED, user, who + "审核通过");
             } else {
-                a.applyStatus = ISSUED;
-                for (CardCar c : a.cars) {
-                    c.status = 1;
-                }
-                opinion(a, ISSUED, user, who + "发放了月卡资格");
+                String text = who + (step == STEP_COMPANY ? "同意了申请" : step == STEP_REVIEW ? "审核通过" : "发放了月卡资格");
+                WorkflowHandlers.pass(r.state(), p, s.userId, text, null);
+                opinion(a, status(a), user, text);
             }
-            return map("applyId", a.id, "applyStatus", a.applyStatus);
+            return map("applyId", a.id, "applyStatus", status(a));
         }
     }
 
@@ -1238,7 +1276,7 @@ public final class ParkingHandlers {
 
     private static Apply issued(Request r, String applyId) throws ApiException {
         Apply a = application(r, applyId);
-        if (a.applyStatus != ISSUED) {
+        if (status(a) != ISSUED) {
             throw new ApiException(ApiException.BAD_REQUEST, "月卡资格尚未发放");
         }
         return a;
@@ -1250,7 +1288,7 @@ public final class ParkingHandlers {
             List<Map<String, Object>> list = new ArrayList<>();
             String parkId = r.park().id;
             for (Apply a : records(r.state()).applies.values()) {
-                if (a.applyStatus == ISSUED && a.parkId.equals(parkId) && a.userId.equals(s.userId)) {
+                if (status(a) == ISSUED && a.parkId.equals(parkId) && a.userId.equals(s.userId)) {
                     list.add(cardBean(r.state(), a));
                 }
             }

@@ -292,7 +292,7 @@ public final class PayHandlers {
                 }
             }
             Map<String, Object> body = new LinkedHashMap<>();
-            body.put("totalCount", all.size());
+            body.put("total", all.size());
             int from = Math.min(all.size(), (pageNo - 1) * pageSize);
             body.put("list", all.subList(from, Math.min(all.size(), from + pageSize)));
             return body;

@@ -108,7 +108,8 @@ final class ServiceHandlers {
                 sections.add(company);
                 Section info = new Section(3, "园区资讯");
                 info.items.add(new Item("301", "园区公告", 1, "qy_operation_manager", "1", "0"));
-                info.items.add(new Item("302", "热点速览", 1, "qy_hot_notice_list", null, "0"));
+                // the hot-news item lists the news of the type it is named after (SmallFunctionHandlers)
+                info.items.add(new Item("302", "政策资讯", 1, "qy_hot_notice_list", null, "0"));
                 info.items.add(new Item("303", "意见反馈", 1, "qy_feedback_apply", null, "1"));
                 sections.add(info);
                 catalog.put(park, sections);

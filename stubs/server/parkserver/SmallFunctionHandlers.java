@@ -5,8 +5,9 @@
  * - key_hot_notice_list_url {title, pagenum (page size), pageno (page), typeId ("" = all)}: body
  *   {totalCount (pages), list[{id, title, typeName, createTime, iconUrl, redirectType, body}]}, newest first
  * - key_search_global_url {type, searchContent, pageno, pagenum}: type 0 = every section (body
- *   [{sectionTitle, type, totalCount, list (first 3)}], empty sections left out), 1 services, 2 news,
- *   3 activities, 4 topics (body {sectionTitle, type, totalCount, list (the page)}); a row is
+ *   [{sectionTitle, type, totalCount, list (first 3)}], empty sections left out), 1 services (the
+ *   services tab's, ServiceHandlers), 2 news, 3 activities, 4 topics (the park circle's published ones,
+ *   MomentsHandlers) (body {sectionTitle, type, totalCount, list (the page)}); a row is
  *   {title, icon, type, verifyType, actionType, action, actionExtra, subTitle, data}
  * - url_get_innovate_form: body = the park's appointment forms [{id, areaId, version, formName,
  *   formContent, remark}]; url_submit_innovate_form {id, version, formData{key: value}} (login) checks the
@@ -55,17 +56,6 @@ public final class SmallFunctionHandlers {
         String body;
     }
 
-    /** A search row of the sections the small-function server does not own (services, activities, topics). */
-    static final class Entry {
-        int type;
-        String title;
-        String subTitle;
-        String actionType;
-        String action;
-        String actionExtra;
-        String verifyType;
-    }
-
     /** One field of an appointment form. */
     static final class Field {
         final String key;
@@ -111,7 +101,6 @@ public final class SmallFunctionHandlers {
     public static final class SmallFunctionState {
         final Map<String, Map<Integer, String>> hotTypes = new LinkedHashMap<>();
         final Map<String, List<Notice>> notices = new LinkedHashMap<>();
-        final Map<String, List<Entry>> entries = new LinkedHashMap<>();
         final Map<String, List<Form>> forms = new LinkedHashMap<>();
         public final List<Application> applications = new ArrayList<>();
         /** Park id to the user id of its appointment desk, the approver of appointments. */
@@ -131,16 +120,6 @@ public final class SmallFunctionHandlers {
             notice("1001", 1, "园区食堂新增夜宵窗口", "2026-03-08 18:00:00", 1, "<p>每晚20:00至22:00营业。</p>");
             notice("1001", 2, "2026年度人才公寓申请通知", "2026-03-10 08:30:00", 2, "/h5/talent-apartment.pdf");
             hotTypes.put("1002", new LinkedHashMap<Integer, String>());
-
-            for (String park : new String[]{"1001", "1002"}) {
-                entry(park, 1, "免费Wi-Fi", "园区公共区域免费上网", "1", "qy_free_wifi", "", "0");
-                entry(park, 1, "房源信息", "园区在租办公与商业用房", "1", "qy_house_resource", "", "0");
-                entry(park, 1, "物业报修", "园区水电、空调、门窗报修", "1", "qy_property_repair", "", "1");
-                entry(park, 1, "停车缴费", "园区临停缴费与月卡", "1", "qy_parking_pay", "", "1");
-                entry(park, 1, "预约服务", "园区参观、场地预约", "1", "qy_park_appointment", "", "1");
-            }
-            entry("1001", 3, "园区春季运动会", "3月20日 中心广场", "1", "qy_park_active_detail", "9001", "0");
-            entry("1001", 4, "园区周边美食推荐", "来自园区圈", "1", "qy_topic_detail", "9101", "0");
 
             form("1001", "7001", "参观预约", "2", "企业参观接待",
                     new Field("visitorName", "来访人", true),
@@ -165,19 +144,6 @@ public final class SmallFunctionHandlers {
             n.redirectType = redirectType;
             n.body = body;
             notices.computeIfAbsent(park, k -> new ArrayList<>()).add(0, n);
-        }
-
-        private void entry(String park, int type, String title, String subTitle, String actionType, String action,
-                           String actionExtra, String verifyType) {
-            Entry e = new Entry();
-            e.type = type;
-            e.title = title;
-            e.subTitle = subTitle;
-            e.actionType = actionType;
-            e.action = action;
-            e.actionExtra = actionExtra;
-            e.verifyType = verifyType;
-            entries.computeIfAbsent(park, k -> new ArrayList<>()).add(e);
         }
 
         private void form(String park, String id, String name, String version, String remark, Field... fields) {
@@ -278,28 +244,59 @@ public final class SmallFunctionHandlers {
         }
     }
 
-    /** The rows of one section whose title (or subtitle) holds the keyword, case ignored. */
+    /**
+     * The rows of one section whose title (or subtitle) holds the keyword, case ignored: the park's
+     * services of the services tab (subtitle: their category), its hot news, and the published
+     * activities (subtitle: the place) and topics (title: the text, subtitle: the author) of the
+     * park circle, newest first.
+     */
     private static List<Map<String, Object>> matches(Request request, ServerState.Park park, int type, String keyword) {
         SmallFunctionState records = records(request.state());
         String key = keyword.toLowerCase(Locale.ROOT);
         List<Map<String, Object>> rows = new ArrayList<>();
-        if (type == 2) {
+        if (type == 1) {
+            ServiceHandlers.ServiceState services = request.state().module(ServiceHandlers.ServiceState.class,
+                    ServiceHandlers.ServiceState::new);
+            for (ServiceHandlers.Section section : services.catalog.getOrDefault(park.id, new ArrayList<>())) {
+                for (ServiceHandlers.Item e : section.items) {
+                    if (e.canShow && holds(key, e.title, section.title)) {
+                        rows.add(row(type, e.title, section.title, String.valueOf(e.actionType), e.action,
+                                e.actionExtra == null ? "" : e.actionExtra, e.verifyType));
+                    }
+                }
+            }
+        } else if (type == 2) {
             for (Notice n : records.notices.getOrDefault(park.id, new ArrayList<Notice>())) {
-                if (n.title.toLowerCase(Locale.ROOT).contains(key)) {
+                if (holds(key, n.title, "")) {
                     // a news row opens the way its notice does: rich text, a document, else a web page
                     String actionType = n.redirectType == 1 ? "2" : n.redirectType == 2 ? "5" : "0";
                     rows.add(row(type, n.title, n.typeName, actionType, absolute(request, n).body, "", "0"));
                 }
             }
-            return rows;
-        }
-        for (Entry e : records.entries.getOrDefault(park.id, new ArrayList<Entry>())) {
-            if (e.type == type && (e.title.toLowerCase(Locale.ROOT).contains(key)
-                    || e.subTitle.toLowerCase(Locale.ROOT).contains(key))) {
-                rows.add(row(type, e.title, e.subTitle, e.actionType, e.action, e.actionExtra, e.verifyType));
+        } else if (type == 3) {
+            List<MomentsHandlers.Activity> all = new ArrayList<>(MomentsHandlers.records(request.state()).activities.values());
+            Collections.reverse(all);
+            for (MomentsHandlers.Activity a : all) {
+                if (a.status == MomentsHandlers.PUBLISHED && a.parkId.equals(park.id) && holds(key, a.title, a.address)) {
+                    rows.add(row(type, a.title, a.address, "1", "qy_park_active_detail", a.id, "0"));
+                }
+            }
+        } else {
+            List<MomentsHandlers.Topic> all = new ArrayList<>(MomentsHandlers.records(request.state()).topics.values());
+            Collections.reverse(all);
+            for (MomentsHandlers.Topic t : all) {
+                String author = WorkflowHandlers.displayName(request.state(), t.userId);
+                if (t.status == MomentsHandlers.PUBLISHED && t.parkId.equals(park.id) && holds(key, t.content, author)) {
+                    rows.add(row(type, t.content, author, "1", "qy_topic_detail", t.id, "0"));
+                }
             }
         }
         return rows;
+    }
+
+    private static boolean holds(String key, String title, String subTitle) {
+        return title != null && title.toLowerCase(Locale.ROOT).contains(key)
+                || subTitle != null && subTitle.toLowerCase(Locale.ROOT).contains(key);
     }
 
     private static Map<String, Object> row(int type, String title, String subTitle, String actionType, String action,

@@ -134,13 +134,14 @@ public final class ParkingTestSupport {
 
     /**
      * Set-up by the test's own calls: the user applies for an ordinary month card (type 1) for the
-     * plates, as a member of a company whose manager is made too, and the park's area manager
-     * passes it twice (reviewed, then issued) unless issue is false. Returns the application id.
+     * plates, as a member of a company whose manager is made too and passes it, and the park's area
+     * manager passes it twice (reviewed, then issued) unless issue is false. Returns the application id.
      */
     public static String monthCard(ServerState.User applicant, ServerState.User areaManager, boolean issue,
                                    String... plates) throws Exception {
         ServerState state = ParkServer.state();
         ServerState.User boss = state.addUser("139" + applicant.mobilephone.substring(3), "secret");
+        TOKENS.put(boss.userId, state.openSession(boss.userId, "device-" + boss.mobilephone).token);
         join(applicant, LoginHandlers.addCompany(state, "园区科技" + applicant.userId, boss.userId));
         ParkingHandlers.addAreaManager(state, PARK, areaManager.userId);
         JsonArray cars = new JsonArray();
@@ -151,6 +152,7 @@ public final class ParkingTestSupport {
                 "dlMainPic", "http://img/3.png", "dlDeputyPic", "http://img/4.png");
         apply.add("carList", cars);
         String id = ok(applicant, "/parking/url_month_card_apply", apply).get("customID").getAsString();
+        ok(boss, "/parking/url_opt_month_card_apply", json("applyId", id, "action", "pass"));
         if (issue) {
             ok(areaManager, "/parking/url_opt_month_card_apply", json("applyId", id, "action", "pass"));
             ok(areaManager, "/parking/url_opt_month_card_apply", json("applyId", id, "action", "pass"));

@@ -229,21 +229,24 @@ public class MonthCardAddCarHelper extends ItemViewHelper<MonthCardAddBean> impl
             result = getItemView(parent, index);
             GridPasswordView gridPasswordView = result.findViewById(R.id.car_num_view);
             gridPasswordView.setPasswordVisibility(true);
+            // A reused row still holds the listener of its last build: drop it, so that resetting
+            // the view does not overwrite the plate its bean keeps.
+            gridPasswordView.setOnPasswordChangedListener(null);
             gridPasswordView.clearPassword();
             // The configured default plate is shown first. It is replaced below when the bean or
-            // the constructor's carNo supplies a number.
+            // the constructor's carNo (first row only) supplies a number.
             gridPasswordView.setPassword(ParkingConfig.getInstance().getMonthCardPlateDefaultValue());
             MonthCardAddBean monthCardAddBean = getItem(index);
             String carNumber = monthCardAddBean.getCarNumber();
 
-            if (TextUtils.isEmpty(carNumber)) {
+            if (TextUtils.isEmpty(carNumber) && index == 0) {
                 carNumber = carNo;
             }
 
             if (!TextUtils.isEmpty(carNumber)) {
                 gridPasswordView.clearPassword();
                 gridPasswordView.setPassword(carNumber);
-                getItem(0).setCarNumber(carNumber);
+                monthCardAddBean.setCarNumber(carNumber);
             }
 
             gridPasswordView.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {

@@ -13,6 +13,8 @@ import java.util.Map;
 public class ARouter$$Group$$access_control implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    // 访客邀请 (qy_visitor_invitation): the door permissions, each of which gives visitor passes
+    atlas.put("/access_control/activity/access", RouteMeta.build(RouteType.ACTIVITY, AccessControlActivity.class, "/access_control/activity/access", "access_control", null, -1, Integer.MIN_VALUE));
     atlas.put("/access_control/activity/controlOpen", RouteMeta.build(RouteType.ACTIVITY, AccessControlOpenActivity.class, "/access_control/activity/controlOpen", "access_control", null, -1, Integer.MIN_VALUE));
     atlas.put("/access_control/activity/main", RouteMeta.build(RouteType.ACTIVITY, AccessControlActivity.class, "/access_control/activity/main", "access_control", null, -1, Integer.MIN_VALUE));
     atlas.put("/access_control/manager/config", RouteMeta.build(RouteType.PROVIDER, AccessControlConfig.class, "/access_control/manager/config", "access_control", null, -1, Integer.MIN_VALUE));

@@ -6,21 +6,31 @@ import static com.garneren.businessparking.ParkingTestSupport.ok;
 import static com.garneren.businessparking.ParkingTestSupport.pickPhoto;
 import static com.garneren.businessparking.ParkingTestSupport.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.click;
+import static com.garneren.park.business.login.AccountFixture.confirm;
 import static com.garneren.park.business.login.AccountFixture.next;
 import static com.garneren.park.business.login.AccountFixture.started;
 import static com.garneren.park.business.login.AccountFixture.stop;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.garneren.businessparking.ParkingTestSupport;
 import com.garneren.businessparking.R;
 import com.garneren.businessparking.widgets.CardRadioGroup;
+import com.garneren.park.business.workflow.ui.activity.WorkFlowCancelActivity;
+import com.garneren.park.business.workflow.ui.activity.WorkFlowMyTaskActivity;
 import com.garneren.park.lib.router.jumper.parking.ParkingMonthCardApplyJumper;
+import com.garneren.park.lib.router.jumper.workflow.WorkFlowJumper;
 import com.garnonia.lib.widget.views.gridpasswordview.GridPasswordView;
 import com.google.gson.JsonObject;
 
@@ -90,5 +100,45 @@ public class MonthCardApplyTest {
         assertEquals("京B12345", mine.get("plateNo").getAsString());
         assertEquals("普通月卡", mine.get("cardName").getAsString());
         assertEquals("待企业审核", mine.get("applyNodeMsg").getAsString());
+    }
+
+    /** J51: the application waits in the park area manager's 我的任务, and is reviewed from there. */
+    @Test
+    public void areaManagerReviewsItFromMyTasks() throws Exception {
+        ServerState.User manager = user("13800000008", "王管理");
+        String applyId = ParkingTestSupport.monthCard(user("13800000001", "张三"), manager, false, "京B12345");
+        logIn(manager);
+
+        WorkFlowJumper.jumpToMyTask();
+        WorkFlowMyTaskActivity tasks = next(WorkFlowMyTaskActivity.class);
+        click(await(() -> withText(tasks.getWindow().getDecorView(), "月卡申请")));
+        ParkingMonthCardApplyDetailActivity detail = next(ParkingMonthCardApplyDetailActivity.class);
+        assertEquals(applyId, detail.getIntent().getStringExtra("ID"));
+        click(await(() -> withText(detail.findViewById(R.id.ll_button), "通过")));
+        confirm();
+
+        TextView state = detail.findViewById(R.id.status_name);
+        assertEquals("待发放资格", await(() -> "待发放资格".contentEquals(state.getText()) ? "待发放资格" : null));
+    }
+
+    /** J50: the applicant may urge or withdraw the waiting application from its detail. */
+    @Test
+    public void applicantWithdrawsItFromTheDetail() throws Exception {
+        ServerState.User me = user("13800000001", "张三");
+        String applyId = ParkingTestSupport.monthCard(me, user("13800000008", "王管理"), false, "京B12345");
+        logIn(me);
+
+        ParkingMonthCardApplyJumper.jumperMonthCardApplyDetailActivity(applyId);
+        ParkingMonthCardApplyDetailActivity detail = next(ParkingMonthCardApplyDetailActivity.class);
+        ViewGroup buttons = detail.findViewById(R.id.ll_button);
+        assertNotNull(await(() -> withText(buttons, "催办")));
+        click(withText(buttons, "撤回"));
+        WorkFlowCancelActivity cancel = next(WorkFlowCancelActivity.class);
+        ((EditText) cancel.findViewById(com.garneren.park.business.workflow.R.id.et_suggest)).setText("不需要了");
+        click(cancel.findViewById(com.garneren.park.business.workflow.R.id.btn_sure));
+
+        TextView state = detail.findViewById(R.id.status_name);
+        assertEquals("已取消", await(() -> "已取消".contentEquals(state.getText()) ? "已取消" : null));
+        assertNull(withText(buttons, "撤回"));
     }
 }

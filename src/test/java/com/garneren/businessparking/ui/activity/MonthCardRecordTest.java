@@ -57,13 +57,13 @@ public class MonthCardRecordTest {
         main.onItemClick(ParkingMorePoupWindow.ITEM_MONTH_CARD_RECORD);
         ParkingMonthCardApplyRecordActivity records = next(ParkingMonthCardApplyRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.recycle_view);
-        TextView status = (TextView) await(() -> withText(list, "待企业审核"));
+        TextView status = (TextView) await(() -> withText(list, "待园区审核"));
         assertNotNull(status);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         ParkingMonthCardApplyDetailActivity detail = next(ParkingMonthCardApplyDetailActivity.class);
         TextView state = detail.findViewById(R.id.status_name);
-        assertEquals("待企业审核", await(() -> state.length() > 0 ? state.getText().toString() : null));
+        assertEquals("待园区审核", await(() -> state.length() > 0 ? state.getText().toString() : null));
         assertEquals("普通月卡", ((TextView) detail.findViewById(R.id.tv_card_type)).getText().toString());
 
         // withdrawn through the parking module's cancel processor, as the workflow's cancel screen does

@@ -13,7 +13,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.garneren.business.operation.ui.activity.NoticeMainActivity;
 import com.garneren.businesssmallfunction.R;
+import com.garneren.park.business.moments.ui.activity.ParkMomentsTopicDetailActivity;
+import com.garneren.park.lib.router.jumper.moments.MomentsJumper;
 import com.garneren.park.lib.router.jumper.smallfunction.SmallFunctionJumper;
 
 import org.junit.After;
@@ -26,6 +29,9 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
+
+import parkserver.MomentsHandlers;
+import parkserver.ServerState;
 
 /**
  * J14: typing in the search box searches every section of the park; a hit opens its action, and a
@@ -47,26 +53,43 @@ public class SearchAllActivityTest {
     @Test
     public void aHitOpensItsService() throws Exception {
         SearchAllActivity page = open();
-        ((EditText) page.findViewById(R.id.et_search)).setText("Wi-Fi");
+        ((EditText) page.findViewById(R.id.et_search)).setText("公告");
         View list = page.findViewById(R.id.recycle_view);
-        assertNotNull(await(() -> texts(list, R.id.tv_title).contains("免费Wi-Fi") ? list : null));
+        assertNotNull(await(() -> texts(list, R.id.tv_title).contains("园区公告") ? list : null));
         assertEquals(Arrays.asList("服务"), texts(list, R.id.tv_group_title));
         assertEquals(View.GONE, page.findViewById(R.id.container_type).getVisibility());
 
-        row(page, "免费Wi-Fi").performClick();
+        row(page, "园区公告").performClick();
         Intent started = AccountFixture.started();
-        assertEquals(FreeWifiMainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(NoticeMainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** A topic just posted in the park circle is found by its text, and its hit opens it. */
+    @Test
+    public void aPostedTopicIsFoundAndOpens() throws Exception {
+        ServerState.User author = AccountFixture.user("13800001401", "小搜");
+        String topicId = MomentsHandlers.topic(AccountFixture.state(), author.userId, "周末一起去爬山").id;
+        SearchAllActivity page = open();
+        ((EditText) page.findViewById(R.id.et_search)).setText("爬山");
+        View list = page.findViewById(R.id.recycle_view);
+        assertNotNull(await(() -> texts(list, R.id.tv_title).contains("周末一起去爬山") ? list : null));
+        assertEquals(Arrays.asList("话题"), texts(list, R.id.tv_group_title));
+
+        row(page, "周末一起去爬山").performClick();
+        Intent started = AccountFixture.started();
+        assertEquals(ParkMomentsTopicDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(topicId, started.getStringExtra(MomentsJumper.Param.KEY_TOPIC_ID));
     }
 
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
     public void aSectionWithMoreHitsOpensItsOwnSearch() throws Exception {
         SearchAllActivity page = open();
-        ((EditText) page.findViewById(R.id.et_search)).setText("园区");
+        ((EditText) page.findViewById(R.id.et_search)).setText("服务");
         View list = page.findViewById(R.id.recycle_view);
-        assertNotNull(await(() -> texts(list, R.id.tv_group_title).size() == 4 ? list : null));
-        assertEquals(Arrays.asList("服务", "资讯", "活动", "话题"), texts(list, R.id.tv_group_title));
-        // five services match: three are shown, the rest behind "查看更多服务"
+        assertNotNull(await(() -> texts(list, R.id.tv_group_title).size() == 1 ? list : null));
+        assertEquals(Arrays.asList("服务"), texts(list, R.id.tv_group_title));
+        // the six services of 物业服务 and 企业服务 match: three are shown, the rest behind "查看更多服务"
         assertEquals(Arrays.asList("查看更多服务"), texts(list, R.id.tv_more));
 
         row(page, "查看更多服务").performClick();
@@ -74,9 +97,9 @@ public class SearchAllActivityTest {
         assertEquals(SearchSingleActivity.class.getName(), single.getComponent().getClassName());
         SearchSingleActivity more = Robolectric.buildActivity(SearchSingleActivity.class, single).setup().get();
         View moreList = more.findViewById(R.id.recycle_view);
-        List<String> services = await(() -> texts(moreList, R.id.tv_title).size() == 5 ? texts(moreList, R.id.tv_title) : null);
-        assertEquals(Arrays.asList("免费Wi-Fi", "房源信息", "物业报修", "停车缴费", "预约服务"), services);
-        assertEquals("园区", ((EditText) more.findViewById(R.id.et_search)).getText().toString());
+        List<String> services = await(() -> texts(moreList, R.id.tv_title).size() == 6 ? texts(moreList, R.id.tv_title) : null);
+        assertEquals(Arrays.asList("物业报修", "停车缴费", "访客邀请", "工商注册代办", "会议室预订", "装修申请"), services);
+        assertEquals("服务", ((EditText) more.findViewById(R.id.et_search)).getText().toString());
     }
 
     @Test

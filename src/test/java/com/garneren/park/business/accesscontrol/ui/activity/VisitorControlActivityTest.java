@@ -3,14 +3,19 @@ package com.garneren.park.business.accesscontrol.ui.activity;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneren.park.MainActivity;
 import com.garneren.park.business.accesscontrol.R;
+import com.garneren.park.business.base.widget.nav.HotSeat;
 import com.garneren.park.business.accesscontrol.bean.resp.AgentAuthConfigResp;
 import com.garneren.park.business.accesscontrol.ui.viewmodel.VisitorControlViewModel;
 import com.garneren.park.business.login.AccountFixture;
@@ -20,12 +25,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import parkserver.AccessControlHandlers;
+import parkserver.LoginHandlers;
 import parkserver.ServerState;
 
 /**
@@ -92,6 +99,33 @@ public class VisitorControlActivityTest {
         assertEquals(user.userId, pass.userId);
         assertEquals(1, pass.smsCount);
         assertEquals(TimeUnit.HOURS.toMillis(24), pass.end - pass.start);
+    }
+
+    /** The services tab's 访客邀请 opens my doors, each of which gives visitor passes. */
+    @Test
+    public void theServicesTabsVisitorInvitationOpensMyDoors() throws Exception {
+        ServerState state = AccountFixture.state();
+        LoginHandlers.joined(state, user, LoginHandlers.addCompany(state, "访客科技", null), null);
+        AccountFixture.signIn(user);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HotSeat hotSeat = main.findViewById(com.garneren.park.R.id.hotSeat);
+        await(() -> hotSeat.getChildCount() > 0 ? hotSeat : null);
+        for (int i = 0; i < hotSeat.getChildCount(); i++) {
+            if ("服务".contentEquals(hotSeat.getNavIndexButton(i).getText())) {
+                hotSeat.getNavIndexButton(i).performClick();
+            }
+        }
+        View cell = await(() -> AccountFixture.withText(main.getWindow().getDecorView(), "访客邀请"));
+        while (!(cell.getParent() instanceof AdapterView)) {
+            cell = (View) cell.getParent();
+        }
+        AdapterView<?> grid = (AdapterView<?>) cell.getParent();
+        grid.performItemClick(cell, grid.getPositionForView(cell), 0);
+
+        AccessControlActivity doors = AccountFixture.next(AccessControlActivity.class);
+        RecyclerView list = doors.findViewById(R.id.biz_access_list);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
+        assertNotNull(AccountFixture.withText(list, doors.getString(R.string.biz_access_visitor_control_text)));
     }
 
     @Test

@@ -16,9 +16,11 @@
  * and api/person_withdraw need a bound card and the balance (no fee), the withdraw the pay password.
  * Pay password: api/valid_pwd checks it (payPwd) and hands out a returnCode, which api/set_password
  * takes once to set the new one (six digits).
- * Bills: api/bill_search pages the member's orders (recharges and payments, in any state), by
- * keyword, month or trade type; api/transfer_detail tells whether the user's member has a pay
- * password (paths named after the calls).
+ * Bills: api/bill_search pages the member's orders (recharges, payments and withdrawals, in any
+ * state), by keyword, month or trade type, api/bill_detail answers one of them; api/transfer_detail
+ * tells whether the member (data.id) has a pay password (paths named after the calls).
+ * Identity check: api/valid_cert takes the member's name and ID number (SM2-encrypted) when they are
+ * well formed (no register of real names here), api/send_sms_mbr keeps an SMS code for the member.
  */
 package parkserver;
 
@@ -47,6 +49,12 @@ public final class EwalletHandlers {
         public String payPwd;
         /** What api/valid_pwd hands out for the old password, good for one api/set_password. */
         String returnCode;
+        /** The name and ID number of api/valid_cert. */
+        public String realName;
+        public String idCard;
+        /** The code api/send_sms_mbr "sent" and the tag (token) it went under. */
+        public String smsCode;
+        public String smsToken;
     }
 
     /** A merchant's order paid from the wallet's pay screen, or a recharge of a wallet. */
@@ -61,7 +69,7 @@ public final class EwalletHandlers {
         public String payType;
         /** UNPAID until paid; only a test's own call pays an order. */
         public String status = "UNPAID";
-        /** PAY or RECHARGE. */
+        /** PAY, RECHARGE or WITHDRAW. */
         public String tradeType = "PAY";
         public final long created = System.currentTimeMillis();
     }
@@ -117,6 +125,17 @@ public final class EwalletHandlers {
 
     private static final String GATEWAY = "/purse-gateway/";
 
+    /** The names of the pay channels (an order's payType) as a bill shows them. */
+    private static final Map<String, String> CHANNELS = new LinkedHashMap<>();
+
+    static {
+        CHANNELS.put("BALANCE", "余额支付");
+        CHANNELS.put("WECHAT", "微信支付");
+        CHANNELS.put("ALIPAY", "支付宝支付");
+        CHANNELS.put("UNIONQUICKPAY", "快捷支付");
+        CHANNELS.put("BANK_CARD", "银行卡");
+    }
+
     private EwalletHandlers() {
     }
 
@@ -150,6 +169,9 @@ public final class EwalletHandlers {
         server.route(GATEWAY + "api/recharge", r -> answer(r, EwalletHandlers::recharge));
         server.route(GATEWAY + "api/bill_search", r -> answer(r, EwalletHandlers::billSearch));
         server.route(GATEWAY + "api/transfer_detail", r -> answer(r, EwalletHandlers::transferDetail));
+        server.route(GATEWAY + "api/bill_detail", r -> answer(r, EwalletHandlers::billDetail));
+        server.route(GATEWAY + "api/valid_cert", r -> answer(r, EwalletHandlers::validCert));
+        server.route(GATEWAY + "api/send_sms_mbr", r -> answer(r, EwalletHandlers::sendSms));
         server.route(GATEWAY + "api/pay_context", r -> answer(r, (s, data) -> {
             Order order = order(s, text(data, "payCode"));
             if (!"UNPAID".equals(order.status)) {
@@ -364,6 +386,15 @@ public final class EwalletHandlers {
         }
         Card card = cardsOf(c, m.memberNo).get(0);
         m.balance -= amount;
+        Order order = new Order();
+        order.orderNo = String.format("W%08d", s.nextOrder++);
+        order.memberNo = m.memberNo;
+        order.merchantName = "提现到" + card.bankName;
+        order.amount = amount;
+        order.payType = "BANK_CARD";
+        order.status = "SUCCESS";
+        order.tradeType = "WITHDRAW";
+        s.orders.put(order.orderNo, order);
         JsonObject result = new JsonObject();
         result.addProperty("withdrawAmt", amount);
         result.addProperty("bankName", card.bankName);
@@ -377,20 +408,69 @@ public final class EwalletHandlers {
         return result;
     }
 
-    /** The pay settings of the wallet member of the user (data.id, the user's id): whether a pay password is set. */
+    /** The pay settings of the member (data.id, the member number): whether a pay password is set. */
     private static JsonElement transferDetail(EwalletState s, JsonObject data) throws GatewayError {
-        String userId = text(data, "id");
-        if (userId == null || userId.isEmpty()) {
+        String id = text(data, "id");
+        if (id == null || id.isEmpty()) {
             throw new GatewayError("400", "缺少参数: id");
         }
-        for (Member m : s.members.values()) {
-            if (userId.equals(m.userId)) {
-                JsonObject info = new JsonObject();
-                info.addProperty("hasPwd", m.payPwd != null);
-                return info;
+        Member m = s.members.get(id);
+        if (m == null) {
+            throw new GatewayError("404", "会员不存在: " + id);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("hasPwd", m.payPwd != null);
+        return info;
+    }
+
+    /** One bill (data.orderNo, else data.mchOrderNo) as the bill detail page shows it. */
+    private static JsonElement billDetail(EwalletState s, JsonObject data) throws GatewayError {
+        Order order = s.orders.get(text(data, "orderNo"));
+        String mchOrderNo = text(data, "mchOrderNo");
+        for (Order o : s.orders.values()) {
+            if (order == null && mchOrderNo != null && mchOrderNo.equals(o.mchOrderNo)) {
+                order = o;
             }
         }
-        throw new GatewayError("404", "会员不存在: " + userId);
+        if (order == null) {
+            throw new GatewayError("404", "账单不存在");
+        }
+        JsonObject bill = new JsonObject();
+        bill.addProperty("orderNo", order.orderNo);
+        bill.addProperty("tradeType", order.tradeType);
+        bill.addProperty("tradeTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+                .format(new java.util.Date(order.created)));
+        bill.addProperty("amount", order.amount);
+        bill.addProperty("status", order.status);
+        bill.addProperty("statusName", "SUCCESS".equals(order.status) ? "交易成功" : "待支付");
+        bill.addProperty("goodsName", order.merchantName);
+        bill.addProperty("merchantName", order.merchantName);
+        bill.addProperty("channelDesc", CHANNELS.getOrDefault(order.payType, order.payType));
+        return bill;
+    }
+
+    /** Takes the member's real name and ID number (both SM2-encrypted) when they are well formed. */
+    private static JsonElement validCert(EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        String idCard = decrypt(text(data, "certificateNo"));
+        String name = decrypt(text(data, "memberName"));
+        if (!idCard.matches("\\d{15}|\\d{17}[\\dXx]")) {
+            throw new GatewayError("400", "身份证号有误");
+        }
+        if (name.trim().length() < 2) {
+            throw new GatewayError("400", "姓名有误");
+        }
+        m.realName = name;
+        m.idCard = idCard;
+        return new JsonObject();
+    }
+
+    /** "Sends" the member an SMS code under the tag data.token: the code is kept on the member. */
+    private static JsonElement sendSms(EwalletState s, JsonObject data) throws GatewayError {
+        Member m = member(s, data);
+        m.smsCode = String.format("%06d", new SecureRandom().nextInt(1_000_000));
+        m.smsToken = text(data, "token");
+        return new JsonObject();
     }
 
     /**

@@ -7,11 +7,16 @@ import android.os.Bundle;
 import com.garneren.business.ewallet.balance.model.BalanceResult;
 import com.garneren.business.ewallet.bankcard.ui.AddBankCardActivity;
 import com.garneren.business.ewallet.bankcard.ui.AddCardActivity;
+import com.garneren.business.ewallet.bill.ui.BillDetailActivity;
+import com.garneren.business.ewallet.bill.ui.BillListActivity;
 import com.garneren.business.ewallet.module.common.ApiConfig;
 import com.garneren.business.ewallet.module.bankcard.model.BankCardItem;
 import com.garneren.business.ewallet.module.common.EWalletConfig;
+import com.garneren.business.ewallet.module.transfer.data.response.PayInfo;
 import com.garneren.business.ewallet.pay.main.PayMainActivity;
 import com.garneren.business.ewallet.payresult.phoneverify.BindCardVerifyActivity;
+import com.garneren.business.ewallet.paypassword.PayCertificationActivity;
+import com.garneren.business.ewallet.paypassword.PayManageActivity;
 import com.garneren.business.ewallet.service2.BankCardService;
 import com.garneren.business.ewallet.transfer.ui.WithdrawSuccessActivity;
 import com.garneren.business.ewallet.withdraw.service.model.WithdrawResult;
@@ -20,6 +25,8 @@ import com.garneren.lib.toast.ToastUtils2;
 import com.garneren.park.lib.router.jumper.web.WebViewJumper;
 
 import io.reactivex.functions.Consumer;
+
+import java.util.Locale;
 
 /** The wallet's routes between its screens. */
 public final class EWalletNavigator {
@@ -140,7 +147,15 @@ public final class EWalletNavigator {
         public static void openBill(Context context, String memberNo) {
             Bundle extras = new Bundle();
             extras.putString("memberNo", memberNo);
-            open(context, "bill.ui.BillListActivity", extras);
+            open(context, BillListActivity.class, extras);
+        }
+
+        /** The member's bills of one month (month 1 to 12). */
+        public static void openMonthBill(Context context, String memberNo, int year, int month) {
+            Bundle extras = new Bundle();
+            extras.putString("memberNo", memberNo);
+            extras.putString("yearOfMonth", String.format(Locale.CHINA, "%d-%02d", year, month));
+            open(context, BillListActivity.class, extras);
         }
 
         public static void openBillDetail(Context context, String mchOrderNo, String orderNo, String tradeType) {
@@ -148,7 +163,7 @@ public final class EWalletNavigator {
             extras.putString("mchOrderNo", mchOrderNo);
             extras.putString("orderNo", orderNo);
             extras.putString("tradeType", tradeType);
-            open(context, "bill.ui.BillDetailActivity", extras);
+            open(context, BillDetailActivity.class, extras);
         }
     }
 
@@ -162,7 +177,7 @@ public final class EWalletNavigator {
 
         /** The pay password settings. */
         public static void launch(Context context) {
-            open(context, "paypassword.PayManageActivity", null);
+            open(context, PayManageActivity.class, null);
         }
 
         public static void launchModify(Context context) {
@@ -180,9 +195,35 @@ public final class EWalletNavigator {
 
         /** Forgotten password: the identity is verified before a new one is set. */
         public static void start(Context context) {
+            CertificationLauncher.launch(context, null, FORGET_PWD_TAG);
+        }
+    }
+
+    /** The identity check (real name and ID number) before a pay password is set. */
+    public static final class CertificationLauncher {
+        private CertificationLauncher() {
+        }
+
+        /** phoneNum: the member's bound mobile, or null to look it up; setPwdTag: why the password is set. */
+        public static void launch(Context context, String phoneNum, String setPwdTag) {
             Bundle extras = new Bundle();
-            extras.putString("key_set_pwd_tag", FORGET_PWD_TAG);
-            open(context, "paypassword.PayCertificationActivity", extras);
+            extras.putString("phoneNum", phoneNum);
+            extras.putString("key_set_pwd_tag", setPwdTag);
+            open(context, PayCertificationActivity.class, extras);
+        }
+    }
+
+    /** The pay password settings' account entry: by the pay password, or by the identity when none is set. */
+    public static final class PayLauncher {
+        private PayLauncher() {
+        }
+
+        public static void launchSetPwd(Context context) {
+            ForgetPasswordLauncher.launchModify(context);
+        }
+
+        public static void launchVerify(Context context, PayInfo info) {
+            CertificationLauncher.launch(context, null, null);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.eventbus.CountEvent;
-import com.garneren.business.ewallet.common.event.Event;
+import com.garneren.business.ewallet.eventbus.Event2;
 import com.garneren.business.ewallet.inputfilter.ChineseNameInputFilter;
 import com.garneren.business.ewallet.util.PayTracker;
 import com.garneren.business.ewallet.util.StringUtils2;
@@ -21,7 +21,7 @@ import com.garneren.business.ewallet.module.PayUtils;
 import com.garneren.business.ewallet.module.account.data.bean.PhoneBoundEvent;
 import com.garneren.business.ewallet.module.account.listener.PhoneBoundListener;
 import com.garneren.business.ewallet.module.account.model.CertificationModel;
-import com.garneren.business.ewallet.module.core.EWalletConfig;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.pay.callback.PayFailureListener;
 import com.garneren.business.ewallet.member.presenter.SetPasswordPresenter;
 import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
@@ -127,7 +127,8 @@ public class PayCertificationActivity extends BaseActivity3 implements View.OnCl
         presenter = new SetPasswordPresenter();
         model = new CertificationModel();
         MultiItemAdapter presenters = new MultiItemAdapter();
-        presenters.add(presenter, model);
+        presenters.addPresenter(presenter);
+        presenters.addPresenter(model);
         return presenters;
     }
 
@@ -271,7 +272,7 @@ public class PayCertificationActivity extends BaseActivity3 implements View.OnCl
     protected BaseActivity2.ActivityEventListener createEventListener() {
         return new BaseActivity2.ActivityEventListener() {
             @Override
-            public void onEvent(Event event) {
+            public void onEvent(Event2 event) {
                 // Any CountEvent closes this screen, whatever state the form is in.
                 if (event instanceof CountEvent) {
                     finish();

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.util.PayTracker;
 import com.garneren.business.ewallet.module.EWalletNavigator;
-import com.garneren.business.ewallet.module.core.EWalletConfig;
+import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.module.transfer.data.response.PayInfo;
 import com.garneren.business.ewallet.transfer.repository.TransferRepository;
 import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;

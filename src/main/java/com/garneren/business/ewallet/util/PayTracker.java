@@ -74,6 +74,10 @@ public final class PayTracker {
         event("wallet_item");
     }
 
+    public static void trackPage() {
+        event("page");
+    }
+
     public static void trackPageShow() {
         event("page_show");
     }

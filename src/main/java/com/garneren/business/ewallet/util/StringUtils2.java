@@ -26,6 +26,17 @@ public final class StringUtils2 {
         return phone != null && phone.matches("1\\d{10}");
     }
 
+    /** A mainland ID card number: 15 digits, or 17 digits and a check digit (0-9 or X). */
+    public static boolean isValidIdCard(String idCard) {
+        return idCard != null && idCard.matches("\\d{15}|\\d{17}[\\dXx]");
+    }
+
+    /** A mobile number as it shows on the screens: "139 0000 0001". */
+    public static String formatPhone(String phone) {
+        return phone == null || phone.length() != 11 ? phone
+                : phone.substring(0, 3) + " " + phone.substring(3, 7) + " " + phone.substring(7);
+    }
+
     /** A bank card number: 16 to 19 digits. */
     public static boolean isValidCardNumber(String cardNumber) {
         return cardNumber != null && cardNumber.matches("\\d{16,19}");

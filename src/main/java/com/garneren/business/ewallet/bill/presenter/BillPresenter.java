@@ -2,6 +2,7 @@ package com.garneren.business.ewallet.bill.presenter;
 
 import com.garneren.business.ewallet.base.BasePresenter;
 import com.garneren.business.ewallet.bill.request.BillSearchRequest;
+import com.garneren.business.ewallet.bill.response.BillOrder;
 import com.garneren.business.ewallet.bill.response.OrderPage;
 import com.garneren.business.ewallet.module.bill.api.BillApi;
 import com.garneren.business.ewallet.module.bill.view.BillView;
@@ -12,6 +13,8 @@ import com.garneren.lib.net.resp.ErrorConsumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
+
+import java.util.List;
 
 /**
  * Loads the member's bills for the bill screens: a page of the list or one bill's detail.
@@ -36,6 +39,7 @@ public class BillPresenter extends BasePresenter<BillView> {
                 .subscribe(new Consumer<OrderPage>() {
                     @Override
                     public void accept(OrderPage orderPage) {
+                        groupByDay(orderPage.getOrderList());
                         if (getView() != null) {
                             getView().onBillsLoaded(orderPage.getOrderList(), orderPage.hasMore());
                         }
@@ -48,6 +52,21 @@ public class BillPresenter extends BasePresenter<BillView> {
                         }
                     }
                 }));
+    }
+
+    /**
+     * Groups a page's bills by day, as the list shows them: the first bill of a day shows the
+     * day's header, the last one the divider.
+     */
+    private static void groupByDay(List<BillOrder> bills) {
+        for (int i = 0; i < bills.size(); i++) {
+            boolean newDay = i == 0 || !bills.get(i - 1).getGroupDate().equals(bills.get(i).getGroupDate());
+            bills.get(i).showHeader = newDay;
+            bills.get(i).showDivider = true;
+            if (i > 0 && !newDay) {
+                bills.get(i - 1).showDivider = false;
+            }
+        }
     }
 
     /** The detail of one bill; it arrives in onDetailLoaded, an error in onLoadError. */

@@ -6,22 +6,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.base.BaseMvpActivity;
 import com.garneren.business.ewallet.base.BasePresenter;
 import com.garneren.business.ewallet.util.PayTracker;
-import com.garneren.business.ewallet.common.util.StringUtils;
+import com.garneren.lib.base.util.StringUtils;
 import com.garneren.business.ewallet.widget.OnRetryListener;
 import com.garneren.business.ewallet.widget.StatusView;
 import com.garneren.business.ewallet.bill.response.BillOrder;
 import com.garneren.business.ewallet.bill.presenter.BillPresenter;
 import com.garneren.business.ewallet.module.bill.view.BillView;
 import com.garneren.business.ewallet.pay.model.BillDetailInfo;
+import com.garneren.business.ewallet.view.BaseActivity3;
 import com.garneren.business.ewallet.widget.toolbar.EWalletToolbar;
 import com.garneren.lib.image.ImageLoader;
 
 import java.util.List;
 
-public class BillDetailActivity extends BaseMvpActivity implements BillView {
+public class BillDetailActivity extends BaseActivity3 implements BillView {
 
     private StatusView statusView;
     private View contentView;
@@ -48,9 +48,6 @@ public class BillDetailActivity extends BaseMvpActivity implements BillView {
         orderNo = bundle.getString("orderNo");
         // When the bundle has no "tradeType", the request is sent as "PAY".
         tradeType = bundle.getString("tradeType", "PAY");
-        // loadData calls statusView.showLoading(), so statusView must already be set by initViews
-        // when the arguments are read.
-        loadData();
     }
 
     @Override
@@ -138,6 +135,8 @@ public class BillDetailActivity extends BaseMvpActivity implements BillView {
                     }
                 });
         PayTracker.trackPage();
+        // loadData calls statusView.showLoading(): the arguments are read before the views exist.
+        loadData();
     }
 
     /**

@@ -159,6 +159,8 @@ public class BillListFragment2 extends BaseBillFragment implements BillFilterLis
         searchMode = args.getBoolean("searchFlag");
         // Falls back to the configured member number when none is passed.
         memberNo = args.getString("memberNo", EWalletConfig.getInstance().getMemberNo());
+        // A month's bills (BillNavigator.openMonthBill): "yyyy-MM".
+        startTime = args.getString("yearOfMonth");
         adapter.setShowDateHeader(!searchMode);
         loadBills(true, initialPage);
     }

@@ -17,10 +17,10 @@ public class SetPasswordPresenter extends BasePresenter<PayFailureListener> {
         super.destroy(viewInit);
     }
 
-    public void submitPassword(String realName, String idCard, String idPhotoNum, String phoneNum) {
+    public void submitPassword(String memberNo, String idCard, String realName, String pwdTag) {
         getView().showLoading("");
-        disposables.add(EwalletApi.verifyCertificate(realName, idCard, idPhotoNum)
-                .flatMap(response -> EwalletApi.sendSmsCode(realName, phoneNum))
+        disposables.add(EwalletApi.verifyCertificate(memberNo, idCard, realName)
+                .flatMap(response -> EwalletApi.sendSmsCode(memberNo, pwdTag))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     getView().onDismissed();

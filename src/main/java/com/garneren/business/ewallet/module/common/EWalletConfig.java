@@ -26,6 +26,11 @@ public final class EWalletConfig {
         this.memberNo = memberNo;
     }
 
+    /** The wallet's user as the gateway knows it: the member number the host opened the wallet for. */
+    public String getUserId() {
+        return memberNo;
+    }
+
     public void setName(String name) {
         this.name = name;
     }

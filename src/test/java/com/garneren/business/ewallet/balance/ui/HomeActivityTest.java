@@ -2,12 +2,17 @@ package com.garneren.business.ewallet.balance.ui;
 
 import static com.garneren.park.business.login.AccountFixture.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
+import com.garneren.business.ewallet.bill.ui.BillListActivity;
 import com.garneren.business.ewallet.module.common.EWalletConfig;
+import com.garneren.business.ewallet.paypassword.PayCertificationActivity;
+import com.garneren.business.ewallet.paypassword.PayManageActivity;
 import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
@@ -16,6 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import parkserver.EwalletHandlers;
 import parkserver.ServerState;
@@ -52,5 +62,63 @@ public class HomeActivityTest {
         await(() -> balance.getText().toString().startsWith("¥ 1"));
         assertEquals("¥ 123.45", balance.getText().toString());
         assertEquals(3, ((ListView) home.findViewById(R.id.ewallet_item_listView)).getAdapter().getCount());
+    }
+
+    @Test
+    public void billListShowsTheGatewaysRecordsOfAMonth() throws Exception {
+        ServerState state = AccountFixture.state();
+        synchronized (state) {
+            EwalletHandlers.Member m = new EwalletHandlers.Member();
+            m.memberNo = "M1";
+            EwalletHandlers.records(state).members.put(m.memberNo, m);
+            EwalletHandlers.Order order = new EwalletHandlers.Order();
+            order.orderNo = "R1";
+            order.memberNo = "M1";
+            order.merchantName = "余额充值";
+            order.amount = 5000;
+            order.tradeType = "RECHARGE";
+            EwalletHandlers.records(state).orders.put(order.orderNo, order);
+        }
+        EWalletConfig.getInstance().setMemberNo("M1");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AccountFixture.click(home.findViewById(R.id.ewallet_home_bill_img));
+        BillListActivity bills = AccountFixture.next(BillListActivity.class);
+        AccountFixture.click(await(() -> AccountFixture.withText(bills.getWindow().getDecorView(), "月账单")));
+        BillListActivity month = AccountFixture.next(BillListActivity.class);
+        List<String> shown = await(() -> AccountFixture.withText(month.getWindow().getDecorView(), "余额充值") != null
+                ? AccountFixture.texts(month.getWindow().getDecorView()) : null);
+        assertTrue(shown.toString(), shown.contains(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date())));
+        assertTrue(shown.toString(), shown.contains("+50.00"));
+    }
+
+    @Test
+    public void forgottenPayPasswordSubmitsTheIdentityCheck() throws Exception {
+        EwalletHandlers.Member m = new EwalletHandlers.Member();
+        m.memberNo = "M1";
+        EwalletHandlers.Card card = new EwalletHandlers.Card();
+        card.cardKey = "C1";
+        card.memberNo = "M1";
+        card.bankAcctNo = "6222020000000000123";
+        card.mobile = "13900000001";
+        synchronized (AccountFixture.state()) {
+            EwalletHandlers.records(AccountFixture.state()).members.put(m.memberNo, m);
+            EwalletHandlers.cards(AccountFixture.state()).cards.put(card.cardKey, card);
+        }
+        EWalletConfig.getInstance().setMemberNo("M1");
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AccountFixture.click(home.findViewById(R.id.ewallet_home_setting_img));
+        AccountFixture.click(AccountFixture.next(PayManageActivity.class).findViewById(R.id.ewallet_pay_manage_forgot_rl));
+        PayCertificationActivity check = AccountFixture.next(PayCertificationActivity.class);
+        assertTrue(await(() -> AccountFixture.withText(check.getWindow().getDecorView(), "139 0000 0001") != null));
+        ((EditText) check.findViewById(R.id.ewallet_certification_et_name)).setText("张三");
+        ((EditText) check.findViewById(R.id.ewallet_certification_et_id)).setText("11010519491231002X");
+        AccountFixture.click(check.findViewById(R.id.ewallet_certification_next));
+        AccountFixture.started(PayCertificationActivity.class);
+        synchronized (AccountFixture.state()) {
+            assertEquals("11010519491231002X", m.idCard);
+            assertEquals("fromForgetPwdTag", m.smsToken);
+        }
     }
 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import com.garneren.park.business.base.config.CommonConfig;
@@ -18,6 +19,9 @@ import com.garneren.park.business.login.R;
 import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.login.ui.common.activity.PerfectPersonalInfoActivity;
 import com.garneren.park.lib.router.jumper.login.LoginJumper;
+import com.garneren.park.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.tauth.Tencent;
 
 import org.junit.After;
@@ -33,7 +37,7 @@ import parkserver.ServerState;
 /**
  * J3 and J4: QQ sign-in on the login screen (the QQ stand-in has a session only when the test sets
  * one), logging straight in when the QQ account is bound, else binding a phone to it first;
- * WeChat is not installed here.
+ * WeChat is not installed here: its answer comes as WeChat sends it, to the app's WXEntryActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdAccountLoginTest {
@@ -113,5 +117,26 @@ public class ThirdAccountLoginTest {
         assertTrue(AccountFixture.toastShown(login.getString(R.string.biz_login_other_weixin_no_install)));
         assertFalse(login.isFinishing());
         assertNull(AccountManager.getInstance().getAccount());
+    }
+
+    @Test
+    public void weChatsAnswerLogsTheBoundAccountIn() throws Exception {
+        ServerState.User user = AccountFixture.user("13800002223", "阿微");
+        LoginHandlers.bindThirdAccount(AccountFixture.state(), user.userId, "wechat", "wx-code-1", "微信昵称");
+        AccountLoginActivity login = loginScreen();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-code-1";
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = login.getPackageName();
+        args.bundle = answer;
+        MMessageActV2.send(login, args);
+
+        assertTrue(AccountFixture.next(WXEntryActivity.class).isFinishing());
+        assertTrue(AccountFixture.toastShown("登录成功"));
+        assertTrue(await(login::isFinishing));
+        assertEquals(user.userId, AccountManager.getInstance().getUserId());
     }
 }

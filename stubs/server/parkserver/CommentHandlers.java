@@ -6,8 +6,9 @@
  *   openEvaluation); every kind uses the park's default settings until setOptions(...) gives it its own.
  * - url_comment {evaluationOptionId, userId, businessType, businessId, options[{optionName,
  *   optionScore}], content, evaluationImg, serviceId}: the session's user rates each item 1 to 5,
- *   once per business; when the business is an application of the workflow engine, only its
- *   applicant may rate it, and the application then counts as evaluated (isEvaluation 1).
+ *   once per business; when the business is an application of the workflow engine (by its process
+ *   id, or the record id in its business object), only its applicant may rate it, and the
+ *   application then counts as evaluated (isEvaluation 1).
  * - url_get_comment_detail {businessType, businessId}: body {list[ListBean]} of the evaluations.
  */
 package parkserver;
@@ -176,6 +177,13 @@ public final class CommentHandlers {
                 }
             }
             WorkflowHandlers.Process process = WorkflowHandlers.records(r.state()).processes.get(String.valueOf(businessId));
+            // the repair screens rate with the repair's record id: the id in its application's business object
+            for (WorkflowHandlers.Process p : WorkflowHandlers.records(r.state()).processes.values()) {
+                JsonElement id = p.businessObject.get("id");
+                if (process == null && id != null && id.isJsonPrimitive() && id.getAsString().equals(String.valueOf(businessId))) {
+                    process = p;
+                }
+            }
             if (process != null) {
                 if (!process.applyUserId.equals(s.userId)) {
                     throw new ApiException(ApiException.FORBIDDEN, "只有申请人可以评价");

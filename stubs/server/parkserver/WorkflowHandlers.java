@@ -486,7 +486,10 @@ public final class WorkflowHandlers {
                     && p.steps.get(p.current + 1).approverUserIds.size() > 1);
             ops.add(pass);
             ops.add(operation("nopass", "拒绝"));
-            ops.add(operation("reject", "驳回"));
+            // a join request's detail view has no resubmit, so it isn't sent back
+            if (!"companyJoinApply".equals(p.moduleFlag)) {
+                ops.add(operation("reject", "驳回"));
+            }
             if (!transferTargets(p, viewer).isEmpty()) {
                 ops.add(operation("transfer", "转交"));
             }

@@ -129,9 +129,9 @@ public class ShareAppActivity extends BaseParkMVVMActivity<BaseViewModel> implem
 
         // The binding routes only these three views here, so any other id does nothing.
         if (v.getId() == R.id.tv_share_weixin) {
-            WeiXinShareUtils.shareToWexin(this, keyShareDownloadUrl, appName, keyShareDescText);
+            WeiXinShareUtils.shareToWexin(this, appName, keyShareDescText, keyShareDownloadUrl);
         } else if (v.getId() == R.id.tv_share_friends) {
-            WeiXinShareUtils.shareToWeXinFriends(this, keyShareDownloadUrl, appName, keyShareDescText);
+            WeiXinShareUtils.shareToWeXinFriends(this, appName, keyShareDescText, keyShareDownloadUrl);
         } else if (v.getId() == R.id.tv_share_copy) {
             //获取剪贴板管理器
             ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

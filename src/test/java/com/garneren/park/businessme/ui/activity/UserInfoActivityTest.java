@@ -6,14 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.EditText;
 
-import androidx.lifecycle.ViewModelProviders;
-
+import com.garneren.business.ApplyFormsFixture;
+import com.garneren.park.business.base.helper.PhotoManageActivity;
 import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.businessme.R;
-import com.garneren.park.businessme.ui.viewmodel.UserInfoViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,13 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import parkserver.ServerState;
 
 /**
- * J32, the profile page (the me tab's header): a new nickname and a new photo are saved; a
- * nickname the rules refuse is not sent.
+ * J32, the profile page (the me tab's header): a new nickname and a new photo (picked from the
+ * album and cropped) are saved; a nickname the rules refuse is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoActivityTest {
@@ -78,16 +75,20 @@ public class UserInfoActivityTest {
     }
 
     @Test
-    public void aNewPhotoIsUploadedAndSaved() throws Exception {
+    public void aPhotoFromTheAlbumIsCroppedUploadedAndSaved() throws Exception {
         click(info.findViewById(R.id.rl_avatar));
         MyPhotoActivity photo = AccountFixture.next(MyPhotoActivity.class);
-        File picture = new File(photo.getFilesDir(), "me.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
 
-        // the picture the picker hands back
-        ViewModelProviders.of(photo).get(UserInfoViewModel.class).updateAvatar(picture.getPath());
+        click(AccountFixture.withText(photo.findViewById(R.id.toolbar), "更换"));
+        ApplyFormsFixture.pickPhotoFromAlbum(photo, "me.png");
+
+        // the crop screen works on a copy of the album's picture
+        Intent cut = ApplyFormsFixture.startedForResult(photo, PhotoManageActivity.class);
+        assertTrue(new File(cut.getStringExtra("path")).length() > 0);
+        PhotoManageActivity crop = Robolectric.buildActivity(PhotoManageActivity.class, cut).setup().get();
+        click(crop.findViewById(com.garneren.park.business.base.R.id.btn_sure_cut));
+        assertTrue(await(crop::isFinishing));
+        ApplyFormsFixture.handBack(crop, photo, cut);
 
         // the stored (compressed) picture is the new photo
         assertTrue(await(() -> user.headPhoto != null && user.headPhoto.contains("/static/upload/")));

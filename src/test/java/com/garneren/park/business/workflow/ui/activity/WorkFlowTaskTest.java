@@ -4,15 +4,20 @@ import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneren.business.ApplyFormsFixture;
 import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.business.workflow.R;
 import com.garneren.park.lib.router.jumper.workflow.WorkFlowJumper;
@@ -22,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -33,8 +39,8 @@ import parkserver.WorkflowHandlers;
 
 /**
  * J40-J42 with a join-company application (the workflow's own module): the manager finds it in
- * "my tasks" and approves or refuses it on the common detail page; the applicant follows it in
- * "my applications" and may urge it once.
+ * "my tasks" and approves, refuses or hands it to a colleague on the common detail page (a
+ * join request is not sent back); the applicant follows it in "my applications" and may urge it once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkFlowTaskTest {
@@ -189,5 +195,29 @@ public class WorkFlowTaskTest {
         View row = firstRow(history);
         assertNotNull(row);
         assertTrue(AccountFixture.texts(row).contains("吴六"));
+    }
+
+    @Test
+    public void theManagerHandsItToAColleague() throws Exception {
+        ServerState.User colleague = AccountFixture.user("13800008882", "副经理");
+        application().steps.get(0).transferUserIds.add(colleague.userId);
+        AccountFixture.signIn(manager);
+        WorkFlowCommonDetailActivity detail = openFromMyTasks();
+        assertNull(AccountFixture.withText(detail.findViewById(R.id.ll_button), "驳回"));
+
+        click(AccountFixture.withText(detail.findViewById(R.id.ll_button), "转交"));
+        Intent request = ApplyFormsFixture.startedForResult(detail, WorkFlowDispatchSelectorActivity.class);
+        WorkFlowDispatchSelectorActivity picker = Robolectric.buildActivity(WorkFlowDispatchSelectorActivity.class, request).setup().get();
+        RecyclerView people = picker.findViewById(R.id.recycle_view);
+        // rows: "转交给", 副经理
+        click(await(() -> people.findViewHolderForAdapterPosition(1)).itemView);
+        click(AccountFixture.withText(picker.findViewById(R.id.toolbar), "确定"));
+        AccountFixture.confirm();
+        assertTrue(picker.isFinishing());
+        shadowOf(detail).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        assertTrue(await(() -> AccountFixture.withText(detail.findViewById(R.id.ll_button), "通过") == null));
+        AccountFixture.signIn(colleague);
+        openFromMyTasks();
     }
 }

@@ -122,6 +122,8 @@ public class JoinCompanyActivityTest {
         resign(member);
 
         DismissionActivity dismission = AccountFixture.next(DismissionActivity.class);
+        // the buttons share the row, so there is something to press
+        assertTrue(dismission.findViewById(R.id.btn_next).getWidth() > 0);
         click(dismission.findViewById(R.id.btn_next));
         AccountFixture.confirm();
         // step 2 lists the member's company, already chosen

@@ -7,6 +7,7 @@ import static com.garneren.park.business.login.AccountFixture.texts;
 import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,13 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneren.businesscomment.ui.activity.CommentDetailActivity;
+import com.garneren.businesscomment.ui.activity.CommentMainActivity;
+import com.garneren.businesscomment.widget.CommentGroupView;
+import com.garneren.businesscomment.widget.CommentItemView;
 import com.garneren.businesspropertyrepair.R;
 import com.garneren.businesspropertyrepair.RepairTestSupport;
+import com.garneren.park.business.moments.MomentsFixture;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowCancelActivity;
 import com.garneren.park.lib.router.jumper.repair.RepairJumper;
 
@@ -38,7 +44,7 @@ import parkserver.WorkflowHandlers;
 
 /**
  * J58-J60: a repair request on the repair detail screen as each party sees it: the dispatcher
- * assigns it, the repairer completes or hands it on, the applicant cancels or confirms it.
+ * assigns it, the repairer completes or hands it on, the applicant cancels, confirms or rates it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepairDetailActivityTest {
@@ -192,5 +198,29 @@ public class RepairDetailActivityTest {
         View tasks = trace.findViewById(R.id.rv_tasks);
         assertNotNull(await(() -> texts(tasks).toString().contains("派单给王师傅") ? true : null));
         assertTrue(texts(tasks).toString().contains("维修完成"));
+    }
+
+    @Test
+    public void theApplicantRatesTheFinishedRepairOnce() throws Exception {
+        dispatch(repairer);
+        post(repairer, "/repair/url_complete_task", "{\"taskId\":\"" + repairId + "\"}");
+        post(applicant, "/repair/url_task_auth", "{\"taskId\":\"" + repairId + "\"}");
+        RepairDetailActivity detail = open(applicant, "已完成");
+
+        AccountFixture.click(withText(detail.getWindow().getDecorView(), "发表评价"));
+        CommentMainActivity form = AccountFixture.next(CommentMainActivity.class);
+        CommentGroupView group = form.findViewById(com.garneren.businesscomment.R.id.comment_group_view);
+        await(() -> group.getItemsView().size() == 3);
+        for (CommentItemView item : group.getItemsView()) {
+            ((com.garnonia.lib.widget.views.CommentView) item.findViewById(com.garneren.businesscomment.R.id.comment_view)).setStars(5);
+        }
+        AccountFixture.click(withText(form.getWindow().getDecorView(), "提交"));
+        assertEquals(form.getString(com.garneren.businesscomment.R.string.biz_comment_commented_tips), MomentsFixture.dialogMessage());
+        AccountFixture.confirm();
+        AccountFixture.started(CommentDetailActivity.class);
+
+        // the rated repair no longer offers a rating
+        assertEquals(1, repair.businessObject.get("isEvaluation").getAsInt());
+        assertNull(withText(open(applicant, "已完成").getWindow().getDecorView(), "发表评价"));
     }
 }

@@ -1048,9 +1048,9 @@ public final class ParkingHandlers {
                     type.cardName, "customName", a.customName, "mobileNo", a.mobileNo, "enterpriseName",
                     a.enterpriseName, "plateNo", cars.get(0).plateNo)).getAsJsonObject();
             a.process = WorkflowHandlers.start(r.state(), MONTH_CARD_APPLY, s.userId, business, Arrays.asList(
-                    new WorkflowHandlers.Step("companyAudit", "企业审核", managers, managers),
-                    new WorkflowHandlers.Step("parkAudit", "园区审核", area, area),
-                    new WorkflowHandlers.Step("grantAudit", "发放资格", area, area)), (state, process) -> {
+                    new WorkflowHandlers.Step("companyAudit", "企业审核", managers, new ArrayList<>()),
+                    new WorkflowHandlers.Step("parkAudit", "园区审核", area, new ArrayList<>()),
+                    new WorkflowHandlers.Step("grantAudit", "发放资格", area, new ArrayList<>())), (state, process) -> {
                         if (process.status == WorkflowHandlers.Status.PASSED) {
                             for (CardCar c : a.cars) {
                                 c.status = 1;

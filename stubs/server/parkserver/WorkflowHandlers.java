@@ -486,15 +486,19 @@ public final class WorkflowHandlers {
                     && p.steps.get(p.current + 1).approverUserIds.size() > 1);
             ops.add(pass);
             ops.add(operation("nopass", "拒绝"));
-            // a join request's detail view has no resubmit, so it isn't sent back
-            if (!"companyJoinApply".equals(p.moduleFlag)) {
+            // a join request's detail view has no resubmit, so it isn't sent back; a month card's
+            // detail handles pass, refuse and remark only
+            boolean monthCard = ParkingHandlers.MONTH_CARD_APPLY.equals(p.moduleFlag);
+            if (!"companyJoinApply".equals(p.moduleFlag) && !monthCard) {
                 ops.add(operation("reject", "驳回"));
             }
             if (!transferTargets(p, viewer).isEmpty()) {
                 ops.add(operation("transfer", "转交"));
             }
             ops.add(operation("remark", "备注"));
-            ops.add(operation("upload", "上传附件"));
+            if (!monthCard) {
+                ops.add(operation("upload", "上传附件"));
+            }
         } else if (viewer.equals(p.applyUserId)) {
             ops.add(operation("urge", "催办"));
             ops.add(operation("nopass", "撤回"));

@@ -1,31 +1,26 @@
 package com.garneren.businessparking;
 
-import static com.garneren.businessparking.ParkingTestSupport.PARK;
+import static com.garneren.park.business.login.AccountFixture.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.json;
-import static com.garneren.businessparking.ParkingTestSupport.logIn;
+import static com.garneren.park.business.login.AccountFixture.json;
+import static com.garneren.park.business.login.AccountFixture.signIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
-import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.paid;
-import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.park.business.login.AccountFixture.ok;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.stop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.business.architecture.base.StatefulLiveData;
 import com.garneren.businessparking.bean.MonthCardInfoHelperBean;
-import com.garneren.businessparking.bean.ParkCarFreeBean;
-import com.garneren.businessparking.bean.RechargeOrderResp;
 import com.garneren.businessparking.bean.req.CarAddReq;
 import com.garneren.businessparking.bean.resp.CarAddResp;
 import com.garneren.businessparking.bean.resp.CheckCarNoResp;
 import com.garneren.businessparking.bean.resp.ParkCarFreeResp;
 import com.garneren.businessparking.ui.viewmodel.CarViewModel;
-import com.garneren.businessparking.ui.viewmodel.MonthCardChargeViewModel;
 import com.garneren.businessparking.ui.viewmodel.ParkingMonthCardApplyViewModel;
 import com.garneren.businessparking.ui.viewmodel.ParkingMonthCardViewModel;
 import com.garneren.businessparking.ui.viewmodel.ParkingParkingMonthCardReviewViewModel;
@@ -39,20 +34,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 
 import parkserver.ParkServer;
 import parkserver.ParkingHandlers;
 import parkserver.ServerState;
 
-/** The rules the parking jobs rest on: plates, the fee, amounts, and the answers the screens turn into texts. */
+/** The rules the parking jobs rest on: plates, and the answers the screens turn into texts. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingRulesTest {
-    private static final long MINUTE = TimeUnit.MINUTES.toMillis(1);
 
     @Before
     public void setUp() throws Exception {
@@ -94,13 +85,6 @@ public class ParkingRulesTest {
         return await(() -> answer.failure);
     }
 
-    private static ParkCarFreeBean fee(String plate) throws InterruptedException {
-        ParkingTemporaryParkingViewModel vm = new ParkingTemporaryParkingViewModel();
-        Answer<ParkCarFreeResp.BodyBean> answer = watch(vm.parkCarFeeLiveData);
-        vm.queryParkCarFee(plate);
-        return value(answer).getParkCarFree();
-    }
-
     @Test
     public void platesNeedSevenCharactersTheKeyboardsType() throws Exception {
         ServerState.User me = user("13800000001", "张三");
@@ -127,54 +111,11 @@ public class ParkingRulesTest {
         ServerState.User manager = user("13800000008", "王管理");
         ServerState.User other = user("13800000002", "李四");
         monthCard(other, manager, false, "京B12345");
-        logIn(me);
+        signIn(me);
         apply.checkCard(Arrays.asList("京AD12345", "京B12345"));
         CheckCarNoResp taken = value(check);
         assertFalse(taken.getBody().isFlag());
         assertEquals(Collections.singletonList("京B12345"), taken.getBody().getList());
-    }
-
-    @Test
-    public void feeIsFreeAQuarterThenFivePerHourAtMostFortyADay() throws Exception {
-        ServerState.User me = user("13800000001", "张三");
-        long now = System.currentTimeMillis();
-        ParkingHandlers.enter(ParkServer.state(), PARK, "京A00001", now - 10 * MINUTE);
-        ParkingHandlers.enter(ParkServer.state(), PARK, "京A00002", now - 61 * MINUTE);
-        ParkingHandlers.enter(ParkServer.state(), PARK, "京A00003", now - 25 * 60 * MINUTE);
-
-        ParkCarFreeBean free = fee("京A00001");
-        assertEquals(0, BigDecimal.ZERO.compareTo(free.getConamount()));
-        assertNull(free.getParkcarOrder());
-        assertEquals(0, new BigDecimal("10").compareTo(fee("京A00002").getConamount()));
-        ParkCarFreeBean day = fee("京A00003");
-        assertEquals(0, new BigDecimal("45").compareTo(day.getConamount()));
-        assertEquals("1天1小时0分钟", day.getReadableParkTime());
-
-        // paid: nothing more is due, and the car may leave within a quarter of an hour
-        ParkCarFreeBean owed = fee("京A00002");
-        paid(me, 2, owed.getParkcarOrder(), 1000);
-        ParkCarFreeBean after = fee("京A00002");
-        assertEquals(0, BigDecimal.ZERO.compareTo(after.getConamount()));
-        long leaveBy = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").parse(after.getFreetime()).getTime();
-        assertTrue(Math.abs(leaveBy - System.currentTimeMillis() - 15 * MINUTE) < 2 * MINUTE);
-    }
-
-    @Test
-    public void rechargeIsMonthsTimesAPackagePrice() throws Exception {
-        ServerState.User manager = user("13800000008", "王管理");
-        ServerState.User me = user("13800000001", "张三");
-        String card = monthCard(me, manager, true, "京B12345");
-        logIn(me);
-        MonthCardChargeViewModel vm = new MonthCardChargeViewModel();
-        Answer<RechargeOrderResp> order = watch(vm.orderLiveData);
-
-        vm.createOrder(card, 3, "290");
-        assertEquals(0, new BigDecimal("870").compareTo(value(order).getBody().getPayMoney()));
-        vm.createOrder(card, 3, "280");
-        assertEquals("充值金额有误", failure(order));
-        order.failure = null;
-        vm.createOrder(card, 5, "290");
-        assertEquals("没有5个月的充值套餐", failure(order));
     }
 
     @Test
@@ -191,7 +132,7 @@ public class ParkingRulesTest {
         cars.addCar(car);
         assertEquals("审批流程未配置，请联系管理员", failure(add));
         String card = monthCard(me, manager, true, "京B12345");
-        logIn(me);
+        signIn(me);
         cars.addCar(car);
         value(add);
         add.failure = null;
@@ -204,7 +145,7 @@ public class ParkingRulesTest {
         cardVm.checkMonthCardInfoByCarNo("京C12345");
         assertEquals(607, value(byPlate).getCode());
         assertEquals("车牌京C12345不是有效月卡", byPlate.value.getMsg());
-        String carId = ok(me, "/parking/url_month_card_apply_detail", json("applyId", card)).getAsJsonArray("carList")
+        String carId = ok(me, "/parking/url_month_card_apply_detail", json("applyId", card)).getAsJsonObject().getAsJsonArray("carList")
                 .get(0).getAsJsonObject().get("id").getAsString();
         Answer<String> unbind = watch(cars.unBindLiveData);
         cars.unBindingCar(card, carId);
@@ -222,7 +163,7 @@ public class ParkingRulesTest {
 
         // a refusal needs a reason; a handled application answers 613
         String second = monthCard(user("13800000003", "王五"), manager, false, "京E12345");
-        logIn(manager);
+        signIn(manager);
         ParkingParkingMonthCardReviewViewModel review = new ParkingParkingMonthCardReviewViewModel();
         Answer<Boolean> reviewed = watch(review.reviewLiveData);
         review.reviewMonthCard(second, "nopass", "");

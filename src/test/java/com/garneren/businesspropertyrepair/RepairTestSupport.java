@@ -15,13 +15,6 @@ import android.provider.MediaStore;
 
 import com.garneren.lib.fileoption.media.entity.TableImageEntity;
 import com.garneren.park.business.login.AccountFixture;
-import com.garneren.park.business.login.bean.response.UserInfo;
-import com.garneren.park.business.login.manager.UserInfoManager;
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,11 +23,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,51 +42,11 @@ public final class RepairTestSupport {
         MediaStoreProvider.rows.clear();
     }
 
-    /** Logs the user in (AccountFixture.signIn), with the company's rooms if any in the profile the app keeps. */
-    public static void login(ServerState.User user, String... rooms) throws Exception {
-        AccountFixture.signIn(user);
-        if (rooms.length == 0) {
-            return;
-        }
-        Gson gson = new Gson();
-        JsonObject info = gson.toJsonTree(user).getAsJsonObject();
-        JsonArray roomList = new JsonArray();
-        for (String room : rooms) {
-            JsonObject address = new JsonObject();
-            address.addProperty("address", room);
-            roomList.add(address);
-        }
-        info.add("enterpriseRooms", roomList);
-        UserInfoManager.getInstance().setUserInfo(gson.fromJson(info, UserInfo.class));
-    }
-
-    /**
-     * A set-up step outside the app: POSTs json to the server as the user (on a session of its own)
-     * and returns the envelope's body; fails unless the code is 200.
-     */
-    public static JsonElement post(ServerState.User as, String path, String json) throws Exception {
-        String token = ParkServer.state().openSession(as.userId, "setup-" + as.userId).token;
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + ParkServer.PORT + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Cookie", "hm_sessionid=" + token);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            JsonObject envelope = JsonParser.parseReader(in).getAsJsonObject();
-            if (envelope.get("code").getAsInt() != 200) {
-                throw new AssertionError(path + ": " + envelope);
-            }
-            return envelope.get("body");
-        }
-    }
-
     /** A repair request of the applicant (in park 1001); returns its workflow application. */
     public static WorkflowHandlers.Process apply(ServerState.User applicant, String content) throws Exception {
-        String processId = post(applicant, "/repair/url_start_apply", "{\"parkId\":\"1001\",\"applyUserId\":\""
-                + applicant.userId + "\",\"repairContent\":\"" + content + "\",\"areaType\":1,"
-                + "\"repairAddress\":\"A座1201\",\"repairImg\":\"\"}").getAsString();
+        String processId = AccountFixture.ok(applicant, "/repair/url_start_apply", AccountFixture.json("applyUserId",
+                applicant.userId, "repairContent", content, "areaType", 1, "repairAddress", "A座1201", "repairImg", ""))
+                .getAsString();
         synchronized (ParkServer.state()) {
             return WorkflowHandlers.process(ParkServer.state(), processId);
         }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
@@ -35,14 +34,10 @@ public class PayPwdModifyActivityTest {
     public void setUp() throws Exception {
         AccountFixture.start();
         state = AccountFixture.state();
-        member = new EwalletHandlers.Member();
-        member.memberNo = "M1";
-        member.userId = "u1";
-        member.payPwd = "135790";
+        member = AccountFixture.walletMember(0);
         synchronized (state) {
-            EwalletHandlers.records(state).members.put(member.memberNo, member);
+            member.payPwd = "135790";
         }
-        EWalletConfig.getInstance().setMemberNo("M1");
     }
 
     @After

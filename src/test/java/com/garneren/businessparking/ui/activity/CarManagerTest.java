@@ -1,13 +1,13 @@
 package com.garneren.businessparking.ui.activity;
 
-import static com.garneren.businessparking.ParkingTestSupport.PARK;
+import static com.garneren.park.business.login.AccountFixture.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.call;
+import static com.garneren.park.business.login.AccountFixture.call;
 import static com.garneren.businessparking.ParkingTestSupport.dialogGone;
-import static com.garneren.businessparking.ParkingTestSupport.json;
-import static com.garneren.businessparking.ParkingTestSupport.ok;
+import static com.garneren.park.business.login.AccountFixture.json;
+import static com.garneren.park.business.login.AccountFixture.ok;
 import static com.garneren.businessparking.ParkingTestSupport.pickPhoto;
-import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.confirm;
 import static com.garneren.park.business.login.AccountFixture.dialogShown;

@@ -1,10 +1,10 @@
 package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.logIn;
-import static com.garneren.businessparking.ParkingTestSupport.ok;
+import static com.garneren.park.business.login.AccountFixture.signIn;
+import static com.garneren.park.business.login.AccountFixture.ok;
 import static com.garneren.businessparking.ParkingTestSupport.pickPhoto;
-import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.click;
 import static com.garneren.park.business.login.AccountFixture.confirm;
@@ -24,11 +24,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garneren.businessparking.ParkingTestSupport;
 import com.garneren.businessparking.R;
 import com.garneren.businessparking.widgets.CardRadioGroup;
+import com.garneren.businessparking.widgets.ParkingMorePoupWindow;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowCancelActivity;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowMyTaskActivity;
+import com.garneren.park.lib.router.jumper.parking.ParkingJumper;
 import com.garneren.park.lib.router.jumper.parking.ParkingMonthCardApplyJumper;
 import com.garneren.park.lib.router.jumper.workflow.WorkFlowJumper;
 import com.garnonia.lib.widget.views.gridpasswordview.GridPasswordView;
@@ -62,7 +66,6 @@ public class MonthCardApplyTest {
         ServerState.User boss = user("13800000009", "李经理");
         ServerState.User me = user("13800000001", "张三");
         ParkingTestSupport.join(me, ParkingTestSupport.company("园区科技", boss));
-        logIn(me);
 
         ParkingMonthCardApplyJumper.jumpToMonthCardApply();
         ParkingMonthCardApplyActivity apply = next(ParkingMonthCardApplyActivity.class);
@@ -94,7 +97,8 @@ public class MonthCardApplyTest {
 
         Intent result = started(ParkingResultActivity.class);
         assertEquals("提交成功", result.getStringExtra("extra_type_text"));
-        JsonObject mine = ok(me, "/parking/url_list_month_card_apply", new JsonObject()).getAsJsonArray("list").get(0)
+        JsonObject mine = ok(me, "/parking/url_list_month_card_apply", new JsonObject()).getAsJsonObject()
+                .getAsJsonArray("list").get(0)
                 .getAsJsonObject();
         assertTrue(result.getStringExtra("extra_tips").contains(mine.get("id").getAsString()));
         assertEquals("京B12345", mine.get("plateNo").getAsString());
@@ -105,15 +109,14 @@ public class MonthCardApplyTest {
     /** J51: the application waits in the park area manager's 我的任务, and is reviewed from there. */
     @Test
     public void areaManagerReviewsItFromMyTasks() throws Exception {
-        ServerState.User manager = user("13800000008", "王管理");
-        String applyId = ParkingTestSupport.monthCard(user("13800000001", "张三"), manager, false, "京B12345");
-        logIn(manager);
+        ParkingTestSupport.MonthCard card = ParkingTestSupport.monthCard(false);
+        signIn(card.areaManager);
 
         WorkFlowJumper.jumpToMyTask();
         WorkFlowMyTaskActivity tasks = next(WorkFlowMyTaskActivity.class);
         click(await(() -> withText(tasks.getWindow().getDecorView(), "月卡申请")));
         ParkingMonthCardApplyDetailActivity detail = next(ParkingMonthCardApplyDetailActivity.class);
-        assertEquals(applyId, detail.getIntent().getStringExtra("ID"));
+        assertEquals(card.id, detail.getIntent().getStringExtra("ID"));
         click(await(() -> withText(detail.findViewById(R.id.ll_button), "通过")));
         confirm();
 
@@ -121,15 +124,25 @@ public class MonthCardApplyTest {
         assertEquals("待发放资格", await(() -> "待发放资格".contentEquals(state.getText()) ? "待发放资格" : null));
     }
 
-    /** J50: the applicant may urge or withdraw the waiting application from its detail. */
+    /**
+     * J50: the application shows in the applicant's records and its detail, where the applicant may
+     * urge or withdraw it.
+     */
     @Test
-    public void applicantWithdrawsItFromTheDetail() throws Exception {
-        ServerState.User me = user("13800000001", "张三");
-        String applyId = ParkingTestSupport.monthCard(me, user("13800000008", "王管理"), false, "京B12345");
-        logIn(me);
+    public void applicantFollowsItInTheRecordsAndWithdrawsIt() throws Exception {
+        ParkingTestSupport.monthCard(false);
 
-        ParkingMonthCardApplyJumper.jumperMonthCardApplyDetailActivity(applyId);
+        ParkingJumper.jumpToParking();
+        next(ParkingMainActivity.class).onItemClick(ParkingMorePoupWindow.ITEM_MONTH_CARD_RECORD);
+        ParkingMonthCardApplyRecordActivity records = next(ParkingMonthCardApplyRecordActivity.class);
+        RecyclerView list = records.findViewById(R.id.recycle_view);
+        assertNotNull(await(() -> withText(list, "待园区审核")));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ParkingMonthCardApplyDetailActivity detail = next(ParkingMonthCardApplyDetailActivity.class);
+        TextView state = detail.findViewById(R.id.status_name);
+        assertEquals("待园区审核", await(() -> state.length() > 0 ? state.getText().toString() : null));
+        assertEquals("普通月卡", ((TextView) detail.findViewById(R.id.tv_card_type)).getText().toString());
+
         ViewGroup buttons = detail.findViewById(R.id.ll_button);
         assertNotNull(await(() -> withText(buttons, "催办")));
         click(withText(buttons, "撤回"));
@@ -137,7 +150,6 @@ public class MonthCardApplyTest {
         ((EditText) cancel.findViewById(com.garneren.park.business.workflow.R.id.et_suggest)).setText("不需要了");
         click(cancel.findViewById(com.garneren.park.business.workflow.R.id.btn_sure));
 
-        TextView state = detail.findViewById(R.id.status_name);
         assertEquals("已取消", await(() -> "已取消".contentEquals(state.getText()) ? "已取消" : null));
         assertNull(withText(buttons, "撤回"));
     }

@@ -2,14 +2,13 @@ package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.dialogGone;
-import static com.garneren.businessparking.ParkingTestSupport.json;
-import static com.garneren.businessparking.ParkingTestSupport.logIn;
+import static com.garneren.park.business.login.AccountFixture.json;
+import static com.garneren.park.business.login.AccountFixture.signIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
-import static com.garneren.businessparking.ParkingTestSupport.ok;
+import static com.garneren.park.business.login.AccountFixture.ok;
 import static com.garneren.businessparking.ParkingTestSupport.paid;
 import static com.garneren.businessparking.ParkingTestSupport.pickPhoto;
-import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.park.business.login.AccountFixture.confirm;
 import static com.garneren.park.business.login.AccountFixture.dialogShown;
 import static com.garneren.park.business.login.AccountFixture.next;
@@ -22,6 +21,7 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneren.businessparking.ParkingTestSupport;
 import com.garneren.businessparking.R;
 import com.garneren.park.lib.router.jumper.parking.ParkingJumper;
 import com.garnonia.lib.widget.views.gridpasswordview.GridPasswordView;
@@ -52,19 +52,20 @@ public class MonthCardManagerTest {
 
     /** The cars of the application, bound (status 1) or waiting for approval (0). */
     private static JsonArray cars(ServerState.User user, String applyId) throws Exception {
-        return ok(user, "/parking/url_month_card_apply_detail", json("applyId", applyId)).getAsJsonArray("carList");
+        return ok(user, "/parking/url_month_card_apply_detail", json("applyId", applyId)).getAsJsonObject().getAsJsonArray("carList");
     }
 
     /** J53: a second car is bound (its change goes for approval) and the first one unbound. */
     @Test
     public void carIsBoundAndAnotherUnbound() throws Exception {
-        ServerState.User manager = user("13800000008", "王管理");
-        ServerState.User me = user("13800000001", "张三");
-        String applyId = monthCard(me, manager, true, "京B12345");
+        ParkingTestSupport.MonthCard card = monthCard(true);
+        ServerState.User me = card.applicant;
+        String applyId = card.id;
         // the first recharge is paid (unbinding waits for it)
-        JsonObject order = ok(me, "/parking/url_month_card_recharge_order", json("id", applyId, "payMonths", 1, "fee", "300"));
+        JsonObject order = ok(me, "/parking/url_month_card_recharge_order", json("id", applyId, "payMonths", 1, "fee", "300"))
+                .getAsJsonObject();
         paid(me, 3, order.get("parkCarOrder").getAsString(), 30000);
-        logIn(me);
+        signIn(me);
 
         ParkingJumper.jumperMonthCardManagerActivity(applyId);
         MonthCardManagerActivity cards = next(MonthCardManagerActivity.class);

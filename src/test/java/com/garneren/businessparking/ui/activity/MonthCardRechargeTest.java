@@ -1,10 +1,8 @@
 package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.logIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
-import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.park.business.login.AccountFixture.next;
 import static com.garneren.park.business.login.AccountFixture.started;
 import static com.garneren.park.business.login.AccountFixture.stop;
@@ -32,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-import parkserver.ServerState;
-
 /** Recharging a month card found by its plate on the month card tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthCardRechargeTest {
@@ -51,10 +47,7 @@ public class MonthCardRechargeTest {
     /** J48: the plate finds the card; three months of its packages make the order to pay. */
     @Test
     public void plateFindsTheCardWhosePackageBecomesTheOrder() throws Exception {
-        ServerState.User manager = user("13800000008", "王管理");
-        ServerState.User me = user("13800000001", "张三");
-        monthCard(me, manager, true, "京B12345");
-        logIn(me);
+        monthCard(true);
 
         ParkingJumper.jumpToParking();
         ParkingMainActivity main = next(ParkingMainActivity.class);

@@ -1,12 +1,11 @@
 package com.garneren.businessparking.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.json;
-import static com.garneren.businessparking.ParkingTestSupport.logIn;
+import static com.garneren.park.business.login.AccountFixture.json;
+import static com.garneren.park.business.login.AccountFixture.signIn;
 import static com.garneren.businessparking.ParkingTestSupport.monthCard;
-import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.start;
-import static com.garneren.businessparking.ParkingTestSupport.user;
+import static com.garneren.park.business.login.AccountFixture.ok;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.park.business.login.AccountFixture.confirm;
 import static com.garneren.park.business.login.AccountFixture.dialogShown;
 import static com.garneren.park.business.login.AccountFixture.next;
@@ -18,6 +17,7 @@ import static org.junit.Assert.assertNotNull;
 import android.widget.Button;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garneren.businessparking.ParkingTestSupport;
 import com.garneren.businessparking.R;
 
 import org.junit.After;
@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import parkserver.ServerState;
 
 /** The park area manager's review of a month card application. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,10 +48,9 @@ public class MonthCardReviewTest {
     /** J51: the manager reviews the application, then issues the card after confirming. */
     @Test
     public void managerReviewsThenIssuesTheCard() throws Exception {
-        ServerState.User manager = user("13800000008", "王管理");
-        ServerState.User me = user("13800000001", "张三");
-        String applyId = monthCard(me, manager, false, "京B12345");
-        logIn(manager);
+        ParkingTestSupport.MonthCard card = monthCard(false);
+        String applyId = card.id;
+        signIn(card.areaManager);
 
         ARouter.getInstance().build("/parking/activity/MonthCardReviewActivity").withString("ID", applyId).navigation();
         ParkingMonthCardReviewDetailActivity review = next(ParkingMonthCardReviewDetailActivity.class);
@@ -72,7 +70,7 @@ public class MonthCardReviewTest {
         confirm();
         waitFor(refuse, "已发放资格");
         // the applicant's card is issued, to be recharged
-        assertEquals("待充值", ok(me, "/parking/url_month_card_apply_detail", json("applyId", applyId))
+        assertEquals("待充值", ok(card.applicant, "/parking/url_month_card_apply_detail", json("applyId", applyId)).getAsJsonObject()
                 .get("applyNodeMsg").getAsString());
     }
 }

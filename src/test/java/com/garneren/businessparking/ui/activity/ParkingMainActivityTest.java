@@ -1,8 +1,8 @@
 package com.garneren.businessparking.ui.activity;
 
-import static com.garneren.businessparking.ParkingTestSupport.PARK;
+import static com.garneren.park.business.login.AccountFixture.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.next;
 import static com.garneren.park.business.login.AccountFixture.stop;

@@ -1,11 +1,11 @@
 package com.garneren.businessparking.ui.activity;
 
-import static com.garneren.businessparking.ParkingTestSupport.PARK;
+import static com.garneren.park.business.login.AccountFixture.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.json;
-import static com.garneren.businessparking.ParkingTestSupport.ok;
+import static com.garneren.park.business.login.AccountFixture.json;
+import static com.garneren.park.business.login.AccountFixture.ok;
 import static com.garneren.businessparking.ParkingTestSupport.paid;
-import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.next;
 import static com.garneren.park.business.login.AccountFixture.stop;
@@ -51,7 +51,7 @@ public class PaymentRecordTest {
     public void paidFeeIsListedWithItsDetail() throws Exception {
         ServerState.User me = user("13800000001", "张三");
         ParkingHandlers.enter(ParkServer.state(), PARK, "京A12345", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(125));
-        String order = ok(me, "/parking/url_park_car_free", json("carno", "京A12345")).getAsJsonObject("parkCarFree")
+        String order = ok(me, "/parking/url_park_car_free", json("carno", "京A12345")).getAsJsonObject().getAsJsonObject("parkCarFree")
                 .get("parkcarOrder").getAsString();
         paid(me, 2, order, 1500);
 

@@ -1,9 +1,9 @@
 package com.garneren.businessparking.ui.fragment;
 
-import static com.garneren.businessparking.ParkingTestSupport.PARK;
+import static com.garneren.park.business.login.AccountFixture.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.park.business.login.AccountFixture.ok;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.confirm;
 import static com.garneren.park.business.login.AccountFixture.dialogShown;
@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garneren.businessparking.ParkingTestSupport;
+import com.garneren.park.business.login.AccountFixture;
 import com.garneren.businessparking.R;
 import com.garneren.businessparking.ui.activity.ParkingMainActivity;
 import com.garneren.businessparking.ui.activity.ParkingOrderConfirmActivity;
@@ -185,7 +185,7 @@ public class TemporaryParkingTest {
 
         assertTrue(await(() -> fee.isFinishing() ? true : null));
         // the car has left
-        assertEquals("200", ParkingTestSupport.ok(me, "/parking/url_parking_car_space", new JsonObject())
-                .get("actualPark").getAsString());
+        assertEquals("200", AccountFixture.ok(me, "/parking/url_parking_car_space", new JsonObject())
+                .getAsJsonObject().get("actualPark").getAsString());
     }
 }

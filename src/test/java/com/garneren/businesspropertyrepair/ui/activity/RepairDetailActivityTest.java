@@ -1,7 +1,6 @@
 package com.garneren.businesspropertyrepair.ui.activity;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.businesspropertyrepair.RepairTestSupport.post;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.started;
 import static com.garneren.park.business.login.AccountFixture.texts;
 import static com.garneren.park.business.login.AccountFixture.withText;
@@ -78,8 +77,8 @@ public class RepairDetailActivityTest {
     }
 
     private void dispatch(ServerState.User to) throws Exception {
-        post(dispatcher, "/repair/url_task_deal", "{\"taskId\":\"" + repairId + "\",\"dealId\":\"" + to.userId
-                + "\",\"repairType\":\"空调暖通\"}");
+        AccountFixture.ok(dispatcher, "/repair/url_task_deal", AccountFixture.json("taskId", repairId, "dealId", to.userId,
+                "repairType", "空调暖通"));
     }
 
     /** Who handles the repair now, as the record shows it. */
@@ -177,7 +176,7 @@ public class RepairDetailActivityTest {
     @Test
     public void theApplicantConfirmsTheCompletedRepairAndSeesItsTrace() throws Exception {
         dispatch(repairer);
-        post(repairer, "/repair/url_complete_task", "{\"taskId\":\"" + repairId + "\"}");
+        AccountFixture.ok(repairer, "/repair/url_complete_task", AccountFixture.json("taskId", repairId));
         RepairDetailActivity detail = open(applicant, "待确认");
 
         // the confirmation is the workflow's pass on the applicant's step, a button of the viewer panel

@@ -1,11 +1,11 @@
 package com.garneren.lib.pay.confirm;
 
-import static com.garneren.businessparking.ParkingTestSupport.PARK;
+import static com.garneren.park.business.login.AccountFixture.PARK;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businessparking.ParkingTestSupport.dialogGone;
-import static com.garneren.businessparking.ParkingTestSupport.json;
-import static com.garneren.businessparking.ParkingTestSupport.ok;
-import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.park.business.login.AccountFixture.json;
+import static com.garneren.park.business.login.AccountFixture.ok;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.started;
 import static com.garneren.park.business.login.AccountFixture.stop;
@@ -56,7 +56,7 @@ public class PayOrderConfirmActivityTest {
     public void ordersByItselfAndReportsTheCancelledOrder() throws Exception {
         ServerState.User me = user("13800000001", "张三");
         ParkingHandlers.enter(ParkServer.state(), PARK, "京A12345", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(61));
-        String product = ok(me, "/parking/url_park_car_free", json("carno", "京A12345")).getAsJsonObject("parkCarFree")
+        String product = ok(me, "/parking/url_park_car_free", json("carno", "京A12345")).getAsJsonObject().getAsJsonObject("parkCarFree")
                 .get("parkcarOrder").getAsString();
 
         ARouter.getInstance().build("/pay/activity/payconfirm")

@@ -27,16 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 
 import parkserver.LoginHandlers;
-import parkserver.ParkServer;
 import parkserver.ServerState;
 
 /**
@@ -49,7 +43,6 @@ public class ContactsMainActivityTest {
     private ServerState.User manager;
     private ServerState.User developer;
     private LoginHandlers.Company company;
-    private String managerSession;
 
     @Before
     public void setUp() throws Exception {
@@ -63,7 +56,6 @@ public class ContactsMainActivityTest {
         developer = AccountFixture.user("13800008402", "小张");
         developer.realName = "张开发";
         LoginHandlers.joined(state, developer, company, "m-dev");
-        managerSession = state.openSession(manager.userId, "manager-phone").token;
         // the manager puts the developer into 研发部, as the join request's page does
         setEmployee("m-dev", "11", 0);
         AccountFixture.signIn(developer);
@@ -84,19 +76,8 @@ public class ContactsMainActivityTest {
 
     /** The manager's own request to the server (url_set_user_info_org of the me module). */
     private void setEmployee(String membershipId, String departmentId, int hidePhone) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("id", membershipId);
-        body.addProperty("departmentId", departmentId);
-        body.addProperty("hide", hidePhone);
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + ParkServer.PORT
-                + "/me/url_set_user_info_org").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Cookie", "hm_sessionid=" + managerSession);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next().contains("\"code\":200"));
+        AccountFixture.ok(manager, "/me/url_set_user_info_org",
+                AccountFixture.json("id", membershipId, "departmentId", departmentId, "hide", hidePhone));
     }
 
     private ContactsMainActivity open() throws Exception {

@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.common.business.commonlogin.base.SimpleLoginCallback;
+import com.garneren.park.business.base.config.CommonConfig;
 import com.garneren.park.business.base.http.PACookieManager;
 import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.login.manager.LoginHttpManager;
@@ -18,6 +20,9 @@ import com.garneren.park.business.login.manager.UserInfoManager;
 import com.garneren.park.business.login.plugin.login.AccountLoginResult2;
 import com.garneren.park.business.login.ui.common.viewmodel.JoinCompanyViewModel;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -28,15 +33,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import parkserver.ApiException;
+import parkserver.EwalletHandlers;
 import parkserver.LoginHandlers;
 import parkserver.ParkServer;
 import parkserver.ServerState;
@@ -49,6 +62,10 @@ import parkserver.WorkflowHandlers;
  */
 public final class AccountFixture {
     public static final String PASSWORD = "abc123";
+    /** The park the server starts with, the app's current one. */
+    public static final String PARK = "1001";
+    /** Each user's session here: the one the app keeps after signIn, and the test's own requests (call) use. */
+    private static final Map<String, String> SESSIONS = new HashMap<>();
 
     private AccountFixture() {
     }
@@ -56,6 +73,7 @@ public final class AccountFixture {
     /** Starts the server, then prepare(). */
     public static void start() throws Exception {
         ParkServer.start();
+        SESSIONS.clear();
         prepare();
     }
 
@@ -73,6 +91,7 @@ public final class AccountFixture {
     /** Stops the server and forgets the login and what this test left in the process. */
     public static void stop() {
         ParkServer.stop();
+        SESSIONS.clear();
         AccountManager.getInstance().clear(true);
         UserInfoManager.getInstance().clear();
         PACookieManager.getInstance().clear();
@@ -112,9 +131,85 @@ public final class AccountFixture {
         return user;
     }
 
-    /** Logs the user in on the server and keeps the login as the app does after its login call. */
+    /** Logs the user in on the server (the user's session) and keeps the login as the app does after its login call. */
     public static void signIn(ServerState.User user) throws Exception {
-        keepLogin(user, state().openSession(user.userId, "test-device").token);
+        keepLogin(user, session(user));
+    }
+
+    /** The user's live session on the server, opened on the test's device if there is none. */
+    private static String session(ServerState.User user) throws ApiException {
+        String token = SESSIONS.get(user.userId);
+        try {
+            if (token != null) {
+                state().checkSession(token);
+                return token;
+            }
+        } catch (ApiException ended) {
+            // a test ended it (a login elsewhere, a logout): a new one
+        }
+        token = state().openSession(user.userId, "test-device").token;
+        SESSIONS.put(user.userId, token);
+        return token;
+    }
+
+    /** The server's address as the app's settings give it (config/common, host). */
+    public static String host() {
+        return CommonConfig.getInstance().getHost();
+    }
+
+    /**
+     * A test's own request to the server as the user (set-up and checks), on the user's session and
+     * in the default park unless the body names one: the reply's envelope.
+     */
+    public static JsonObject call(ServerState.User as, String path, JsonObject body) throws Exception {
+        if (!body.has("parkId")) {
+            body.addProperty("parkId", PARK);
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(host() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Cookie", "hm_sessionid=" + session(as));
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
+            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    /** As call, for a request that must succeed (code 200): the reply's body. */
+    public static JsonElement ok(ServerState.User as, String path, JsonObject body) throws Exception {
+        JsonObject answer = call(as, path, body);
+        if (answer.get("code").getAsInt() != 200) {
+            throw new AssertionError(path + ": " + answer);
+        }
+        return answer.get("body");
+    }
+
+    /** A JSON object of the keys and values. */
+    public static JsonObject json(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.add((String) kv[i], new Gson().toJsonTree(kv[i + 1]));
+        }
+        return o;
+    }
+
+    /**
+     * An e-wallet member of the gateway (M1, user u1) with the balance in fen, the member the wallet
+     * is opened for (as PASCPay keeps it).
+     */
+    public static EwalletHandlers.Member walletMember(long balance) {
+        EwalletHandlers.Member m = new EwalletHandlers.Member();
+        m.memberNo = "M1";
+        m.userId = "u1";
+        m.balance = balance;
+        synchronized (state()) {
+            EwalletHandlers.records(state()).members.put(m.memberNo, m);
+        }
+        EWalletConfig.getInstance().setMemberNo(m.memberNo);
+        return m;
     }
 
     /** A new user (password "secret"), logged in with signIn. */

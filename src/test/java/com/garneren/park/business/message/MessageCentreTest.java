@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garneren.park.business.message.ui.MessageListActivity;
 import com.garneren.park.business.message.ui.MessageTypeListActivity;
 import com.garneren.park.lib.router.jumper.message.MessageJumper;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,14 +79,16 @@ public class MessageCentreTest {
                 .findViewById(R.id.biz_message_content)).getText().toString());
 
         // the list's first page marks the type read: only the system notice is left unread
-        assertNotNull(await(() -> unreadOnServer() == 1 ? true : null));
+        assertNotNull(await(() -> unreadOnServer(user) == 1 ? true : null));
     }
 
     /** The user's unread count as the server answers the home bell's query (id "0", type "0"). */
-    static int unreadOnServer() {
-        JsonObject reply = WebMsgTestSupport.post("/message/message_update_status_url",
-                "{\"id\":\"0\",\"messageTypeCode\":\"0\"}");
-        assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
-        return reply.get("body").getAsInt();
+    static int unreadOnServer(ServerState.User user) {
+        try {
+            return AccountFixture.ok(user, "/message/message_update_status_url",
+                    AccountFixture.json("id", "0", "messageTypeCode", "0")).getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -59,7 +59,7 @@ public class MessagePushTest {
         String newsId = MessageHandlers.addNews(ParkServer.state(), 2, pdfUrl, "园区管理规定");
         int messageId = MessageHandlers.addMessage(ParkServer.state(), user.userId, "1", "园区管理规定", "请查阅", 1005,
                 "{\"url\":\"" + newsId + "\"}");
-        assertEquals(1, MessageCentreTest.unreadOnServer());
+        assertEquals(1, MessageCentreTest.unreadOnServer(user));
 
         tap("{\"action\":1005,\"url\":\"" + newsId + "\",\"messageId\":\"" + messageId + "\"}");
 
@@ -67,7 +67,7 @@ public class MessagePushTest {
         assertEquals(FileDisplayActivity.class.getName(), document.getComponent().getClassName());
         assertEquals(pdfUrl, document.getStringExtra("KEY_URL"));
         assertEquals("园区管理规定", document.getStringExtra("KEY_TITLE"));
-        assertNotNull(await(() -> MessageCentreTest.unreadOnServer() == 0 ? true : null));
+        assertNotNull(await(() -> MessageCentreTest.unreadOnServer(user) == 0 ? true : null));
     }
 
     @Test

@@ -1,15 +1,8 @@
 package com.garneren.park.business.message;
 
-import com.garneren.park.business.login.manager.AccountManager;
-import com.garneren.park.business.base.config.CommonConfig;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.garneren.park.business.login.AccountFixture;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 import parkserver.ParkServer;
 import parkserver.WebHandlers;
@@ -18,21 +11,6 @@ import parkserver.WebHandlers;
 public final class WebMsgTestSupport {
 
     private WebMsgTestSupport() {
-    }
-
-    /** A POST to the server with the logged-in user's session (a check on what the server keeps). */
-    public static JsonObject post(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(CommonConfig.getInstance().getHost() + path).openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Cookie", "hm_sessionid=" + AccountManager.getInstance().getLoginSession());
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-            try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-                return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** A PDF of that many pages (each page object written out, as the document viewer counts them). */
@@ -50,6 +28,6 @@ public final class WebMsgTestSupport {
 
     /** Publishes a file on the server; returns its address as the app reaches the server. */
     public static String publish(String name, String contentType, byte[] bytes) {
-        return CommonConfig.getInstance().getHost() + WebHandlers.addFile(ParkServer.state(), name, contentType, bytes);
+        return AccountFixture.host() + WebHandlers.addFile(ParkServer.state(), name, contentType, bytes);
     }
 }

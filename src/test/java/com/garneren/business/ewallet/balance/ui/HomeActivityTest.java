@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
-import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
@@ -17,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import parkserver.EwalletHandlers;
-import parkserver.ServerState;
 
 /** J89 wallet home: opening it shows the member's balance from api/query_balance and its entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,16 +33,7 @@ public class HomeActivityTest {
 
     @Test
     public void showsTheMembersBalance() throws Exception {
-        ServerState state = AccountFixture.state();
-        synchronized (state) {
-            EwalletHandlers.Member m = new EwalletHandlers.Member();
-            m.memberNo = "M1";
-            m.userId = "u1";
-            m.balance = 12345;
-            EwalletHandlers.records(state).members.put(m.memberNo, m);
-        }
-        // as PASCPay.recharge keeps the member the host opened the wallet for
-        EWalletConfig.getInstance().setMemberNo("M1");
+        AccountFixture.walletMember(12345);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TextView balance = home.findViewById(R.id.ewallet_balance_money_tv);

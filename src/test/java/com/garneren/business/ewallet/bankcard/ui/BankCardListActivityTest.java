@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.balance.ui.HomeActivity;
-import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.payresult.phoneverify.BindCardVerifyActivity;
 import com.garneren.park.business.login.AccountFixture;
 
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import parkserver.EwalletHandlers;
-import parkserver.ServerState;
 
 /**
  * J89 bank cards: from the wallet home's card list, a card is added on the add-card page and bound
@@ -38,14 +36,7 @@ public class BankCardListActivityTest {
     @Before
     public void setUp() throws Exception {
         AccountFixture.start();
-        ServerState state = AccountFixture.state();
-        synchronized (state) {
-            EwalletHandlers.Member m = new EwalletHandlers.Member();
-            m.memberNo = "M1";
-            m.userId = "u1";
-            EwalletHandlers.records(state).members.put(m.memberNo, m);
-        }
-        EWalletConfig.getInstance().setMemberNo("M1");
+        AccountFixture.walletMember(0);
     }
 
     @After

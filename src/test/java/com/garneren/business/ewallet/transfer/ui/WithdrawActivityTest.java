@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.balance.ui.HomeActivity;
-import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
@@ -40,11 +39,8 @@ public class WithdrawActivityTest {
     public void setUp() throws Exception {
         AccountFixture.start();
         ServerState state = AccountFixture.state();
+        member = AccountFixture.walletMember(0);
         synchronized (state) {
-            member = new EwalletHandlers.Member();
-            member.memberNo = "M1";
-            member.userId = "u1";
-            EwalletHandlers.records(state).members.put(member.memberNo, member);
             EwalletHandlers.Card card = new EwalletHandlers.Card();
             card.cardKey = "C1";
             card.memberNo = "M1";
@@ -52,7 +48,6 @@ public class WithdrawActivityTest {
             card.bankName = "银行卡";
             EwalletHandlers.cards(state).cards.put(card.cardKey, card);
         }
-        EWalletConfig.getInstance().setMemberNo("M1");
     }
 
     @After

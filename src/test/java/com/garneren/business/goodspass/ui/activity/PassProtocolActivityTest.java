@@ -190,7 +190,7 @@ public class PassProtocolActivityTest {
         form.setEnterpriseAddress("A座1201");
         form.setPlanLeaveDatetime(String.valueOf(System.currentTimeMillis()));
         form.setMaterialsDetailsList(Collections.singletonList(
-                new GoodsPassBean("http://127.0.0.1:18080/static/upload/x.png", goodsName, 2)));
+                new GoodsPassBean(AccountFixture.host() + "/static/upload/x.png", goodsName, 2)));
         AddPassFormViewModel vm = new AddPassFormViewModel();
         vm.addPassFormData(null, form);
         return await(vm.addFormLiveData::getValue);

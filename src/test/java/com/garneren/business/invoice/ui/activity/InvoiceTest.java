@@ -5,7 +5,7 @@ import static com.garneren.park.business.login.AccountFixture.click;
 import static com.garneren.park.business.login.AccountFixture.next;
 import static com.garneren.park.business.login.AccountFixture.started;
 import static com.garneren.businessparking.ParkingTestSupport.paid;
-import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.stop;
 import static com.garneren.park.business.login.AccountFixture.toastShown;

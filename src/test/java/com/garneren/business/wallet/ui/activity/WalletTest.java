@@ -1,6 +1,6 @@
 package com.garneren.business.wallet.ui.activity;
 
-import static com.garneren.businessparking.ParkingTestSupport.start;
+import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;

@@ -15,7 +15,6 @@ import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -66,6 +65,7 @@ public class MonthCardApplyTest {
         ServerState.User boss = user("13800000009", "李经理");
         ServerState.User me = user("13800000001", "张三");
         ParkingTestSupport.join(me, ParkingTestSupport.company("园区科技", boss));
+        signIn(me);
 
         ParkingMonthCardApplyJumper.jumpToMonthCardApply();
         ParkingMonthCardApplyActivity apply = next(ParkingMonthCardApplyActivity.class);
@@ -151,6 +151,6 @@ public class MonthCardApplyTest {
         click(cancel.findViewById(com.garneren.park.business.workflow.R.id.btn_sure));
 
         assertEquals("已取消", await(() -> "已取消".contentEquals(state.getText()) ? "已取消" : null));
-        assertNull(withText(buttons, "撤回"));
+        assertTrue(await(() -> withText(buttons, "撤回") == null ? true : null));
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.bill.ui.BillListActivity;
-import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.business.ewallet.paypassword.PayCertificationActivity;
 import com.garneren.business.ewallet.paypassword.PayManageActivity;
 import com.garneren.park.business.login.AccountFixture;
@@ -46,16 +45,7 @@ public class HomeActivityTest {
 
     @Test
     public void showsTheMembersBalance() throws Exception {
-        ServerState state = AccountFixture.state();
-        synchronized (state) {
-            EwalletHandlers.Member m = new EwalletHandlers.Member();
-            m.memberNo = "M1";
-            m.userId = "u1";
-            m.balance = 12345;
-            EwalletHandlers.records(state).members.put(m.memberNo, m);
-        }
-        // as PASCPay.recharge keeps the member the host opened the wallet for
-        EWalletConfig.getInstance().setMemberNo("M1");
+        AccountFixture.walletMember(12345);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TextView balance = home.findViewById(R.id.ewallet_balance_money_tv);
@@ -66,11 +56,9 @@ public class HomeActivityTest {
 
     @Test
     public void billListShowsTheGatewaysRecordsOfAMonth() throws Exception {
+        AccountFixture.walletMember(0);
         ServerState state = AccountFixture.state();
         synchronized (state) {
-            EwalletHandlers.Member m = new EwalletHandlers.Member();
-            m.memberNo = "M1";
-            EwalletHandlers.records(state).members.put(m.memberNo, m);
             EwalletHandlers.Order order = new EwalletHandlers.Order();
             order.orderNo = "R1";
             order.memberNo = "M1";
@@ -79,7 +67,6 @@ public class HomeActivityTest {
             order.tradeType = "RECHARGE";
             EwalletHandlers.records(state).orders.put(order.orderNo, order);
         }
-        EWalletConfig.getInstance().setMemberNo("M1");
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AccountFixture.click(home.findViewById(R.id.ewallet_home_bill_img));
@@ -94,18 +81,15 @@ public class HomeActivityTest {
 
     @Test
     public void forgottenPayPasswordSubmitsTheIdentityCheck() throws Exception {
-        EwalletHandlers.Member m = new EwalletHandlers.Member();
-        m.memberNo = "M1";
+        EwalletHandlers.Member m = AccountFixture.walletMember(0);
         EwalletHandlers.Card card = new EwalletHandlers.Card();
         card.cardKey = "C1";
         card.memberNo = "M1";
         card.bankAcctNo = "6222020000000000123";
         card.mobile = "13900000001";
         synchronized (AccountFixture.state()) {
-            EwalletHandlers.records(AccountFixture.state()).members.put(m.memberNo, m);
             EwalletHandlers.cards(AccountFixture.state()).cards.put(card.cardKey, card);
         }
-        EWalletConfig.getInstance().setMemberNo("M1");
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AccountFixture.click(home.findViewById(R.id.ewallet_home_setting_img));

@@ -202,8 +202,8 @@ public class RepairDetailActivityTest {
     @Test
     public void theApplicantRatesTheFinishedRepairOnce() throws Exception {
         dispatch(repairer);
-        post(repairer, "/repair/url_complete_task", "{\"taskId\":\"" + repairId + "\"}");
-        post(applicant, "/repair/url_task_auth", "{\"taskId\":\"" + repairId + "\"}");
+        AccountFixture.ok(repairer, "/repair/url_complete_task", AccountFixture.json("taskId", repairId));
+        AccountFixture.ok(applicant, "/repair/url_task_auth", AccountFixture.json("taskId", repairId));
         RepairDetailActivity detail = open(applicant, "已完成");
 
         AccountFixture.click(withText(detail.getWindow().getDecorView(), "发表评价"));

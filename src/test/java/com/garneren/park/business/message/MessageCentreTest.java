@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.park.business.message.ui.MessageListActivity;
@@ -65,6 +66,7 @@ public class MessageCentreTest {
         assertEquals(MessageTypeListActivity.class.getName(), typesIntent.getComponent().getClassName());
         MessageTypeListActivity types = Robolectric.buildActivity(MessageTypeListActivity.class, typesIntent).setup().get();
         RecyclerView typeList = list(types, 3);
+        assertEquals("消息", ((Toolbar) types.findViewById(R.id.biz_message_toolbar)).getTitle().toString());
         View service = typeList.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("服务消息", ((TextView) service.findViewById(R.id.tv_type_title)).getText().toString());
         assertEquals(View.VISIBLE, service.findViewById(R.id.tv_red_num).getVisibility());
@@ -76,6 +78,7 @@ public class MessageCentreTest {
         assertEquals(MessageListActivity.class.getName(), listIntent.getComponent().getClassName());
         MessageListActivity messages = Robolectric.buildActivity(MessageListActivity.class, listIntent).setup().get();
         RecyclerView messageList = list(messages, 2);
+        assertEquals("服务消息", ((Toolbar) messages.findViewById(R.id.biz_message_toolbar)).getTitle().toString());
         assertEquals("会议室预定成功", ((TextView) messageList.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.biz_message_content)).getText().toString());
 

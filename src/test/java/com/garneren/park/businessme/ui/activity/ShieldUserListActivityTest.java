@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.garneren.park.business.base.config.CommonConfig;
 import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.businessme.R;
@@ -59,6 +61,7 @@ public class ShieldUserListActivityTest {
 
         click(settings.findViewById(R.id.biz_me_settings_message_shield));
         ShieldUserListActivity list = AccountFixture.next(ShieldUserListActivity.class);
+        assertEquals("屏蔽设置", ((Toolbar) list.findViewById(R.id.toolbar)).getTitle().toString());
         View row = await(() -> AccountFixture.withText(list.findViewById(R.id.recycle_view), "吵闹的人"));
         assertNotNull(row);
         click(((View) row.getParent()).findViewById(R.id.tv_cancel_shield));

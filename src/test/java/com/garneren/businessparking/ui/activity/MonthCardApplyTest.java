@@ -15,7 +15,6 @@ import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -139,6 +138,7 @@ public class MonthCardApplyTest {
 
         TextView state = detail.findViewById(R.id.status_name);
         assertEquals("已取消", await(() -> "已取消".contentEquals(state.getText()) ? "已取消" : null));
-        assertNull(withText(buttons, "撤回"));
+        // the buttons follow the approval detail, whose reply may come after the detail's
+        assertTrue(await(() -> withText(buttons, "撤回") == null));
     }
 }

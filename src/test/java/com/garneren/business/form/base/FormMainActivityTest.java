@@ -33,7 +33,7 @@ import parkserver.ParkServer;
 import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
-/** J21: a service's form is filled in and submitted; the application is kept and its detail opens. */
+/** J21: a service's form is filled in and submitted; the application is kept and its detail opens showing it. */
 @RunWith(RobolectricTestRunner.class)
 public class FormMainActivityTest {
 
@@ -84,6 +84,10 @@ public class FormMainActivityTest {
         WorkFlowCommonDetailActivity page = Robolectric.buildActivity(WorkFlowCommonDetailActivity.class, detail)
                 .setup().get();
         assertNotNull(await(() -> withText(page.getWindow().getDecorView(), "工商注册代办")));
+        // its form shows what was submitted, also once the page has fixed the form's height
+        assertNotNull(await(() -> withText(page.getWindow().getDecorView(), "星河科技有限公司")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(withText(page.getWindow().getDecorView(), "李雷"));
     }
 
     /** A login that ended meanwhile (the user logged in again): nothing is kept, the app asks for a login. */

@@ -1,5 +1,7 @@
 package com.garneren.business.form.base.base;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -78,7 +80,14 @@ public abstract class FormFragment<T extends BaseViewModel> extends BaseParkMVVM
         }
 
         // The same layout manager must back both the RecyclerView and the DelegateAdapter.
-        final VirtualLayoutManager layoutManager = new VirtualLayoutManager(getActivity());
+        final VirtualLayoutManager layoutManager = new VirtualLayoutManager(getActivity()) {
+            @Override
+            public int getHeight() {
+                // Measured unbounded (in a scrolling page, as the application detail) it lays out
+                // all its rows, so it takes their height.
+                return getHeightMode() == View.MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE / 2 : super.getHeight();
+            }
+        };
         form.setLayoutManager(layoutManager);
 
         delegateAdapter = new DelegateAdapter(layoutManager);

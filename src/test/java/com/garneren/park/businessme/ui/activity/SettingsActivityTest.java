@@ -105,6 +105,8 @@ public class SettingsActivityTest {
 
         click(settings.findViewById(R.id.biz_me_settings_message_remind));
         MessageSettingsActivity remind = AccountFixture.next(MessageSettingsActivity.class);
+        // on Android 8+ the row stands alone: the page has no switches the code leaves unbound
+        assertNull(remind.findViewById(R.id.biz_me_play_sound));
         click(remind.findViewById(R.id.biz_me_sound_vibrate));
 
         Intent system = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -405,6 +405,8 @@ public class ParkMomentsActivityDetailActivity extends
     appBarLayout = findAppBarLayout(rootView);
     EventBusUtils.register(this);
     setSupportActionBar(toolbar);
+    // the toolbar shows its own centred title, 活动详情, not the action bar's (the app's label)
+    getSupportActionBar().setDisplayShowTitleEnabled(false);
     // After recreation the FragmentManager restores the dialog under this tag but not its
     // listener, so the listener is reattached here. The tag must match the one used in show().
     dialog = (ParkMomentsShareDialog) getSupportFragmentManager().findFragmentByTag(SHARE_DIALOG_TAG);

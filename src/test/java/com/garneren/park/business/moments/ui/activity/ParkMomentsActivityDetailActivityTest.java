@@ -60,6 +60,7 @@ public class ParkMomentsActivityDetailActivityTest {
         MomentsHandlers.Activity activity = MomentsFixture.activity(publisher, "园区读书会", 30);
         AccountFixture.signIn(reader);
         ParkMomentsActivityDetailActivity detail = open(activity);
+        assertEquals("[活动详情]", texts(detail.findViewById(R.id.biz_moments_toolbar_title)).toString());
         assertEquals("立即报名", button(detail));
 
         AccountFixture.click(detail.findViewById(R.id.btn_confirm));

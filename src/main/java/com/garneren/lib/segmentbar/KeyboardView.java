@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.garneren.lib.base.system.inject.MultiClick;
+
 /**
  * An on-screen number keyboard that stands in for the system keyboard of one input: it shows
  * while the input has focus and types into it (the input's filters and watchers apply). The key
@@ -61,6 +63,7 @@ public class KeyboardView extends LinearLayout {
             view.setText(key);
             view.setOnClickListener(new OnClickListener() {
                 @Override
+                @MultiClick
                 public void onClick(View v) {
                     if (DELETE.equals(key)) {
                         onDelete();

@@ -2,6 +2,7 @@ package com.garneren.business.ewallet.widget;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
@@ -47,7 +48,10 @@ public class FormatEditText extends AppCompatEditText {
                     String grouped = group(content);
                     if (!grouped.equals(s.toString())) {
                         formatting = true;
+                        InputFilter[] filters = s.getFilters();
+                        s.setFilters(new InputFilter[0]);
                         s.replace(0, s.length(), grouped);
+                        s.setFilters(filters);
                         formatting = false;
                     }
                 }

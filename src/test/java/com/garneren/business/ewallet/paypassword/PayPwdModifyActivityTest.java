@@ -1,10 +1,11 @@
 package com.garneren.business.ewallet.paypassword;
 
 import static com.garneren.park.business.login.AccountFixture.await;
-import static com.garneren.park.business.login.AccountFixture.click;
 import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import parkserver.EwalletHandlers;
 import parkserver.ServerState;
@@ -55,14 +58,14 @@ public class PayPwdModifyActivityTest {
         String newStep = screen.getString(R.string.ewallet_setting_pay_pwd);
         assertEquals(newStep, await(() -> newStep.equals(tip.getText().toString()) ? newStep : null));
 
-        type(keyboard, "246813");
+        type(keyboard, "112233");
         String confirmStep = screen.getString(R.string.ewallet_input_to_ensure);
         assertEquals(confirmStep, await(() -> confirmStep.equals(tip.getText().toString()) ? confirmStep : null));
 
-        type(keyboard, "246813");
-        assertEquals("246813", await(() -> {
+        type(keyboard, "112233");
+        assertEquals("112233", await(() -> {
             synchronized (state) {
-                return "246813".equals(member.payPwd) ? member.payPwd : null;
+                return "112233".equals(member.payPwd) ? member.payPwd : null;
             }
         }));
         AccountFixture.started(PaySuccessResultActivity.class);
@@ -70,7 +73,8 @@ public class PayPwdModifyActivityTest {
 
     private static void type(View keyboard, String digits) {
         for (char c : digits.toCharArray()) {
-            click(withText(keyboard, String.valueOf(c)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            withText(keyboard, String.valueOf(c)).performClick();
         }
     }
 }

@@ -1,11 +1,15 @@
 package com.garneren.business.ewallet.bankcard.ui;
 
 import static com.garneren.park.business.login.AccountFixture.await;
+import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import parkserver.EwalletHandlers;
 
 /**
@@ -31,7 +37,7 @@ import parkserver.EwalletHandlers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardListActivityTest {
-    private static final String CARD = "6222020000000000123";
+    private static final String CARD = "6228480011223344";
 
     @Before
     public void setUp() throws Exception {
@@ -57,8 +63,16 @@ public class BankCardListActivityTest {
         assertNotNull(await(() -> list.findViewById(R.id.ewallet_safe_empty).isShown() ? true : null));
         AccountFixture.click(list.findViewById(R.id.ewallet_add_safe_ll));
         AddCardActivity add = AccountFixture.next(AddCardActivity.class);
-        ((EditText) add.findViewById(R.id.ewallet_addcard_et_card)).setText(CARD);
+        EditText card = add.findViewById(R.id.ewallet_addcard_et_card);
+        card.requestFocus();
+        View keyboard = add.findViewById(R.id.ewallet_addcard_kv_card);
+        for (char c : CARD.toCharArray()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            withText(keyboard, String.valueOf(c)).performClick();
+        }
         ((EditText) add.findViewById(R.id.ewallet_addcard_et_phone)).setText("13900000001");
+        assertEquals("6228 4800 1122 3344", card.getText().toString());
+        assertTrue(add.findViewById(R.id.ewallet_addcard_next).isEnabled());
         AccountFixture.click(add.findViewById(R.id.ewallet_addcard_next));
         BindCardVerifyActivity verify = AccountFixture.next(BindCardVerifyActivity.class);
         assertEquals("验证码已发送至139****0001，请输入短信验证码",
@@ -80,11 +94,11 @@ public class BankCardListActivityTest {
         ((EditText) verify.findViewById(R.id.ewallet_phone_num_verify_code)).setText(code);
         AccountFixture.click(verify.findViewById(R.id.ewallet_phone_num_verify_next));
         assertTrue(AccountFixture.toastShown("添加成功"));
-        assertEquals("银行卡 (0123)", await(() -> firstCard(list)));
+        assertEquals("银行卡 (3344)", await(() -> firstCard(list)));
         assertTrue(verify.isFinishing());
 
         BankCardListActivity reopened = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
-        assertEquals("银行卡 (0123)", await(() -> firstCard(reopened)));
+        assertEquals("银行卡 (3344)", await(() -> firstCard(reopened)));
     }
 
     @Test

@@ -10,10 +10,12 @@
  * test's own call sets it (nothing here tops a wallet up or pays an order: the outside pay apps are
  * stand-ins that never answer).
  * Bank cards: api/bind_card_mbr checks the card and mobile (SM2-encrypted with the gateway's key,
- * pascpay_publicKey) and keeps an SMS code, api/bind_card_valid_mbr binds the card on that code,
- * api/list_bank lists the bound cards, api/unionquickpay/unbindCard drops one (jumpBindCardPage: a
- * stand-in page of this server for the outside quick pay binding); api/calc_withdraw_fee
- * and api/person_withdraw need a bound card and the balance (no fee), the withdraw the pay password.
+ * pascpay_publicKey) and keeps an SMS code, api/bind_card_valid_mbr binds the card on that code as
+ * the account safe card (one a member: it replaces the member's earlier card), api/list_bank lists
+ * the bound card, api/unionquickpay/unbindCard drops one (jumpBindCardPage: a stand-in page of this
+ * server for the outside quick pay binding); api/calc_withdraw_fee and api/person_withdraw need a
+ * bound card and the balance (no fee), the withdraw the pay password; a withdrawal is booked at
+ * once (its accountingDate is its applyDate).
  * Pay password: api/valid_pwd checks it (payPwd) and hands out a returnCode, which api/set_password
  * takes once to set the new one (six digits).
  * Bills: api/bill_search pages the member's orders (recharges, payments and withdrawals, in any
@@ -296,7 +298,10 @@ public final class EwalletHandlers {
         return new JsonObject();
     }
 
-    /** Binds the card whose SMS code matches; answers the member's cards ({list}). */
+    /**
+     * Binds the card whose SMS code matches as the member's account safe card (one a member: it
+     * replaces the earlier one); answers the member's cards ({list}).
+     */
     private static JsonElement verifyBindCard(CardState c, EwalletState s, JsonObject data) throws GatewayError {
         Member m = member(s, data);
         String acct = decrypt(text(data, "bankAcctNo"));
@@ -308,6 +313,7 @@ public final class EwalletHandlers {
             throw new GatewayError("400", "验证码错误");
         }
         c.pending.remove(m.memberNo);
+        c.cards.values().removeIf(each -> each.memberNo.equals(m.memberNo));
         Card card = new Card();
         card.cardKey = String.format("C%08d", c.nextCard++);
         card.memberNo = m.memberNo;
@@ -374,7 +380,7 @@ public final class EwalletHandlers {
         return fee;
     }
 
-    /** Pays withdrawAmt fen out of the balance to the member's first bound card. */
+    /** Pays withdrawAmt fen out of the balance to the member's bound card, booked at once. */
     private static JsonElement withdraw(CardState c, EwalletState s, JsonObject data) throws GatewayError {
         Member m = member(s, data);
         long amount = withdrawable(c, m, data);
@@ -401,7 +407,9 @@ public final class EwalletHandlers {
         result.addProperty("bankAcctNo", card.bankAcctNo);
         result.addProperty("fee", 0);
         result.addProperty("realAmount", amount);
-        result.addProperty("applyDate", System.currentTimeMillis());
+        long now = System.currentTimeMillis();
+        result.addProperty("applyDate", now);
+        result.addProperty("accountingDate", now);
         result.addProperty("rate", 0);
         result.addProperty("memberNo", m.memberNo);
         c.withdrawals.add(result);

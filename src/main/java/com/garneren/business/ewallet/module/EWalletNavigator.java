@@ -7,6 +7,8 @@ import android.os.Bundle;
 import com.garneren.business.ewallet.balance.model.BalanceResult;
 import com.garneren.business.ewallet.bankcard.ui.AddBankCardActivity;
 import com.garneren.business.ewallet.bankcard.ui.AddCardActivity;
+import com.garneren.business.ewallet.bankcard.ui.BankCardListActivity;
+import com.garneren.business.ewallet.bankcard.ui.CardInfoActivity;
 import com.garneren.business.ewallet.bill.ui.BillDetailActivity;
 import com.garneren.business.ewallet.bill.ui.BillListActivity;
 import com.garneren.business.ewallet.module.common.ApiConfig;
@@ -17,7 +19,11 @@ import com.garneren.business.ewallet.pay.main.PayMainActivity;
 import com.garneren.business.ewallet.payresult.phoneverify.BindCardVerifyActivity;
 import com.garneren.business.ewallet.paypassword.PayCertificationActivity;
 import com.garneren.business.ewallet.paypassword.PayManageActivity;
+import com.garneren.business.ewallet.paypassword.PayPwdModifyActivity;
+import com.garneren.business.ewallet.paypassword.PaySuccessResultActivity;
 import com.garneren.business.ewallet.service2.BankCardService;
+import com.garneren.business.ewallet.transfer.ui.RechargeActivity;
+import com.garneren.business.ewallet.transfer.ui.WithdrawActivity;
 import com.garneren.business.ewallet.transfer.ui.WithdrawSuccessActivity;
 import com.garneren.business.ewallet.withdraw.service.model.WithdrawResult;
 import com.garneren.lib.net.resp.ErrorConsumer;
@@ -31,14 +37,12 @@ import java.util.Locale;
 /** The wallet's routes between its screens. */
 public final class EWalletNavigator {
 
-    private static final String PACKAGE = "com.garneren.business.ewallet.";
-
     private EWalletNavigator() {
     }
 
-    /** Opens the wallet screen of that class (by name: screens of other parts of the wallet). */
-    static void open(Context context, String screen, Bundle extras) {
-        Intent intent = new Intent().setClassName(context, PACKAGE + screen);
+    /** Opens the wallet screen of that class. */
+    static void open(Context context, Class<?> screen, Bundle extras) {
+        Intent intent = new Intent(context, screen);
         if (extras != null) {
             intent.putExtras(extras);
         }
@@ -46,11 +50,6 @@ public final class EWalletNavigator {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-    }
-
-    /** Opens the wallet screen of that class. */
-    static void open(Context context, Class<?> screen, Bundle extras) {
-        open(context, screen.getName().substring(PACKAGE.length()), extras);
     }
 
     public static void startWebPage(Context context, String title, String url) {
@@ -63,14 +62,14 @@ public final class EWalletNavigator {
         }
 
         public static void recharge(Context context) {
-            open(context, "transfer.ui.RechargeActivity", null);
+            open(context, RechargeActivity.class, null);
         }
 
         /** balance: the last loaded balance, or null when none has loaded yet. */
         public static void withdraw(Context context, BalanceResult balance) {
             Bundle extras = new Bundle();
             extras.putSerializable("balance", balance);
-            open(context, "transfer.ui.WithdrawActivity", extras);
+            open(context, WithdrawActivity.class, extras);
         }
     }
 
@@ -80,7 +79,7 @@ public final class EWalletNavigator {
         }
 
         public static void open(Context context) {
-            EWalletNavigator.open(context, "bankcard.ui.BankCardListActivity", null);
+            EWalletNavigator.open(context, BankCardListActivity.class, null);
         }
 
         public static void openBankCardList(Context context) {
@@ -95,7 +94,7 @@ public final class EWalletNavigator {
             extras.putString("type", card.getCardTypeName());
             extras.putString("limitPerOrder", card.getPayLimitPerOrderText());
             extras.putString("limitPerDay", card.getPayLimitPerDayText());
-            EWalletNavigator.open(context, "bankcard.ui.CardInfoActivity", extras);
+            EWalletNavigator.open(context, CardInfoActivity.class, extras);
         }
 
         /** Adds the account safe card (the withdrawal card). */
@@ -181,7 +180,7 @@ public final class EWalletNavigator {
         }
 
         public static void launchModify(Context context) {
-            open(context, "paypassword.PayPwdModifyActivity", null);
+            open(context, PayPwdModifyActivity.class, null);
         }
 
         public static void launchForgetPwd(Context context) {
@@ -190,7 +189,7 @@ public final class EWalletNavigator {
 
         /** The end of changing the password: the result (nothing else opens that screen). */
         public static void launchForgetPwdFromModify(Context context) {
-            open(context, "paypassword.PaySuccessResultActivity", null);
+            open(context, PaySuccessResultActivity.class, null);
         }
 
         /** Forgotten password: the identity is verified before a new one is set. */

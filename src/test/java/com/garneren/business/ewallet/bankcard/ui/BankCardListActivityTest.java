@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.balance.ui.HomeActivity;
 import com.garneren.business.ewallet.payresult.phoneverify.BindCardVerifyActivity;
+import com.garneren.business.ewallet.transfer.ui.WithdrawActivity;
 import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
@@ -27,7 +28,8 @@ import parkserver.EwalletHandlers;
 /**
  * J89 bank cards: from the wallet home's card list, a card is added on the add-card page and bound
  * with the SMS code the gateway sent (the card number and mobile go SM2-encrypted); it shows in the
- * card list, and the list loads it again.
+ * card list, and the list loads it again. Replacing the account safe card (更换) leaves the new card
+ * alone in the list and on the withdraw page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardListActivityTest {
@@ -85,6 +87,40 @@ public class BankCardListActivityTest {
 
         BankCardListActivity reopened = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
         assertEquals("银行卡 (0123)", await(() -> firstCard(reopened)));
+    }
+
+    @Test
+    public void replacedSafeCardIsTheOnlyCardAndTakesTheWithdrawals() throws Exception {
+        synchronized (AccountFixture.state()) {
+            EwalletHandlers.Card old = new EwalletHandlers.Card();
+            old.cardKey = "C1";
+            old.memberNo = "M1";
+            old.bankAcctNo = CARD;
+            old.bankName = "银行卡";
+            EwalletHandlers.cards(AccountFixture.state()).cards.put(old.cardKey, old);
+        }
+        BankCardListActivity list = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
+        assertEquals("银行卡 (0123)", await(() -> firstCard(list)));
+        AccountFixture.click(list.findViewById(R.id.ewallet_bankcard_changeBind));
+        AddBankCardActivity add = AccountFixture.next(AddBankCardActivity.class);
+        ((EditText) add.findViewById(R.id.ewallet_addcard_et_card)).setText("6222020000000004567");
+        ((EditText) add.findViewById(R.id.ewallet_addcard_et_phone)).setText("13900000001");
+        AccountFixture.click(add.findViewById(R.id.ewallet_addcard_next));
+        BindCardVerifyActivity verify = AccountFixture.next(BindCardVerifyActivity.class);
+        synchronized (AccountFixture.state()) {
+            ((EditText) verify.findViewById(R.id.ewallet_phone_num_verify_code))
+                    .setText(EwalletHandlers.cards(AccountFixture.state()).pending.get("M1").smsCode);
+        }
+        AccountFixture.click(verify.findViewById(R.id.ewallet_phone_num_verify_next));
+        assertTrue(AccountFixture.toastShown("更换成功"));
+        assertEquals("银行卡 (4567)", await(() -> firstCard(list)));
+
+        BankCardListActivity reopened = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
+        assertEquals("银行卡 (4567)", await(() -> firstCard(reopened)));
+        assertEquals(1, ((ListView) reopened.findViewById(R.id.ewallet_safe_card_list)).getAdapter().getCount());
+        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        TextView bank = withdraw.findViewById(R.id.ewallet_withdraw_bank_tv);
+        assertEquals("银行卡 (4567)", await(() -> bank.getText().length() > 0 ? bank.getText().toString() : null));
     }
 
     @Test

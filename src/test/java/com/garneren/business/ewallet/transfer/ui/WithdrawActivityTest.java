@@ -22,13 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 
 import parkserver.EwalletHandlers;
 import parkserver.ServerState;
 
 /**
- * J89 withdraw: from the wallet home, a withdrawal with the pay password reaches its result page;
+ * J89 withdraw: from the wallet home, a withdrawal with the pay password reaches its result page,
+ * which shows the day it is booked for;
  * the wallet's balance is 0 until a test's own call sets it, and a withdraw needs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +88,8 @@ public class WithdrawActivityTest {
         assertEquals(Arrays.asList("提现", "¥6.00"), AccountFixture.texts(result.getWindow().getDecorView()).subList(0, 2));
         assertEquals("¥6.00银行卡 (0123)", ((TextView) result.findViewById(R.id.ewallet_withdraw_money)).getText().toString()
                 + ((TextView) result.findViewById(R.id.ewallet_withdraw_success_bankName)).getText());
+        assertEquals("到账时间" + LocalDate.now(), ((TextView) result.findViewById(R.id.ewallet_withdraw_success_tv21)).getText()
+                .toString() + ((TextView) result.findViewById(R.id.ewallet_withdraw_success_tv22)).getText());
         synchronized (AccountFixture.state()) {
             assertEquals(400, member.balance);
         }

@@ -109,7 +109,7 @@ public class BankCardListActivityTest {
             EwalletHandlers.Card old = new EwalletHandlers.Card();
             old.cardKey = "C1";
             old.memberNo = "M1";
-            old.bankAcctNo = CARD;
+            old.bankAcctNo = "6222020000000000123";
             old.bankName = "银行卡";
             EwalletHandlers.cards(AccountFixture.state()).cards.put(old.cardKey, old);
         }

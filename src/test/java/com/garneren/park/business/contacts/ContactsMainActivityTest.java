@@ -114,10 +114,12 @@ public class ContactsMainActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800008402", dial.getDataString());
 
-        // back climbs one level before it leaves
-        page.onBackPressed();
+        // the toolbar's back control climbs one level before it leaves
+        click(AccountFixture.navigation(page.findViewById(R.id.toolbar)));
         assertTrue(await(() -> rows(page).contains("王经理")));
         assertFalse(page.isFinishing());
+        click(AccountFixture.navigation(page.findViewById(R.id.toolbar)));
+        assertTrue(page.isFinishing());
     }
 
     @Test

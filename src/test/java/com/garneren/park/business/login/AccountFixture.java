@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.common.business.commonlogin.base.SimpleLoginCallback;
@@ -345,6 +348,20 @@ public final class AccountFixture {
             }
         }
         return null;
+    }
+
+    /** The toolbar's navigation (back) button when it shows, laid out, its icon; null if none. */
+    public static View navigation(Toolbar toolbar) throws InterruptedException {
+        return await(() -> {
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                View child = toolbar.getChildAt(i);
+                if (child instanceof ImageButton && child.isShown() && child.getWidth() > 0
+                        && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                    return child;
+                }
+            }
+            return null;
+        });
     }
 
     /** Waits for a dialog and presses its OK button. */

@@ -63,6 +63,9 @@ public class UserInfoActivityTest {
         assertTrue(AccountFixture.toastShown("修改昵称成功"));
         assertTrue(await(page::isFinishing));
         assertEquals("新名字", user.nickName);
+        // the profile page's toolbar shows its back control, which closes the page
+        click(AccountFixture.navigation(info.findViewById(R.id.toolbar)));
+        assertTrue(info.isFinishing());
     }
 
     @Test

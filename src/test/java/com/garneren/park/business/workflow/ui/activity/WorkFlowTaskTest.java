@@ -112,6 +112,9 @@ public class WorkFlowTaskTest {
         assertEquals("吴六", applicant.realName);
         // the page reloads: no actions left
         assertTrue(await(() -> AccountFixture.withText(detail.findViewById(R.id.ll_button), "通过") == null));
+        // the detail's toolbar shows its back control, which closes the page
+        click(AccountFixture.navigation(detail.findViewById(R.id.biz_base_work_flow_toolbar)));
+        assertTrue(detail.isFinishing());
     }
 
     @Test

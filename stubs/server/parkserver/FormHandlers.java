@@ -249,7 +249,9 @@ final class FormHandlers {
             record.addProperty("formName", form.formName);
             record.addProperty("applyUser", user.realName != null ? user.realName : user.nickName);
             record.addProperty("phone", user.mobilephone);
-            record.addProperty("company", user.enterpriseName);
+            if (user.enterpriseName != null) {
+                record.addProperty("company", user.enterpriseName);
+            }
             record.addProperty("parkId", park.id);
             record.addProperty("version", version);
             record.addProperty("form", content(form));

@@ -418,7 +418,9 @@ public final class SmallFunctionHandlers {
             record.addProperty("formName", form.formName);
             record.addProperty("applyUser", user.realName != null ? user.realName : user.nickName);
             record.addProperty("phone", user.mobilephone);
-            record.addProperty("company", user.enterpriseName);
+            if (user.enterpriseName != null) {
+                record.addProperty("company", user.enterpriseName);
+            }
             record.addProperty("parkId", park.id);
             record.addProperty("version", version);
             record.addProperty("form", ParkServer.GSON.toJson(formContent(form)));

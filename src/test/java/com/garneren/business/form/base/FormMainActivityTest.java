@@ -10,15 +10,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.garneren.business.form.base.base.FormItemView;
 import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
+import com.garneren.park.business.moments.MomentsFixture;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowCommonDetailActivity;
 import com.garneren.park.lib.router.jumper.form.FormJumper;
+import com.garnonia.lib.widget.views.ItemView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -42,13 +47,33 @@ public class FormMainActivityTest {
         AccountFixture.stop();
     }
 
-    /** Types text into the form field titled desc. */
-    private static void fill(View form, String desc, String text) {
-        View view = withText(form, desc);
+    /** Taps the input of the form field titled desc, which takes the focus, and types text into it. */
+    private static void fill(FormMainActivity activity, String desc, String text) {
+        View input = input(activity, desc);
+        tap(activity, input);
+        assertTrue(input.isFocused());
+        ((EditText) input).setText(text);
+    }
+
+    /** The input of the form field titled desc. */
+    private static View input(FormMainActivity activity, String desc) {
+        View view = withText(activity.findViewById(R.id.fl_content), desc);
         while (!(view instanceof FormItemView)) {
             view = (View) view.getParent();
         }
-        ((EditText) view.findViewById(R.id.tv_text)).setText(text);
+        return view.findViewById(R.id.tv_text);
+    }
+
+    /** A tap (down, up) at the middle of the view, scrolled into sight, through the window. */
+    private static void tap(FormMainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
@@ -65,9 +90,12 @@ public class FormMainActivityTest {
         submit.performClick();
         assertTrue(AccountFixture.toastShown("企业名称不能为空"));
 
-        fill(form, "企业名称", "星河科技有限公司");
-        fill(form, "联系人", "李雷");
-        fill(form, "联系电话", "13800000021");
+        fill(activity, "企业名称", "星河科技有限公司");
+        fill(activity, "联系人", "李雷");
+        fill(activity, "联系电话", "13800000021");
+        // the 办理事项 row opens its sheet of options
+        tap(activity, input(activity, "办理事项"));
+        assertNotNull(withText(MomentsFixture.dialogFragment(activity, "BOTTOM_DIALOG_OPTION"), "变更登记"));
         // the app drops a second tap on the same view within 600 ms (HookByReflect)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         submit.performClick();
@@ -87,7 +115,9 @@ public class FormMainActivityTest {
         // its form shows what was submitted, also once the page has fixed the form's height
         assertNotNull(await(() -> withText(page.getWindow().getDecorView(), "星河科技有限公司")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotNull(withText(page.getWindow().getDecorView(), "李雷"));
+        assertTrue(withText(page.getWindow().getDecorView(), "李雷").getWidth() > 0);
+        // the user has no company: the header's own fallback shows
+        assertEquals("无", ((ItemView) page.findViewById(R.id.tv_company)).getRightText());
     }
 
     /** A login that ended meanwhile (the user logged in again): nothing is kept, the app asks for a login. */
@@ -101,9 +131,9 @@ public class FormMainActivityTest {
         assertNotNull(await(() -> withText(form, "企业名称")));
         ParkServer.state().openSession(user.userId, "test-device");
 
-        fill(form, "企业名称", "星河科技有限公司");
-        fill(form, "联系人", "李雷");
-        fill(form, "联系电话", "13800000022");
+        fill(activity, "企业名称", "星河科技有限公司");
+        fill(activity, "联系人", "李雷");
+        fill(activity, "联系电话", "13800000022");
         activity.findViewById(R.id.btn_submit).performClick();
         assertEquals(AccountLoginActivity.class.getName(), AccountFixture.started().getComponent().getClassName());
         assertFalse(AccountManager.getInstance().isLoggedin());

@@ -5,12 +5,16 @@ import static com.garneren.park.business.login.AccountFixture.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.business.moments.MomentsFixture;
 import com.garneren.park.business.moments.R;
@@ -68,7 +72,11 @@ public class ParkMomentsActivityDetailActivityTest {
         assertTrue(activity.enrolls.containsKey(reader.userId));
         assertEquals("取消报名", await(() -> "取消报名".equals(button(detail)) ? button(detail) : null));
 
-        AccountFixture.click(detail.findViewById(R.id.iv_collect));
+        // with the header collapsed, the bar stays on screen and its collect takes the press
+        ((AppBarLayout) detail.findViewById(R.id.collapsing_toolbar_layout).getParent()).setExpanded(false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.findViewById(R.id.biz_moments_toolbar_title).getGlobalVisibleRect(new Rect()));
+        AccountFixture.click(detail.findViewById(R.id.iv_collect_title));
         assertTrue(AccountFixture.toastShown("收藏成功"));
         assertTrue(activity.collects.contains(reader.userId));
 

@@ -247,7 +247,9 @@ final class FormHandlers {
             record.addProperty("serviceName", form.serviceName);
             record.addProperty("advisoryPhone", form.advisoryPhone);
             record.addProperty("formName", form.formName);
-            record.addProperty("applyUser", user.realName != null ? user.realName : user.nickName);
+            if (user.realName != null || user.nickName != null) {
+                record.addProperty("applyUser", user.realName != null ? user.realName : user.nickName);
+            }
             record.addProperty("phone", user.mobilephone);
             if (user.enterpriseName != null) {
                 record.addProperty("company", user.enterpriseName);

@@ -416,7 +416,9 @@ public final class SmallFunctionHandlers {
             JsonObject record = new JsonObject();
             record.addProperty("serviceName", form.formName);
             record.addProperty("formName", form.formName);
-            record.addProperty("applyUser", user.realName != null ? user.realName : user.nickName);
+            if (user.realName != null || user.nickName != null) {
+                record.addProperty("applyUser", user.realName != null ? user.realName : user.nickName);
+            }
             record.addProperty("phone", user.mobilephone);
             if (user.enterpriseName != null) {
                 record.addProperty("company", user.enterpriseName);

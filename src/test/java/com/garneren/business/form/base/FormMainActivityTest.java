@@ -116,8 +116,9 @@ public class FormMainActivityTest {
         assertNotNull(await(() -> withText(page.getWindow().getDecorView(), "星河科技有限公司")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(withText(page.getWindow().getDecorView(), "李雷").getWidth() > 0);
-        // the user has no company: the header's own fallback shows
+        // the user has no company and no name: the header's own fallbacks show
         assertEquals("无", ((ItemView) page.findViewById(R.id.tv_company)).getRightText());
+        assertEquals("无", ((ItemView) page.findViewById(R.id.tv_name)).getRightText());
     }
 
     /** A login that ended meanwhile (the user logged in again): nothing is kept, the app asks for a login. */

@@ -9,13 +9,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.garneren.park.business.login.AccountFixture;
-import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneren.businessparking.ParkingTestSupport;
+import com.garneren.lib.pay.confirm.PayOrderConfirmActivity;
 import com.garneren.lib.pay.model.PayBean;
 import com.garneren.park.business.base.config.CommonConfig;
 import com.garneren.park.business.login.manager.AccountManager;
@@ -32,7 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import parkserver.ParkServer;
+import parkserver.PayHandlers;
 import parkserver.ServerState;
 
 /**
@@ -103,17 +110,27 @@ public class JSBridgeTest {
         return answer(prompt(method, params));
     }
 
+    /** The toolbar's back control: its navigation button. */
+    private static View backControl(ViewGroup toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no back control");
+    }
+
     private static String pageOnServer(String path) {
         return CommonConfig.getInstance().getBaseHost() + path;
     }
 
     @Test
     public void placeOrderPaysThroughTheAppAndAnswersThePage() throws Exception {
-        AccountFixture.signIn("13900000021");
+        ServerState.User me = AccountFixture.signIn("13900000021");
         open(pageOnServer("/h5/wallet"));
 
-        // the page states the amount in fen, as the pay screens do
-        int order = prompt("placeOrder", "{\"amount\":\"1250\",\"productId\":\"P1\",\"productType\":3,\"key\":\"k1\"}");
+        // the page states the amount in fen, as the pay screens do (a wallet product, type 1)
+        int order = prompt("placeOrder", "{\"amount\":\"1250\",\"productId\":\"P1\",\"productType\":1,\"key\":\"k1\"}");
         PopupWindow popup = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         assertNotNull("no payment choice", popup);
         assertEquals("12.50元", ((TextView) popup.getContentView().findViewById(com.garneren.lib.pay.R.id.tv_money))
@@ -126,14 +143,25 @@ public class JSBridgeTest {
         Intent confirm = started();
         PayBean bean = (PayBean) confirm.getSerializableExtra(PayJumper.KEY_PAY_BEAN);
         assertEquals(1250, bean.getAmount());
-        shadowOf(screen).receiveResult(confirm, Activity.RESULT_OK, new Intent()
-                .putExtra(PayJumper.BACK_MER_ORDER_ID, "M1").putExtra(PayJumper.BACK_STATUS, "TRADE_SUCCESS")
-                .putExtra(PayJumper.ERROR_CODE, 200));
+
+        // 订单支付 books the order; back from the pay app it stays unpaid, and the toolbar's back
+        // control hands the order to the page
+        ActivityController<PayOrderConfirmActivity> pay = Robolectric.buildActivity(PayOrderConfirmActivity.class, confirm).setup();
+        PayHandlers.Order booked = await(() -> PayHandlers.ordersOf(ParkServer.state(), me.userId).isEmpty() ? null
+                : PayHandlers.ordersOf(ParkServer.state(), me.userId).get(0));
+        await(() -> ParkingTestSupport.dialogGone());
+        pay.pause().resume();
+        assertTrue(await(() -> AccountFixture.toasts().contains("支付失败")));
+        View back = backControl(pay.get().findViewById(com.garneren.lib.pay.R.id.toolbar));
+        assertTrue(back.isShown());
+        back.performClick();
+        assertTrue(pay.get().isFinishing());
+        shadowOf(screen).receiveResult(confirm, shadowOf(pay.get()).getResultCode(), shadowOf(pay.get()).getResultIntent());
 
         JSONObject answer = answer(order);
         assertEquals(200, answer.getInt("errorCode"));
-        assertEquals("M1", answer.getJSONObject("data").getString("merOrderId"));
-        assertEquals("TRADE_SUCCESS", answer.getJSONObject("data").getString("status"));
+        assertEquals(booked.merOrderId, answer.getJSONObject("data").getString("merOrderId"));
+        assertEquals(PayHandlers.WAIT_BUYER_PAY, answer.getJSONObject("data").getString("status"));
     }
 
     @Test

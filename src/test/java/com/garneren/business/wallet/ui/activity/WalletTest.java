@@ -14,7 +14,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -60,6 +62,16 @@ public class WalletTest {
         return list;
     }
 
+    /** The toolbar's back control: its navigation button. */
+    private static View backControl(ViewGroup toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no back control");
+    }
+
     /** Section S: the wallet opens by its route, registers the account and opens its pages; recharge hands on to J87 and stays unpaid. */
     @Test
     public void opensTheWalletAndBooksAnUnpaidRecharge() throws Exception {
@@ -84,6 +96,11 @@ public class WalletTest {
                 started(PaySettingActivity.class)).setup().get();
         click(settings.findViewById(R.id.tv_forget_pay_pwd));
         Robolectric.buildActivity(PhoneVerActivity.class, started(PhoneVerActivity.class)).setup();
+        // a sub-page's toolbar shows its back control, and the control closes the page
+        View back = backControl(settings.findViewById(R.id.toolbar));
+        assertTrue(back.isShown());
+        click(back);
+        assertTrue(settings.isFinishing());
 
         click(wallet.findViewById(R.id.lin_chongzhi));
         ActivityController<RechargeActivity> controller = Robolectric.buildActivity(RechargeActivity.class,

@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.garneren.park.business.login.AccountFixture;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -110,16 +108,6 @@ public class JSBridgeTest {
         return answer(prompt(method, params));
     }
 
-    /** The toolbar's back control: its navigation button. */
-    private static View backControl(ViewGroup toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no back control");
-    }
-
     private static String pageOnServer(String path) {
         return CommonConfig.getInstance().getBaseHost() + path;
     }
@@ -152,7 +140,7 @@ public class JSBridgeTest {
         await(() -> ParkingTestSupport.dialogGone());
         pay.pause().resume();
         assertTrue(await(() -> AccountFixture.toasts().contains("支付失败")));
-        View back = backControl(pay.get().findViewById(com.garneren.lib.pay.R.id.toolbar));
+        View back = AccountFixture.navigation(pay.get().findViewById(com.garneren.lib.pay.R.id.toolbar));
         assertTrue(back.isShown());
         back.performClick();
         assertTrue(pay.get().isFinishing());

@@ -4,6 +4,7 @@ import static com.garneren.park.business.login.AccountFixture.start;
 import static com.garneren.businessparking.ParkingTestSupport.user;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;
+import static com.garneren.park.business.login.AccountFixture.navigation;
 import static com.garneren.park.business.login.AccountFixture.started;
 import static com.garneren.park.business.login.AccountFixture.stop;
 import static com.garneren.park.business.login.AccountFixture.toasts;
@@ -14,9 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -62,16 +61,6 @@ public class WalletTest {
         return list;
     }
 
-    /** The toolbar's back control: its navigation button. */
-    private static View backControl(ViewGroup toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no back control");
-    }
-
     /** Section S: the wallet opens by its route, registers the account and opens its pages; recharge hands on to J87 and stays unpaid. */
     @Test
     public void opensTheWalletAndBooksAnUnpaidRecharge() throws Exception {
@@ -97,7 +86,7 @@ public class WalletTest {
         click(settings.findViewById(R.id.tv_forget_pay_pwd));
         Robolectric.buildActivity(PhoneVerActivity.class, started(PhoneVerActivity.class)).setup();
         // a sub-page's toolbar shows its back control, and the control closes the page
-        View back = backControl(settings.findViewById(R.id.toolbar));
+        View back = navigation(settings.findViewById(R.id.toolbar));
         assertTrue(back.isShown());
         click(back);
         assertTrue(settings.isFinishing());

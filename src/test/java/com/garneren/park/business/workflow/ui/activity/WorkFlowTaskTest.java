@@ -115,6 +115,11 @@ public class WorkFlowTaskTest {
         // the detail's toolbar shows its back control, which closes the page
         click(AccountFixture.navigation(detail.findViewById(R.id.biz_base_work_flow_toolbar)));
         assertTrue(detail.isFinishing());
+        // 我的待办 shows its back control too, which closes it
+        WorkFlowJumper.jumpToMyTask();
+        WorkFlowMyTaskActivity tasks = AccountFixture.next(WorkFlowMyTaskActivity.class);
+        click(AccountFixture.navigation(tasks.findViewById(R.id.toolbar)));
+        assertTrue(tasks.isFinishing());
     }
 
     @Test
@@ -151,6 +156,9 @@ public class WorkFlowTaskTest {
         AccountFixture.confirm();
 
         assertTrue(AccountFixture.toastShown(detail.getString(R.string.biz_workflow_tips_urge_touch_limit)));
+        // 我的申请's back control closes it
+        click(AccountFixture.navigation(applies.findViewById(R.id.toolbar)));
+        assertTrue(applies.isFinishing());
     }
 
     @Test

@@ -80,9 +80,10 @@ public class FileDisplayActivity extends BaseParkMVVMActivity<BaseViewModel> imp
             finish();
             return;
         }
-        // Cache name is the URL's MD5 plus everything from its last ".", e.g. ".../a.pdf" gives
-        // "<md5>.pdf"; startDownload and finishActivity must build the same name.
-        String fileName = MD5Utils.md5(downloadUrl) + downloadUrl.substring(downloadUrl.lastIndexOf("."));
+        // Cache name is the URL's MD5 plus everything from the last "." of its last path segment
+        // (or that whole segment when it has no "."), e.g. ".../a.pdf" gives "<md5>.pdf";
+        // startDownload and finishActivity must build the same name.
+        String fileName = MD5Utils.md5(downloadUrl) + downloadUrl.substring(Math.max(downloadUrl.lastIndexOf("."), downloadUrl.lastIndexOf("/") + 1));
         //本地存在，直接打开
         File file = DirectoryUtils.getExternalCacheFile(DirectoryUtils.DirType.DiskCache, fileName);
         // A file already in the cache is opened without downloading; if it is unreadable,
@@ -142,7 +143,7 @@ public class FileDisplayActivity extends BaseParkMVVMActivity<BaseViewModel> imp
         }
         if (status == -1) {
             //删除缓存
-            String fileName = MD5Utils.md5(downloadUrl) + downloadUrl.substring(downloadUrl.lastIndexOf("."));
+            String fileName = MD5Utils.md5(downloadUrl) + downloadUrl.substring(Math.max(downloadUrl.lastIndexOf("."), downloadUrl.lastIndexOf("/") + 1));
             File file = DirectoryUtils.getExternalCacheFile(DirectoryUtils.DirType.DiskCache, fileName);
             if (file != null && file.exists()) {
                 file.delete();
@@ -159,6 +160,7 @@ public class FileDisplayActivity extends BaseParkMVVMActivity<BaseViewModel> imp
         core = openFile(path);
         // A document with no pages is treated like a file that failed to open.
         if (core != null && core.countPages() == 0) {
+            core.onDestroy();
             core = null;
         }
         if (core == null) {
@@ -206,7 +208,7 @@ public class FileDisplayActivity extends BaseParkMVVMActivity<BaseViewModel> imp
             // Until onDownLoadSuccess resets it, leaving the screen deletes the partial file.
             status = -1;
             linProgress.setVisibility(View.VISIBLE);
-            String fileName = MD5Utils.md5(downloadUrl) + downloadUrl.substring(downloadUrl.lastIndexOf("."));
+            String fileName = MD5Utils.md5(downloadUrl) + downloadUrl.substring(Math.max(downloadUrl.lastIndexOf("."), downloadUrl.lastIndexOf("/") + 1));
             File file = DirectoryUtils.getExternalCacheFile(DirectoryUtils.DirType.DiskCache, fileName);
             downloadManager.downloadFile(downloadUrl, file.getParent(), fileName);
         }
@@ -214,6 +216,9 @@ public class FileDisplayActivity extends BaseParkMVVMActivity<BaseViewModel> imp
 
     @Override
     public void onDestroy() {
+        if (downloadManager != null) {
+            downloadManager.cancel();
+        }
         if (mDocView != null) {
             // Page bitmaps are released before the core is destroyed.
             mDocView.applyToChildren(new ReaderView.ViewMapper() {

@@ -38,6 +38,7 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     private var sNoncompatDensity: Float = 0.toFloat()
     private var sNoncompatScaledDensity: Float = 0.toFloat()
+    private var mComponentCallbacks: ComponentCallbacks? = null
 
     /**
      * Return false to stop the toolbar's navigation button from finishing the activity.
@@ -62,6 +63,12 @@ abstract class BaseActivity : AppCompatActivity() {
         initData()
     }
 
+    override fun onDestroy() {
+        mComponentCallbacks?.let { application.unregisterComponentCallbacks(it) }
+        mComponentCallbacks = null
+        super.onDestroy()
+    }
+
     abstract fun getLayoutId(): Int
 
     abstract fun initView()
@@ -75,7 +82,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (sNoncompatDensity == 0f) {
             sNoncompatDensity = appDisplayMetrics.density
             sNoncompatScaledDensity = appDisplayMetrics.scaledDensity
-            application.registerComponentCallbacks(object : ComponentCallbacks {
+            val callbacks = object : ComponentCallbacks {
                 override fun onConfigurationChanged(newConfig: Configuration) {
                     // Refreshes the scaled density when the user changes the font size, so the
                     // next call uses the new ratio.
@@ -85,7 +92,9 @@ abstract class BaseActivity : AppCompatActivity() {
                 }
 
                 override fun onLowMemory() {}
-            })
+            }
+            mComponentCallbacks = callbacks
+            application.registerComponentCallbacks(callbacks)
         }
         val screenWidth = appDisplayMetrics.widthPixels
 

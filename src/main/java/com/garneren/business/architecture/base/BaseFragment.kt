@@ -68,6 +68,7 @@ abstract class BaseFragment: Fragment() {
         super.onDestroyView()
         // Reset so a recreated view lazy-loads again.
         firstLoad = true
+        isViewCreated = false
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -94,7 +95,7 @@ abstract class BaseFragment: Fragment() {
         visible = !hidden
         if (activity != null && isViewCreated) {
             lazyLoad()
-            onVisibleChanged(visible)
+            dispatchVisibleChanged(visible)
         }
     }
 

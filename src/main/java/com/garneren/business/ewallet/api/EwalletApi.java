@@ -37,7 +37,8 @@ public class EwalletApi {
             .verifyCertificate(ApiUrls.validCertUrl(), new RequestWrapper<>(request))
             .compose(ResponseTransformers.<EmptyResponse>responseTransformer());
       }
-    }).subscribeOn(Schedulers.io());
+    }).subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
   /**

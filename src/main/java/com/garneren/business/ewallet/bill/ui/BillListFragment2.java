@@ -206,6 +206,7 @@ public class BillListFragment2 extends BaseBillFragment implements BillFilterLis
             }
         } else {
             loadMoreView.setEndHidden(false);
+            adapter.setLoadMoreEnabled(true);
             adapter.loadMoreComplete();
         }
 
@@ -295,9 +296,9 @@ public class BillListFragment2 extends BaseBillFragment implements BillFilterLis
     @Override
     public void onDateRangeChanged(String startDate, String endDate) {
         startTime = startDate;
-        fromOrderNo = startDate;
+        fromOrderNo = null;
         endTime = endDate;
-        toOrderNo = endDate;
+        toOrderNo = null;
 
         if (listener != null) {
             listener.onDateRangeChanged(startDate, endDate);

@@ -35,7 +35,12 @@ public class AmountTextWatcher {
                     lastText = s;
                     editText.setText(s);
                     editText.setSelection(s.length());
-                    listener.onInvalid();
+                    double amount = AmountFormatter.toAmount(editText.getText().toString());
+                    if (amount == 0) {
+                        listener.onInvalid();
+                    } else {
+                        listener.onAmountChanged(amount);
+                    }
                     return;
                 }
                 if (AmountFormatter.isTooLong(s.toString())) {
@@ -56,7 +61,7 @@ public class AmountTextWatcher {
                 }
                 if (AmountFormatter.hasTooManyDecimals(s.toString())) {
                     if (count > 1) {
-                        String value = String.format("%.2f", Double.valueOf(s.toString()));
+                        String value = s.toString().substring(0, s.toString().indexOf('.') + 3);
                         editText.setText(value);
                         editText.setSelection(editText.getText().toString().length());
                     } else {

@@ -19,7 +19,9 @@ public abstract class BaseInputFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        String result = dest.toString() + source.toString();
+        String result = dest.subSequence(0, dstart).toString()
+                + source.subSequence(start, end).toString()
+                + dest.subSequence(dend, dest.length()).toString();
         if (TextUtils.isEmpty(result)) {
             return "";
         }
@@ -35,9 +37,9 @@ public abstract class BaseInputFilter implements InputFilter {
             return "";
         }
 
+        // A character beyond the limit is dropped.
         if (result.length() == getMaxLength()) {
-            if (start == result.length() - 1) ;
-            return " ";
+            return "";
         }
 
         return null;

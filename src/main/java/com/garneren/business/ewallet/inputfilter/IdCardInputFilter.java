@@ -12,7 +12,7 @@ public class IdCardInputFilter extends BaseInputFilter {
 
     @Override
     public int getLimit() {
-        return 18;
+        return limit;
     }
 
     public IdCardInputFilter(int limit) {

@@ -587,7 +587,7 @@ public class PayMainFragment extends BasePayFragment implements PayResultCallbac
         if (PayManager.getInstance().getOnPayListener() != null) {
           PayManager.getInstance().getOnPayListener().onPayResult(0, "支付成功");
         }
-        PayTracker.trackPayFailure();
+        PayTracker.trackPaySuccess("ALIPAY".equals(data.payChannel) ? "支付宝支付" : "微信支付");
       }
     } else {
       if (PayManager.getInstance().getOnPayListener() != null) {

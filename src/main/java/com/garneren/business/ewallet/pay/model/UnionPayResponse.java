@@ -3,6 +3,7 @@ package com.garneren.business.ewallet.pay.model;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 public class UnionPayResponse implements Serializable {
 
@@ -16,7 +17,7 @@ public class UnionPayResponse implements Serializable {
      * The cast truncates toward zero, so any fraction of a fen is dropped; 12.5 yields 1250.
      */
     public long getAmountInFen() {
-        return (long) (amount * 100);
+        return BigDecimal.valueOf(amount).multiply(BigDecimal.valueOf(100)).longValue();
     }
 
     /**

@@ -77,6 +77,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                 .subscribe(new Consumer<PayParams>() {
                     @Override
                     public void accept(PayParams bindCardResult) {
+                        getView().dismissLoading();
                         getView().showPayChannel(orderNo, bindCardResult);
                     }
                 }, new ErrorCallback() {
@@ -129,6 +130,7 @@ public class PayPresenter extends BasePresenter<PayChannelCallback> {
                 .subscribe(new Consumer<PayParams>() {
                     @Override
                     public void accept(PayParams bindCardResult) {
+                        getView().dismissLoading();
                         getView().showPayChannel(orderNo, bindCardResult);
                     }
                 }, new ErrorCallback() {

@@ -266,6 +266,7 @@ public class PayCertificationActivity extends BaseActivity3 implements View.OnCl
         // Replaces any phone number passed in with the bound one.
         phoneNum = event.phoneNum;
         phoneText.setText(StringUtils2.formatPhone(phoneNum));
+        updateNextState();
     }
 
     @Override

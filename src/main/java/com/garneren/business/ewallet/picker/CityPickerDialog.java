@@ -195,6 +195,8 @@ public class CityPickerDialog<T> extends BaseDialogFragment {
 
         public final DatePickerData.PickerDefaults<T> params = new DatePickerData.PickerDefaults<>();
 
+        private boolean cancelable = true;
+
         /**
          * Every call makes a new dialog. Listeners are wrapped as messages, what 2 for confirm and
          * 3 for close. Unset listeners leave their key out, and that tap only dismisses.
@@ -205,6 +207,7 @@ public class CityPickerDialog<T> extends BaseDialogFragment {
             dialog.selectedFirst = params.firstSelected;
             dialog.selectedSecond = params.secondSelected;
             dialog.selectedThird = params.thirdSelected;
+            dialog.setCancelable(cancelable);
             Bundle arg = new Bundle();
             if (params.thirdPicker != null) {
                 arg.putParcelable("onConfirmListener", dialog.obtainMessage(2, params.thirdPicker));
@@ -273,7 +276,7 @@ public class CityPickerDialog<T> extends BaseDialogFragment {
         }
 
         public CityPickerBuilder setCancelable(boolean cancelable) {
-            params.circle = cancelable;
+            this.cancelable = cancelable;
             return this;
         }
 

@@ -211,6 +211,8 @@ public class DatePickerDialog2 extends BaseDialogFragment {
 
         public final DatePickerData.PickerDefaults params = new DatePickerData.PickerDefaults<>();
 
+        private boolean cancelable = true;
+
         /**
          * Copies builder settings into the new dialog. Listeners are wrapped as messages with what
          * 2 for confirm and 3 for close and stored under the same keys CityPickerDialog uses.
@@ -218,6 +220,7 @@ public class DatePickerDialog2 extends BaseDialogFragment {
         public DatePickerDialog2 build() {
             DatePickerDialog2 dialog = new DatePickerDialog2();
             params.apply(dialog.params);
+            dialog.setCancelable(cancelable);
             Bundle arg = new Bundle();
             if (params.firstPicker != null) {
                 arg.putParcelable("onConfirmListener", dialog.obtainMessage(2, params.firstPicker));
@@ -260,7 +263,7 @@ public class DatePickerDialog2 extends BaseDialogFragment {
         }
 
         public DatePickerBuilder setCancelable(boolean cancelable) {
-            params.circle = cancelable;
+            this.cancelable = cancelable;
             return this;
         }
 

@@ -244,14 +244,15 @@ public class CityPicker<T> extends FrameLayout {
             cityPicker.setValue(0);
         }
 
+        int secondIndex = arr2.length > secondSelected ? secondSelected : 0;
         List<String> thirdData = new ArrayList<>();
         int size3 = (secondItems.get(firstSelected) != null && thirdItems.get(firstSelected) != null
-                && thirdItems.get(firstSelected).size() > secondSelected
-                && thirdItems.get(firstSelected).get(secondSelected) != null)
-                ? thirdItems.get(firstSelected).get(secondSelected).size() : 0;
+                && thirdItems.get(firstSelected).size() > secondIndex
+                && thirdItems.get(firstSelected).get(secondIndex) != null)
+                ? thirdItems.get(firstSelected).get(secondIndex).size() : 0;
         for (int i = 0; i < size3; i++) {
             // arr3 can be empty here, and its max value then falls back to 0.
-            String thirdLabel = thirdItems.get(firstSelected).get(secondSelected).get(i).toString();
+            String thirdLabel = thirdItems.get(firstSelected).get(secondIndex).get(i).toString();
             if (thirdLabel == null) {
                 thirdData.add("");
                 thirdData.add("");

@@ -521,7 +521,10 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 0:
-                    dialogRef.get().dismiss();
+                    Dialog dialog = dialogRef.get();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
                     break;
             }
         }

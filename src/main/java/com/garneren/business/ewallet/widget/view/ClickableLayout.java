@@ -9,6 +9,7 @@ public class ClickableLayout extends RelativeLayout {
 
     public ClickableLayout(Context context) {
         super(context);
+        setClickable(true);
     }
 
     public ClickableLayout(Context context, AttributeSet attrs) {

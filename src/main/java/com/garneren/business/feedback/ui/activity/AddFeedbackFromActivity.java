@@ -243,7 +243,7 @@ public class AddFeedbackFromActivity extends
 
             @Override
             public void onFailed(String msg) {
-
+                ToastUtils.show(AddFeedbackFromActivity.this, msg);
             }
         });
         //上传图片
@@ -282,7 +282,7 @@ public class AddFeedbackFromActivity extends
 
             @Override
             public void onFailed(String msg) {
-
+                ToastUtils.show(AddFeedbackFromActivity.this, msg);
             }
         });
         getVm().getFeedbackTypeList();

@@ -54,8 +54,7 @@ public class FeedbackDetailViewModel extends BaseViewModel {
 
             @Override
             public void onCommonSuccess(String s) {
-                // If no node is flagged, or the body cannot be parsed as JSON, nothing is posted
-                // after the loading state.
+                // If no node is flagged, nothing is posted after the loading state.
                 try {
                     JSONObject responseJO = new JSONObject(s);
                     JSONArray bodyjo = responseJO.optJSONArray("body");
@@ -75,6 +74,7 @@ public class FeedbackDetailViewModel extends BaseViewModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    taskNodeListLiveData.postFailed("解析错误");
                 }
             }
         });

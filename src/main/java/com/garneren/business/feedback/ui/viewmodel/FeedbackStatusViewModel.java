@@ -47,7 +47,7 @@ public class FeedbackStatusViewModel extends BaseViewModel {
             public void onCommonSuccess(String response) {
                 try {
                     JSONObject responseJO = new JSONObject(response);
-                    JSONObject bodyJO = responseJO.optJSONObject("body");
+                    JSONObject bodyJO = responseJO.getJSONObject("body");
                     // The steps are read from body.data as a JSON string and parsed into a list by
                     // Gson. optString gives an empty string if data is absent.
                     String dataStr = bodyJO.optString("data");

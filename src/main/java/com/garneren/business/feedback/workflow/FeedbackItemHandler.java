@@ -30,6 +30,7 @@ public class FeedbackItemHandler extends AbstractCommonWorkFlowTaskItemHandler {
       IWorkFlowApprovingDetail taskDetail, JSONObject itemInfo, int position) {
     if (itemInfo != null) {
       JSONObject jsonObject = itemInfo.optJSONObject("data");
+      if (jsonObject == null) jsonObject = new JSONObject();
       holder.tvTime.setText(taskDetail.getBusinessDate());
       holder.tvTitle.setText(ApplicationProxy.getString(R.string.biz_feedback_title));
       holder.tvName.setText(
@@ -49,7 +50,7 @@ public class FeedbackItemHandler extends AbstractCommonWorkFlowTaskItemHandler {
    */
   @Override
   protected void onItemClick(JSONObject itemInfo, int position) {
-    if (itemInfo != null && itemInfo.has("data")) {
+    if (itemInfo != null && itemInfo.optJSONObject("data") != null) {
       String feedbackId = itemInfo.optJSONObject("data").optString("id");
       FeedbackJumper.jumperDetailActivity(feedbackId);
     }

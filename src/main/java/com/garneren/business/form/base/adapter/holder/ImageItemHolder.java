@@ -52,6 +52,8 @@ public class ImageItemHolder extends FormItemHolder<FormImageView, ImageProperty
 
                             @Override
                             public void onFailed(HttpError error) {
+                                ToastUtils.show(ApplicationProxy.getInstance().getApplicationContext(),
+                                        ApplicationProxy.getString(R.string.biz_form_upload_fail));
                             }
                         });
             }

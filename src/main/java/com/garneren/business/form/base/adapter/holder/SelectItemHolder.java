@@ -154,6 +154,17 @@ public class SelectItemHolder extends FormItemHolder<FormSelectView, SelectPrope
   @Override
   protected void bindData(@NonNull SelectProperty property) {
     super.bindData(property);
+    // The sheet preselects this property's checked option, not one left from an earlier binding.
+    mCurrentSelectIndex = -1;
+    SelectProperty.Select select = property.getSelect();
+    if (select != null && select.getOption() != null && select.getOption().getList() != null) {
+      List<SelectProperty.Option> listData = select.getOption().getList();
+      for (int i = 0; i < listData.size() && mCurrentSelectIndex < 0; i++) {
+        if (listData.get(i).isChecked()) {
+          mCurrentSelectIndex = i;
+        }
+      }
+    }
 
     String dataValue = property.getDataText();
 
@@ -204,7 +215,7 @@ public class SelectItemHolder extends FormItemHolder<FormSelectView, SelectPrope
         } else if (holder instanceof SelectItemHolder) {
           ((SelectItemHolder) holder).onSelect(options);
         } else if (mCurrentProperty != null && mCurrentProperty.get() != null) {
-          setOptionData(mCurrentProperty.get(), options);
+          setOptionData(mCurrentProperty.get(), options == null ? null : new ArrayList<SelectProperty.Option>(options));
           mCurrentProperty.get().setData(options);
         }
       }

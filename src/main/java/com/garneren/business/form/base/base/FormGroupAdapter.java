@@ -45,7 +45,14 @@ public abstract class FormGroupAdapter extends DelegateAdapter.Adapter<FormItemH
     public void onBindViewHolder(FormItemHolder holder, int position) {
         // Set before bind so bindView can decide bottom spacing in preview mode.
         holder.isGroupLastPosition = position + 1 == group.size();
-        holder.bind(getProperty(position));
+        try {
+            holder.bind(getProperty(position));
+        } catch (ClassCastException e) {
+            // The fallback holder only binds unknown properties; other rows keep the fallback view.
+            if (!(holder instanceof UnknownItemHolder)) {
+                throw e;
+            }
+        }
     }
 
     @Override

@@ -182,7 +182,7 @@ public abstract class FormItemView<T> extends ConstraintLayout {
                 .setActionType(a.getString(R.styleable.FormItemView_formDefaultValueActionType));
         mDefaultValue
                 .setAction(a.getString(R.styleable.FormItemView_formDefaultValueAction));
-        mNotEdit = a.getBoolean(R.styleable.FormItemView_formCanEdit, false);
+        mNotEdit = !a.getBoolean(R.styleable.FormItemView_formCanEdit, true);
         mViewAction = a.getInt(R.styleable.FormItemView_formViewAction, 2);
         // The TypedArray must not be read after recycle, so every attribute is copied into a field
         // above.

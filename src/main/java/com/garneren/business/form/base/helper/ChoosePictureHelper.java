@@ -200,7 +200,7 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
 
     /**
      * Copies the picked content into the cache file so later steps work on a plain File.
-     * Exceptions are only logged, and the caller goes on to report pictureFile.
+     * Exceptions are logged and the partial cache file is deleted, so the caller finds no file.
      */
     private void saveUriToCache(Uri uri) {
         InputStream inputStream =  null;
@@ -218,6 +218,9 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (pictureFile != null) {
+                pictureFile.delete();
+            }
         }finally {
             // Each stream is closed on its own, so a failure closing one still lets the other
             // close.
@@ -280,7 +283,11 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
                 // pictureFile was cleared in chooseFromAlbum, so the copy goes to a freshly named
                 // file.
                 saveUriToCache(data.getData());
-                if (!cutPicture) {
+                if (pictureFile == null || !pictureFile.exists()) {
+                    if(listener != null) {
+                        listener.onFailed();
+                    }
+                } else if (!cutPicture) {
 
                     if(listener != null) {
                         listener.onPictureReady(pictureFile);
@@ -305,6 +312,7 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
                     if (cutPicture) {
                         pictureFile = new File(pathList.get(0));
                         startCut();
+                        pictureFile = null;
                     } else {
                         if(listener != null) {
                             listener.onPictureReady(new File(pathList.get(0)));

@@ -133,7 +133,7 @@ public class DateTimePickerHelper implements AbstractDatePickerDialog.OnDateSetL
                 mDateTimePicker.setTitle(title);
                 mDateTimePicker.show(activity);
             } catch (Exception e) {
-
+                e.printStackTrace();
             }
         } else if (Form.DateType.y_M_D.type.equals(type)) {
             try {
@@ -149,7 +149,7 @@ public class DateTimePickerHelper implements AbstractDatePickerDialog.OnDateSetL
                 mDatePicker.setTitle(title);
                 mDatePicker.show(activity);
             } catch (Exception e) {
-
+                e.printStackTrace();
             }
         }
     }

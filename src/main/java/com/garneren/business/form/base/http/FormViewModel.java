@@ -373,6 +373,10 @@ public class FormViewModel extends BaseViewModel {
      */
     public void uploadAttachment(List<FileData> attachments) {
         attachmentList.setLoading(ApplicationProxy.getString(R.string.biz_base_requesting));
+        if (attachments.isEmpty()) {
+            attachmentList.postSuccess(new ArrayList<FileData>());
+            return;
+        }
         // Uploads every file, then collects all results into a single list
         Observable.fromIterable(attachments)
                 .flatMap(new Function<FileData, io.reactivex.ObservableSource<FileData>>() {

@@ -281,9 +281,12 @@ public class FormEditFragment extends FormFragment<FormViewModel> implements IFo
                                     form.setData(null);
                                 }
                                 if(form instanceof SelectProperty){
-                                    // A null select or option here throws into the catch below,
-                                    // and then the list is not rebuilt.
-                                    List<SelectProperty.Option> option=((SelectProperty) form).getSelect().getOption().getList();
+                                    // A missing select or option list has no options to uncheck.
+                                    SelectProperty selectForm=(SelectProperty) form;
+                                    List<SelectProperty.Option> option=null;
+                                    if(selectForm.getSelect()!=null && selectForm.getSelect().getOption()!=null){
+                                        option=selectForm.getSelect().getOption().getList();
+                                    }
                                     if(option!=null && option.size()>0){
                                         for(SelectProperty.Option item:option){
                                             item.setChecked(false);

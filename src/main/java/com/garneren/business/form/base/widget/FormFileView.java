@@ -272,6 +272,8 @@ public class FormFileView extends FormItemView<List<FormFileView.FileData>> {
               delete(position);
             }
           });
+        } else {
+          ivDelete.setOnClickListener(null);
         }
         // The type is the text after the last dot, so "report.final.pdf" gives "pdf". Names
         // without a dot leave the icon the row view already had.

@@ -58,9 +58,10 @@ public class FormSwitch extends FormItemView {
         mSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                mChecked = isChecked;
                 if(getOnDataChangeListener()!=null){
                     // The first argument is the opposite state and the second the new state, both
-                    // in getData's 1/0 encoding. The handler does not write mChecked.
+                    // in getData's 1/0 encoding. The handler records the new state in mChecked.
                     getOnDataChangeListener().onDateChange(isChecked?0:1,isChecked?1:0);
                 }
             }

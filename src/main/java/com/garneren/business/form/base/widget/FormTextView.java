@@ -91,7 +91,7 @@ public class FormTextView extends FormItemView<CharSequence> {
 
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                        oldText = s;
+                        oldText = s.toString();
                     }
 
                     @Override
@@ -115,7 +115,10 @@ public class FormTextView extends FormItemView<CharSequence> {
         } else {
             replaceWithView(mContentView);
         }
-        setLines(mNumberOfLines);
+        // The stored count is changed first so that setLines applies the configured value.
+        int lines = mNumberOfLines;
+        mNumberOfLines = ~lines;
+        setLines(lines);
     }
 
     @Override
@@ -128,7 +131,13 @@ public class FormTextView extends FormItemView<CharSequence> {
             mText.setFilters(NO_FILTERS);
         } else {
             mText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ApplicationProxy.getDimensionPixelSize(R.dimen.biz_base_textSize));
-            setMaxEditNumber(mMaxEditNumber);
+            // The stored limit is changed first so that setMaxEditNumber applies the configured value.
+            // A limit of 0 is the unset default and installs no filter.
+            if (mMaxEditNumber > 0) {
+                int maxEditNumber = mMaxEditNumber;
+                mMaxEditNumber = ~maxEditNumber;
+                setMaxEditNumber(maxEditNumber);
+            }
         }
     }
 

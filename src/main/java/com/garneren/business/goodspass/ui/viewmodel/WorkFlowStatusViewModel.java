@@ -47,7 +47,7 @@ public class WorkFlowStatusViewModel extends BaseViewModel {
                     JSONObject jsonObject = new JSONObject(o);
                     // Expects body to be an object holding nodes; optString passes the nodes value
                     // on as its JSON text for Gson to read as a list.
-                    String opJSONObject = jsonObject.optJSONObject("body").optString("nodes");
+                    String opJSONObject = jsonObject.getJSONObject("body").optString("nodes");
                     ArrayList<WorkFlowBean> workFlowBeans = GsonUtils.getInstance().jsonToArrayList(opJSONObject, WorkFlowBean.class);
                     passDetailLiveData.postSuccess(workFlowBeans);
                 } catch (JSONException e) {

@@ -41,7 +41,7 @@ public class GoodsPassItemHandler extends AbstractCommonWorkFlowTaskItemHandler 
 
             // The status text comes from the task detail, and only when the current task has a
             // non-empty processTaskName. Otherwise tvStatus is left unchanged.
-            if (orderJson.has("processCurrentTask") && !TextUtils.isEmpty(orderJson.optJSONObject("processCurrentTask").optString("processTaskName"))) {
+            if (orderJson.optJSONObject("processCurrentTask") != null && !TextUtils.isEmpty(orderJson.optJSONObject("processCurrentTask").optString("processTaskName"))) {
                 holder.tvStatus.setText(detail.getTaskDetail().getName());
             }
 

@@ -546,13 +546,16 @@ public class InvoiceOpenListActivity extends BaseParkMVVMActivity<InvoiceOpenLis
                 // is stored as "1250.0".
                 double totalLow = Double.parseDouble(lowStr) * 100;
                 double totalHigh = Double.parseDouble(highStr) * 100;
-                lowMoney = String.valueOf(totalLow);
-                highMoney = String.valueOf(totalHigh);
                 if (totalLow > totalHigh) {
                     // 对比
                     ToastUtils.show(InvoiceOpenListActivity.this, getResources().getString(R.string.biz_invoice_money_compare_text));
                     return;
                 }
+                lowMoney = String.valueOf(totalLow);
+                highMoney = String.valueOf(totalHigh);
+            } else {
+                lowMoney = "";
+                highMoney = "";
             }
             // Dates are committed only after every check has passed.
             optionStartTime = startTime;

@@ -86,6 +86,9 @@ public class InvoiceRecordListActivity extends BaseParkMVVMActivity<InvoiceRecor
       @Override
       public void onFailed(String msg) {
         ToastUtils.showToast(InvoiceRecordListActivity.this, msg, ToastUtils.LENGTH_SHORT);
+        if (pageNo > 1) {
+          pageNo--;
+        }
         refreshLayout.finishLoadMore();
         refreshLayout.finishRefresh();
         handlerNoDataView();

@@ -67,9 +67,8 @@ public class NoticeSubMainFragment extends BaseParkMVVMFragment<BaseViewModel> {
         // view.
         TabNewsBean baseBeans = getArguments() == null ? null : (TabNewsBean) getArguments().getSerializable(EXTRA_TAG);
 
-        // Only a missing bean or a present but empty children list shows the empty view; a null
-        // children list goes to updateView and yields zero tabs.
-        if(baseBeans == null || (baseBeans.getChildrens() != null && baseBeans.getChildrens().size() < 1)) {
+        // A missing bean or a null or empty children list shows the empty view.
+        if(baseBeans == null || baseBeans.getChildrens() == null || baseBeans.getChildrens().size() < 1) {
             handleNoData();
         } else {
             updateView(baseBeans.getChildrens());

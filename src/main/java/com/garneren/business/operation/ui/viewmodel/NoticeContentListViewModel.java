@@ -51,6 +51,7 @@ public class NoticeContentListViewModel extends NoticesBaseContentViewModel {
         // thread.
         if (isComplete) {
             moreContentLiveData.setSuccess(null);
+            return;
         }
         load(typeId, pageNo, pageSize, new PASimpleHttpCallback<NoticeListResp>() {
             @Override
@@ -85,6 +86,7 @@ public class NoticeContentListViewModel extends NoticesBaseContentViewModel {
         currentCount = 0;
         totalCount = 0;
         pageno = 1;
+        isComplete = false;
 
         PALog.e("---AHF---", typeId + "----" + typeName);
         load(typeId, pageno, pageSize, new PASimpleHttpCallback<NoticeListResp>() {
@@ -98,6 +100,7 @@ public class NoticeContentListViewModel extends NoticesBaseContentViewModel {
                 // A response the server marks unsuccessful is reported as a failure carrying its
                 // message.
                 if (tabNewsListBeans.isSuccessful()) {
+                    currentCount = tabNewsListBeans.getBody() == null || tabNewsListBeans.getBody().getList() == null ? 0 : tabNewsListBeans.getBody().getList().size();
                     noticeContentLiveData.postSuccess(tabNewsListBeans);
                 } else {
                     noticeContentLiveData.postFailed(tabNewsListBeans.getMessage());

@@ -12,6 +12,7 @@ import com.garneren.common.lib.netadapter.PAHttp;
 import com.garneren.common.lib.netadapter.callback.PASimpleHttpCallback;
 import com.garneren.lib.base.util.GsonUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -53,11 +54,13 @@ public class NoticeMainViewModel extends BaseViewModel {
                     JSONObject noticeTypeJsonObject = new JSONObject(noticeTypeResp);
                     JSONArray bodyArray = noticeTypeJsonObject.optJSONArray("body");
                     // Only the "childrens" of the first body element become tabs; a missing or
-                    // empty body posts nothing, so the state stays loading.
+                    // empty body posts an empty list.
                     if(bodyArray != null && bodyArray.length() > 0) {
                         String res = bodyArray.optJSONObject(0).optString("childrens");
                         List<TabNewsBean> newsBeans = GsonUtils.getInstance().jsonToArrayList(res,TabNewsBean.class);
                         typesLiveData.postSuccess(newsBeans);
+                    } else {
+                        typesLiveData.postSuccess(new ArrayList<TabNewsBean>());
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -80,7 +80,7 @@ class InputPwdDialog:DialogFragment(), View.OnClickListener {
             }
 
             override fun onComplete(password: String?) {
-                CommonToastUtils.showToast("输入完成${input_pwd.text}")
+                CommonToastUtils.showToast("输入完成")
                 dismiss()
                 // If the fragment is already detached there is no activity, and the result screen
                 // is not opened.

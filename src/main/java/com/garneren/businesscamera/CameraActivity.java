@@ -129,6 +129,7 @@ public class CameraActivity extends AppCompatActivity implements FlashModeView.O
    * dialog can't be dismissed, so the only way out is to leave.
    */
   private void openCamera(int facing) {
+    this.facing = facing;
     cameraView.setFacing(facing);
     if(!cameraView.start()) {
       String content = facing == SmartCameraManager.FACING_FRONT ? "打开前置摄像头失败，点击返回" : "打开后置摄像头失败，点击返回";
@@ -206,7 +207,7 @@ public class CameraActivity extends AppCompatActivity implements FlashModeView.O
           setVisibility(View.GONE, btnSwitch, ivFlash, btnCapture, cameraView);
           setVisibility(View.VISIBLE, ivPreview, btnRecapture, btnConfirm);
           ivPreview.setImageBitmap(bitmap);
-        });
+        }, throwable -> ToastUtils.show(this, "图片处理失败"));
 
   }
 
@@ -249,7 +250,8 @@ public class CameraActivity extends AppCompatActivity implements FlashModeView.O
       cameraView.takePicture();
     } else if (view.getId() == R.id.btn_switch) {
       // This toggles only between back and front, based on the camera's current facing.
-      cameraView.setFacing(cameraView.getFacing() == SmartCameraManager.FACING_BACK ? SmartCameraManager.FACING_FRONT : SmartCameraManager.FACING_BACK);
+      facing = cameraView.getFacing() == SmartCameraManager.FACING_BACK ? SmartCameraManager.FACING_FRONT : SmartCameraManager.FACING_BACK;
+      cameraView.setFacing(facing);
     } else if (view.getId() == R.id.btn_recapture) {
       recapture();
     } else if (view.getId() == R.id.btn_confirm) {

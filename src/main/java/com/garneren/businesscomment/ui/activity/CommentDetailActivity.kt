@@ -44,7 +44,7 @@ class CommentDetailActivity : BaseParkMVVMActivity<CommentDetailViewModel>(), Co
         // A missing business id is reported below instead of failing here
         val businessIdExtra: String? = intent.getStringExtra("business_id")
         businessId = businessIdExtra ?: ""
-        serviceId = intent.getStringExtra("service_id")
+        serviceId = intent.getStringExtra("service_id") ?: ""
         // -1 is the default for a missing type. An invalid launch therefore finishes before
         // anything is observed or fetched.
         if (businessType == -1 || businessIdExtra == null) {

@@ -85,10 +85,11 @@ class CommentMainActivity : BaseParkMVVMActivity<CommentViewModel>(),
 
     override fun initData() {
         businessType = intent.getIntExtra("business_type", -1)
-        businessId = intent.getStringExtra("business_id")
+        val extraBusinessId: String? = intent.getStringExtra("business_id")
+        businessId = extraBusinessId ?: ""
         serviceId = intent.getStringExtra("service_id")
         // Without a business type or id the screen cannot submit, so it closes after a toast.
-        if (businessType == -1 || businessId == null) {
+        if (businessType == -1 || extraBusinessId == null) {
             ToastUtils.show(this, ApplicationProxy.getString(R.string.biz_base_tips_data_abnormal))
             finish()
         } else {

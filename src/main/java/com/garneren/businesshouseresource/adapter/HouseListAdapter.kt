@@ -65,6 +65,7 @@ class HouseListAdapter : ReserveMainListAdapter<HouseListAdapter.ItemHolder, Hou
         item.apply {
           // Only the first URL in the split list is loaded as the cover; a null or empty URL skips
           // loading.
+          findViewById<ImageView>(R.id.iv_cover).setImageDrawable(null)
           roomImageUrl?.let {
             if (it.isNotEmpty()) {
               PAImageLoader.with(this@ItemHolder.context)

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 
 /**
@@ -77,11 +78,11 @@ public class OrderBean implements Parcelable {
     }
 
     /**
-     * setScale(2) has no rounding mode. 5 gives "5.00" and 5.1 gives "5.10", but 5.125 throws
-     * ArithmeticException because it cannot be rescaled exactly. A null amount shows as "0.00".
+     * setScale(2) rounds half up. 5 gives "5.00" and 5.1 gives "5.10", and 5.125 gives
+     * "5.13". A null amount shows as "0.00".
      */
     public String getReadableAmount() {
-        return amount != null ? amount.setScale(2).toString() : "0.00";
+        return amount != null ? amount.setScale(2, RoundingMode.HALF_UP).toString() : "0.00";
     }
 
     public void setAmount(BigDecimal amount) {

@@ -7,6 +7,7 @@ import com.garneren.businessparking.R;
 import com.garneren.lib.base.ApplicationProxy;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * 续费计算成功
@@ -80,8 +81,8 @@ public class RechargeOrderBean implements Parcelable {
     /**
      * Builds a product-type 3 order, while temporary parking uses type 2. The order uses
      * parkCarOrder as its product id and the raw payMoney as its amount. A null payMoney is shown
-     * as "0.00" but still reaches OrderBean as null. setScale(2) has no rounding mode, so it
-     * throws when payMoney has non-zero digits past the second decimal.
+     * as "0.00" but still reaches OrderBean as null. The shown amount is rounded half up to two
+     * decimals, while OrderBean keeps the unrounded payMoney.
      */
     public OrderBean orderBean() {
         OrderBean orderBean = new OrderBean(payMoney);
@@ -92,7 +93,7 @@ public class RechargeOrderBean implements Parcelable {
                 .addDescription(new OrderBean.KeyValue(ApplicationProxy.getString(R.string.biz_parking_order_key_current_period_date), monthBegin))
                 .addDescription(new OrderBean.KeyValue(ApplicationProxy.getString(R.string.biz_parking_order_key_recharge_months), months + ""))
                 .addDescription(new OrderBean.KeyValue(ApplicationProxy.getString(R.string.biz_parking_order_key_recharge_after_date), monthEnd))
-                .addDescription(new OrderBean.KeyValue(ApplicationProxy.getString(R.string.biz_parking_order_key_amount), payMoney == null ? "0.00" : payMoney.setScale(2).toString()));
+                .addDescription(new OrderBean.KeyValue(ApplicationProxy.getString(R.string.biz_parking_order_key_amount), payMoney == null ? "0.00" : payMoney.setScale(2, RoundingMode.HALF_UP).toString()));
         return orderBean;
     }
 

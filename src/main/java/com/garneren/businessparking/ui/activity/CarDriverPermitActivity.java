@@ -3,6 +3,7 @@ package com.garneren.businessparking.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -211,6 +212,18 @@ public class CarDriverPermitActivity extends BaseParkMVVMActivity<CarViewModel> 
         super.onActivityResult(requestCode, resultCode, data);
         // Forwarded so a picked or cropped image comes back through onPictureReadyListener.
         getChoosePictureHelper().onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("current_uploading", currentUploading);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        currentUploading = savedInstanceState.getInt("current_uploading", currentUploading);
     }
 
     @OnClick({R2.id.uiv_driver_permit_first, R2.id.uiv_driver_permit_second, R2.id.btn_add_card})

@@ -206,7 +206,7 @@ public class MonthCardManagerActivity extends BaseParkMVVMActivity<ParkingMonthC
 
       @Override
       public void onFailed(String errorMsg) {
-        showSuccessToast(errorMsg);
+        showToast(errorMsg);
       }
     });
 

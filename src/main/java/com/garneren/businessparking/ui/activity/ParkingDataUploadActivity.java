@@ -84,9 +84,10 @@ public class ParkingDataUploadActivity extends BaseMonthCardApplyActivity<Parkin
     private BaseObserver<DataUploadBean> dataUploadLiveData = new BaseObserver<DataUploadBean>() {
         @Override
         public void onFailed(String errorMsg) {
-            // A failed upload only closes the dialog; the request and the submit button stay as
-            // they were.
+            // A failed upload closes the dialog and shows the error; the request and the submit
+            // button stay as they were.
             PAUiTips.with(ParkingDataUploadActivity.this).loadingDialog().hide();
+            ToastUtils.show(ParkingDataUploadActivity.this, errorMsg);
         }
 
         @Override
@@ -101,11 +102,12 @@ public class ParkingDataUploadActivity extends BaseMonthCardApplyActivity<Parkin
             // The URL must be stored before tryToggleSubmitButton below runs, because the check
             // reads it from the request. The preview loads later and does not affect the check.
             setImageUrl(result);
+            final int permitPosition = currentPermitPosition;
             Glide.with(ParkingDataUploadActivity.this).load(PAImageUtils.getUrl(result.getRemoteFileUrl())).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                     // Null here means slot 3 or 4, so the preview goes to the car row at
-                    // currentPermitPosition, read when the image arrives.
+                    // currentPermitPosition, read when the upload succeeded.
                     UploadItemView uploadItemView = uploadItemViewSparseArray.get(result.getCurrentUploading());
 
                     if (uploadItemView != null) {
@@ -114,7 +116,7 @@ public class ParkingDataUploadActivity extends BaseMonthCardApplyActivity<Parkin
                     } else {
                         //多辆车
                         if (driverPermitHelper!=null){
-                            driverPermitHelper.setMainDrawable(currentPermitPosition, result.getCurrentUploading(),drawable);
+                            driverPermitHelper.setMainDrawable(permitPosition, result.getCurrentUploading(),drawable);
                         }
                     }
                 }

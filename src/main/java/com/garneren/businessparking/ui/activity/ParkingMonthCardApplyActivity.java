@@ -149,6 +149,7 @@ public class ParkingMonthCardApplyActivity
             if (info.getMonthCardTypes() == null || info.getMonthCardTypes().size() == 0) {
                 ToastUtils.show(ParkingMonthCardApplyActivity.this, ApplicationProxy.getString(R.string.biz_parking_tips_card_type_empty));
                 finish();
+                return;
             }
             monthCardApplyInfo = info;
             MonthCardProperties properties = info.getMonthCardProperties();

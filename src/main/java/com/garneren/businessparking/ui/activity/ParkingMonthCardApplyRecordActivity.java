@@ -93,6 +93,9 @@ public class ParkingMonthCardApplyRecordActivity extends BaseParkMVVMActivity<Pa
             @Override
             public void onSuccssed(ArrayList<MonthCardApplyBean> data) {
                 if (data == null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                    handlerNoDataView();
                     return;
                 }
                 // Page 1 replaces the rows so a refresh drops old ones, and later pages append.

@@ -104,6 +104,7 @@ public class ParkingMonthCardReviewDetailActivity
                     ApplicationProxy
                             .getString(R.string.biz_base_tips_data_abnormal));
             finish();
+            return;
         }
         // Both observers are registered before the first refresh, so they receive its result. Both
         // are tied to this activity's lifecycle.
@@ -308,7 +309,8 @@ public class ParkingMonthCardReviewDetailActivity
             } else {
                 getVm().reviewMonthCard(applyId, "pass", "");
             }
-        } else if (view.getId() == R.id.tv_apply_info) {
+        } else if (view.getId() == R.id.tv_apply_info
+                && monthCardApplyBean != null) {
             ParkingMonthCardApplyDataActivity
                     .start(ParkingMonthCardReviewDetailActivity.this,
                             getApplyInfoBean());

@@ -3,6 +3,7 @@ package com.garneren.businessparking.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.ViewTreeObserver;
 import android.widget.Button;
 
 import butterknife.BindView;
@@ -73,7 +74,7 @@ public class ParkingPlaceLicenseActivity extends BaseMonthCardApplyActivity {
 
         EventBusUtils.register(this);
 
-        // Starts disabled; the scroll listener is the only place that enables it.
+        // Starts disabled; the scroll and layout listeners are the only places that enable it.
         btnNext.setEnabled(false);
 
         int marginBody = ApplicationProxy.getDimensionPixelSize(R.dimen.biz_base_dimenMargin);
@@ -102,6 +103,18 @@ public class ParkingPlaceLicenseActivity extends BaseMonthCardApplyActivity {
                     } else {
                         btnNext.setEnabled(false);
                     }
+                }
+            }
+        });
+
+        // Content that fits the scroll view never produces a scroll event, so unlock on layout.
+        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (!btnNext.isEnabled() && scrollView.getChildCount() > 0
+                        && (TextUtils.isEmpty(agreementText) || webView.getContentHeight() > 0)
+                        && scrollView.getChildAt(0).getHeight() <= scrollView.getHeight()) {
+                    btnNext.setEnabled(true);
                 }
             }
         });

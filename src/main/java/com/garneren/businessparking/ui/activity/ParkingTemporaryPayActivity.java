@@ -157,8 +157,8 @@ public class ParkingTemporaryPayActivity extends BaseParkMVVMActivity<ParkingTem
     }
 
     /**
-     * Remaining free time is freetime minus exittime, shown as mm:ss; hidden when either is
-     * missing.
+     * Remaining free time is freetime minus exittime, shown as mm:ss, or hh:mm:ss from one hour
+     * up; hidden when either is missing.
      */
     private void setRemainFreeDuration() {
         String freetime = parkCarFreeBean.getFreetime();
@@ -169,8 +169,14 @@ public class ParkingTemporaryPayActivity extends BaseParkMVVMActivity<ParkingTem
             // E.g. a freetime 2 min 30 s after exittime gives c = 150000 ms, shown as "02:30".
             long c = DateUtils.getTime(freetime, "yyyy/MM/dd HH:mm:ss")
                     - DateUtils.getTime(exittime, "yyyy-MM-dd HH:mm:ss");
-            // The pattern keeps only minutes and seconds.
-            String time = DateUtils.format(c, "mm:ss");
+            // Minutes and seconds, with the total hours in front when there are any.
+            long totalSeconds = c / 1000;
+            long hours = totalSeconds / 3600;
+            long minutes = totalSeconds % 3600 / 60;
+            long seconds = totalSeconds % 60;
+            String time = hours > 0
+                    ? String.format("%02d:%02d:%02d", hours, minutes, seconds)
+                    : String.format("%02d:%02d", minutes, seconds);
             String desc = String.format(getString(R.string.biz_parking_remain_free_time), time);
             tvRemainDuration.setText(StringUtils.getSpannableString(
                     time, desc, getResources().getColor(R.color.biz_base_colorPrimaryText))

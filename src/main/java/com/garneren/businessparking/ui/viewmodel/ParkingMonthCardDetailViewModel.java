@@ -205,6 +205,10 @@ public class ParkingMonthCardDetailViewModel extends ParkingMonthCardViewModel {
                     // not reach the JSONException branch.
                     String body = new JSONObject(data).optString("body");
                     MonthCardApplyBean bean = GsonUtils.getInstance().jsonToBean(body, MonthCardApplyBean.class);
+                    if (bean == null) {
+                        monthDetailLiveData.postValue(StatefulData.allocFailed("解析错误"));
+                        return;
+                    }
                     // The approval detail request starts before the detail bean is posted. It is
                     // skipped when procInstId is empty.
                     getApprovingDetail(bean.getProcInstId());

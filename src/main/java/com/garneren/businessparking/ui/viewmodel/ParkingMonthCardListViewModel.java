@@ -47,7 +47,7 @@ public class ParkingMonthCardListViewModel extends BaseViewModel {
             public void onCommonSuccess(String data) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    JSONObject body = object.optJSONObject("body");
+                    JSONObject body = object.getJSONObject("body");
                     // The list is read from body.list as a JSON string and converted with Gson.
                     String listJson = body.optString("list");
                     ArrayList<MonthCardApplyBean> list=   GsonUtils.getInstance().jsonToArrayList(listJson, MonthCardApplyBean.class);

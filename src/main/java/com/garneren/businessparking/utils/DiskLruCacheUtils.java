@@ -21,7 +21,7 @@ public class DiskLruCacheUtils {
      */
     private static ArrayMap<String, DiskLruCacheUtils> map = new ArrayMap<>();
 
-    public static DiskLruCacheUtils getInstance(String path) {
+    public static synchronized DiskLruCacheUtils getInstance(String path) {
         DiskLruCacheUtils diskLruCacheUtils = map.get(path);
         if (null == diskLruCacheUtils){
             synchronized (DiskLruCacheUtils.class) {
@@ -108,8 +108,16 @@ public class DiskLruCacheUtils {
         if (isOpen) {
             try {
                 DiskLruCache.Editor editor = diskLruCache.edit(key);
-                editor.set(0, content);
-                editor.commit();
+                if (editor == null) {
+                    return false;
+                }
+                try {
+                    editor.set(0, content);
+                    editor.commit();
+                } catch (IOException e) {
+                    editor.abortUnlessCommitted();
+                    throw e;
+                }
             } catch (IOException e) {
                 e.printStackTrace();
                 return false;

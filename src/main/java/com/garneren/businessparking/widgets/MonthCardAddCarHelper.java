@@ -92,6 +92,9 @@ public class MonthCardAddCarHelper extends ItemViewHelper<MonthCardAddBean> impl
     private void delete() {
         getItemList().remove(getItemList().size() - 1);
         createView(parent);
+        if (!gridPasswordViewList.contains(currentView)) {
+            currentView = null;
+        }
     }
 
     /**
@@ -292,8 +295,9 @@ public class MonthCardAddCarHelper extends ItemViewHelper<MonthCardAddBean> impl
 
 
             EditText editText = result.findViewById(R.id.et_car_brand);
+            removeTaggedWatcher(editText);
             editText.setText(monthCardAddBean.getCarBrand());
-            editText.addTextChangedListener(new TextWatcher() {
+            editText.addTextChangedListener(tagWatcher(editText, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -312,15 +316,16 @@ public class MonthCardAddCarHelper extends ItemViewHelper<MonthCardAddBean> impl
                         itemBean.setCarBrand(s != null ? s.toString().trim() : "");
                     }
                 }
-            });
+            }));
             editTextList.add(editText);
             editTextBounds.add(new Rect());
 
 
 
             EditText etColor=  result.findViewById(R.id.et_car_color);
+            removeTaggedWatcher(etColor);
             etColor.setText(monthCardAddBean.getCarColor());
-            etColor.addTextChangedListener(new TextWatcher() {
+            etColor.addTextChangedListener(tagWatcher(etColor, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -338,7 +343,7 @@ public class MonthCardAddCarHelper extends ItemViewHelper<MonthCardAddBean> impl
                         itemBean.setCarColor(s != null ? s.toString().trim() : "");
                     }
                 }
-            });
+            }));
             editTextList.add(etColor);
             editTextBounds.add(new Rect());
 
@@ -352,6 +357,18 @@ public class MonthCardAddCarHelper extends ItemViewHelper<MonthCardAddBean> impl
             carNumBounds.add(new Rect());
         }
         return result;
+    }
+
+    private static TextWatcher tagWatcher(EditText editText, TextWatcher watcher) {
+        editText.setTag(R.id.et_car_brand, watcher);
+        return watcher;
+    }
+
+    private static void removeTaggedWatcher(EditText editText) {
+        Object old = editText.getTag(R.id.et_car_brand);
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+        }
     }
 
     @Override

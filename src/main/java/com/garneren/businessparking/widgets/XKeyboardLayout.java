@@ -121,6 +121,7 @@ public class XKeyboardLayout extends LinearLayout implements View.OnClickListene
             @Override
             public void run() {
                 animate().cancel();
+                setTranslationY(getHeight());
                 animate()
                         .translationY(getHeight())
                         .translationY(0f)

@@ -45,7 +45,7 @@ public class ParkingPlaceApplyRevokeItemHandler extends AbstractCommonWorkFlowTa
         if (busiObject != null) {
             // An item without processInstanceId does nothing on click.
             if (busiObject.has("processInstanceId")) {
-                WorkFlowJumper.jumpToCommonDetail(busiObject.optString("processInstanceId"), ModuleFlag.PARKING_SPACE_APPLY.value);
+                WorkFlowJumper.jumpToCommonDetail(busiObject.optString("processInstanceId"), ModuleFlag.PARKING_SPACE_REVOKE.value);
             }
         }
     }

@@ -29,7 +29,7 @@ public class ParkingPlaceRevokeApplyItemHandler extends AbstractCommonWorkFlowTa
             // companyName is shown, in the first name row.
             JSONObject body = busiObject.optJSONObject("body");
             holder.tvName.setText(ApplicationProxy.getString(R.string.biz_parking_place_apply_name));
-            holder.tvNameContent.setText(body.optString("companyName"));
+            holder.tvNameContent.setText(body != null ? body.optString("companyName") : "");
             // The second row shows a fixed dash instead of a value from the business object.
             holder.tvNameSecond.setText(ApplicationProxy.getString(R.string.biz_parking_place_apply_company, ""));
             holder.tvNameSecondContent.setText("-");

@@ -103,7 +103,9 @@ public class DispatchAdapter extends BaseDispatchAdapter<BizRepairDispatchBean> 
         }
         int lastIdx = selectedIdx;
         selectedIdx = idx;
-        notifyItemChanged(lastIdx);
+        if (lastIdx >= 0) {
+            notifyItemChanged(lastIdx);
+        }
         notifyItemChanged(idx);
     }
 }

@@ -91,6 +91,7 @@ public class RepairAddressSelectorAdapter extends BaseSelectorAdapter<BizAddress
         if (tag == null) {
             listener = new OnTextChangedListener(tvAddressCount, position);
             etAddress.addTextChangedListener(listener);
+            etAddress.setTag(listener);
         } else {
             listener = (OnTextChangedListener) tag;
             listener.setTvCount(tvAddressCount);

@@ -31,8 +31,10 @@ public class TraceTaskAdapter extends CommonRecyclerAdapter<TraceTaskResp.TraceT
         if(item.getActive()==1){
             statusLineTop.setSelected(true);
             statusDot.setSelected(true);
-            if(position+1<getItemCount()-1 && getItem(position+1).getActive()==1){
+            if(position+1<getItemCount() && getItem(position+1).getActive()==1){
                 statusLine.setSelected(true);
+            }else{
+                statusLine.setSelected(false);
             }
         }else{
             statusDot.setSelected(false);
@@ -42,9 +44,13 @@ public class TraceTaskAdapter extends CommonRecyclerAdapter<TraceTaskResp.TraceT
         // The first row hides the line above its dot, and the last row hides the line below it.
         if(position==0){
             statusLineTop.setVisibility(View.GONE);
+        }else{
+            statusLineTop.setVisibility(View.VISIBLE);
         }
         if(position==getItemCount()-1){
             statusLine.setVisibility(View.GONE);
+        }else{
+            statusLine.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -141,9 +141,9 @@ public class RepairDetailActivity extends
     }
 
     private void tryDial() {
-        // This dials the task's advisory phone. phoneNumber from the service settings only decides
-        // whether the icon is shown.
-        DialogUtils.showDialWarnDialog(this, taskDetail.getAdvisoryPhone());
+        // This dials the contact number from the service settings, which also decides whether
+        // the icon is shown.
+        DialogUtils.showDialWarnDialog(this, phoneNumber);
     }
 
     private void updatePhoneIcon() {

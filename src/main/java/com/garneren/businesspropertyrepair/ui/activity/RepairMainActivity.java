@@ -207,6 +207,7 @@ public class RepairMainActivity extends BaseParkMVVMActivity<RepairMainViewModel
                 otherAddrContainer.setVisibility(View.GONE);
                 addressType = 1;
             }
+            updateBtn();
             return false;
         });
         dialogFragment.show(getSupportFragmentManager(), tag);

@@ -223,7 +223,8 @@ public class RepairTaskDispatchActivity extends BaseParkMVVMActivity implements 
                 }).show();
                 return;
             }
-        } else {
+        }
+        if (type != DISPATCH_TYPE_TRANSFER) {
             if (CollectionsUtils.isEmpty(repairTypes)) {
                 PAUiTips.with(RepairTaskDispatchActivity.this).warnDialog().content("没有维修类型").cancelable(false).okButtonClick(new View.OnClickListener() {
                     @Override

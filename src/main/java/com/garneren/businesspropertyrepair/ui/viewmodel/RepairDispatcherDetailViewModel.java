@@ -21,6 +21,7 @@ import com.garneren.park.lib.router.jumper.login.AccountManagerJumper;
 import com.garneren.park.lib.router.jumper.repair.RepairJumper;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,6 +35,13 @@ public class RepairDispatcherDetailViewModel extends BaseRepairDetailViewModel {
 
     public final StatefulLiveData<TwoCombineBean<ArrayList<RepairDispatchPeopleResp.RepairDispatchPerson>, ArrayList<RepairTypeResp.RepairType>>> dispatchListLiveData = new StatefulLiveData<>();
     public final StatefulLiveData<Boolean> dispatchLiveData = new StatefulLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 
     /**
      * dutyId is sent as "dealId", together with the chosen repair type and the current user.
@@ -68,7 +76,7 @@ public class RepairDispatcherDetailViewModel extends BaseRepairDetailViewModel {
     @Override
     public void fetchData(String taskId) {
         dispatchListLiveData.setLoading("");
-        Observable.zip(Observable.fromCallable(() -> {
+        disposables.add(Observable.zip(Observable.fromCallable(() -> {
                 try {
                     return CombineBean.Holder.ofSuccess(getDispatchPeople(taskId).getBody());
                 } catch (PAHttpException e) {
@@ -96,7 +104,7 @@ public class RepairDispatcherDetailViewModel extends BaseRepairDetailViewModel {
                         dispatchListLiveData.setFailed(bean.getSecond().getMsg());
                     }
                 }
-            });
+            }, throwable -> dispatchListLiveData.setFailed(throwable.getMessage())));
     }
 
     /**

@@ -91,8 +91,12 @@ public class RepairMainViewModel extends BaseViewModel {
             }, e -> {
                 // Upload and apply failures both arrive as an RxException that carries the
                 // HttpError.
-                HttpError error = (HttpError) ((RxException) e).obj;
-                applyLiveData.postFailed(error.getMessage());
+                if (e instanceof RxException && ((RxException) e).obj instanceof HttpError) {
+                    HttpError error = (HttpError) ((RxException) e).obj;
+                    applyLiveData.postFailed(error.getMessage());
+                } else {
+                    applyLiveData.postFailed("数据异常");
+                }
             });
 
     }
@@ -140,7 +144,6 @@ public class RepairMainViewModel extends BaseViewModel {
             PAHttp.getInstance().call(startApplyReq, new PASimpleHttpCallback<String>() {
                 @Override
                 public void onFailed(HttpError error) {
-                    applyLiveData.postFailed(error.getMessage());
                     emitter.onError(new RxException(error));
                 }
 

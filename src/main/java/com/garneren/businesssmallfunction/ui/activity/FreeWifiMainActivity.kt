@@ -172,6 +172,7 @@ class FreeWifiMainActivity : BaseParkMVVMActivity<FreeWifiMainViewModel>() {
             }
             findViewById<ConstraintLayout>(R.id.cl_content).visibility = View.VISIBLE
             updateView(stateMapping)
+            findViewById<Button>(R.id.button).isEnabled = true
         }
 
         override fun onFailed(s: String?) {

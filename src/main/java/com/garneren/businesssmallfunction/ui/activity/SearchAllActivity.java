@@ -146,6 +146,7 @@ public class SearchAllActivity extends BaseParkMVVMActivity<SearchAllViewModel> 
                     }
                     KeyboardUtils.hideSoftInput(SearchAllActivity.this);
                     lists.clear();
+                    mAdapter.notifyDataSetChanged();
                     mSearchObserver.onNext(etSearch.getText().toString());
                 }
 
@@ -167,6 +168,7 @@ public class SearchAllActivity extends BaseParkMVVMActivity<SearchAllViewModel> 
                 // before that point are dropped.
                 if (mSearchObserver != null) {
                     lists.clear();
+                    mAdapter.notifyDataSetChanged();
                     mSearchObserver.onNext(etSearch.getText().toString());
                 }
             }

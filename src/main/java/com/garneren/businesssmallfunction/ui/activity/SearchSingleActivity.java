@@ -32,6 +32,7 @@ import com.garneren.lib.base.util.KeyboardUtils;
 import com.garneren.lib.base.util.thread.PAAsyncTask;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -134,7 +135,11 @@ public class SearchSingleActivity extends BaseParkMVVMActivity<SearchSingleViewM
 
             @Override
             public void onFailed(String msg) {
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 handlerNoDataView();
+                refreshLayout.finishLoadMore();
             }
 
         });
@@ -151,6 +156,7 @@ public class SearchSingleActivity extends BaseParkMVVMActivity<SearchSingleViewM
                     }
                     KeyboardUtils.hideSoftInput(SearchSingleActivity.this);
                     lists.clear();
+                    mAdapter.notifyDataSetChanged();
                     pageNumber = 1;
                     // No null check is needed here, because by the time the user presses the
                     // search key, initData has finished and the stream is subscribed.
@@ -171,6 +177,7 @@ public class SearchSingleActivity extends BaseParkMVVMActivity<SearchSingleViewM
                 // directly instead.
                 if (mSearchObserver != null) {
                     lists.clear();
+                    mAdapter.notifyDataSetChanged();
                     // the debounced search always loads the first page
                     pageNumber = 1;
                     mSearchObserver.onNext(etSearch.getText().toString());
@@ -218,7 +225,7 @@ public class SearchSingleActivity extends BaseParkMVVMActivity<SearchSingleViewM
         // The observer is captured so the text listeners can push values into it. debounce passes
         // on only the last text after 800 ms without input: typing "a", "ab", "abc" quickly sends
         // a single request for "abc".
-        new Observable<String>() {
+        mSearchDisposable = new Observable<String>() {
             @Override
             protected void subscribeActual(Observer observer) {
                 mSearchObserver = observer;
@@ -270,6 +277,8 @@ public class SearchSingleActivity extends BaseParkMVVMActivity<SearchSingleViewM
      */
     private Observer<String> mSearchObserver;
 
+    private Disposable mSearchDisposable;
+
     @Override
     public void onPause() {
         super.onPause();
@@ -286,5 +295,13 @@ public class SearchSingleActivity extends BaseParkMVVMActivity<SearchSingleViewM
     public void onResume() {
         super.onResume();
         PAEvent.pageEvent(this).appearEvent("Page_Search_Sub").save();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }

@@ -204,6 +204,12 @@ public class HotNoticeFragment extends BaseParkMVVMFragment<BaseViewModel> imple
 
             @Override
             public void onCommonSuccess(HotNoticeBean response) {
+                if (mAdapter == null) {
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
+                    handlerNoDataView();
+                    return;
+                }
                 // Reads the field rather than the parameter. After a refresh the field is 1, so
                 // the list is replaced.
                 if (HotNoticeFragment.this.pageNo <= 1) {

@@ -158,9 +158,20 @@ public class YuYueFragment extends BaseParkMVVMFragment<YuYueViewModel> implemen
         super.onLazyLoad();
         getVm().getYuYueList();
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The footer is shared by every booking screen, so the one shown takes its clicks again.
+        YuYueFormFooter.getInstance().setOnSubmitClickListener(this);
+    }
+
     @Override
     public void onDestroyView() {
         EventBusUtils.unregister(this);
+        if (YuYueFormFooter.getInstance().getOnSubmitClickListener() == this) {
+            YuYueFormFooter.getInstance().setOnSubmitClickListener(null);
+        }
         super.onDestroyView();
     }
 

@@ -54,6 +54,10 @@ public class YuYueFormFooter implements IForm.Adapter {
         this.onSubmitClickListener = onSubmitClickListener;
     }
 
+    public OnSubmitClickListener getOnSubmitClickListener() {
+        return onSubmitClickListener;
+    }
+
     public interface OnSubmitClickListener{
         void onSubmit(View view);
     }

@@ -59,6 +59,7 @@ public class HotNoticeViewModel extends BaseViewModel {
                     typesLiveData.postSuccess(list);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    typesLiveData.postFailed(e.getMessage());
                 }
             }
 

@@ -112,6 +112,7 @@ public class SearchAllViewModel extends BaseViewModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    searchList.postFailed(e.getMessage());
                 }
             }
 

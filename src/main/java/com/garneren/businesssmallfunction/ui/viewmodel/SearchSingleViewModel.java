@@ -93,6 +93,7 @@ public class SearchSingleViewModel extends BaseViewModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    searchList.postFailed(e.getMessage());
                 }
             }
 

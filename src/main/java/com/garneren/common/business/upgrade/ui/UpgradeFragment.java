@@ -123,7 +123,7 @@ public class UpgradeFragment extends BaseParkMVVMFragment<UpgradeMode>
                 UpgradeDialog dialog = (UpgradeDialog) fragment;
                 dialog.setUpgradeInfo(upgradeInfo);
                 dialog.setFromPage(fromPage);
-                if (!dialog.getShowsDialog()) {
+                if (dialog.getDialog() != null && !dialog.getDialog().isShowing()) {
                     dialog.getDialog().show();
                 }
                 dialog.updateView();

@@ -57,6 +57,7 @@ public class FileDownloadManager {
      * @param fileName    下载文件的名字
      */
     public void downloadFile(@NonNull String downLoadUrl, @NonNull String fileDir, @NonNull String fileName) {
+        this.downLoadUrl = downLoadUrl;
         // partial is false, so the file is always fetched whole with no resume. MainScheduler
         // delivers every callback below on the main thread.
         OkHttpManager.download(downLoadUrl, fileDir, fileName, false).responseOn(new MainScheduler())

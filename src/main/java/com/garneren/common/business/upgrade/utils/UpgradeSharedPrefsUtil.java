@@ -74,7 +74,7 @@ public class UpgradeSharedPrefsUtil {
                 }
                 // This is true only when the server version is strictly higher. Equal versions
                 // give false.
-                return versionNameInt.subtract(curVersionInt).longValue() > 0;
+                return versionNameInt.compareTo(curVersionInt) > 0;
             }
 
         } catch (Exception e) {

@@ -131,7 +131,7 @@ public class HttpResponse {
 		 */
 		public byte[] bytes() {
 			// The result is cached, so the raw stream is read and closed at most once. On
-			// IOException, the bytes read so far become the cached result.
+			// IOException, nothing is cached and an IllegalStateException is thrown.
 			if (bytes != null) {
 				return bytes;
 			}
@@ -145,6 +145,7 @@ public class HttpResponse {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				throw new IllegalStateException("Failed to read response body", e);
 			} finally {
 				if (bodyStream != null) {
 					try {

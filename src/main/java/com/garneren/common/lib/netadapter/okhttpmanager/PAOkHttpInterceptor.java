@@ -34,8 +34,17 @@ public class PAOkHttpInterceptor implements Interceptor {
 
         // Processors run in reverse order, so the one whose beforeRequest ran last sees the
         // response first.
-        for (int i = httpProcessors.size() - 1; i >= 0; i--) {
-            httpResponse = httpProcessors.get(i).afterResponse(httpResponse);
+        try {
+            for (int i = httpProcessors.size() - 1; i >= 0; i--) {
+                httpResponse = httpProcessors.get(i).afterResponse(httpResponse);
+            }
+        } catch (IllegalStateException e) {
+            // A body that broke off while a processor read it fails the call as the IOException
+            // it was, as a failure in the rest of the chain does.
+            if (e.getCause() instanceof IOException) {
+                throw (IOException) e.getCause();
+            }
+            throw e;
         }
 
         NetLog.v("HttpResponse: Content-Length-->>" + httpResponse.getContentLength());

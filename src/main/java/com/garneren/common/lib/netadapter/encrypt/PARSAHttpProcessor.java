@@ -15,7 +15,7 @@ public class PARSAHttpProcessor implements IPAHttpProcessor {
         this.rsaPublicKey = rsaPublicKey;
     }
 
-    private static IPAHttpProcessor instance;
+    private static volatile IPAHttpProcessor instance;
 
     public static IPAHttpProcessor getDefault() {
         if (instance == null) {

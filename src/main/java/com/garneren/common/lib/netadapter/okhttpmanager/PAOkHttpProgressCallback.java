@@ -76,9 +76,9 @@ class PAOkHttpProgressCallback<T> extends OkHttpProgressCallback<T> {
         logSb.append("[信息]").append("\n");
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
-        // The walk starts at the cause, so only the cause chain is printed, not the top-level
-        // exception's own stack trace.
-        Throwable cause = exception.getCause();
+        // The walk starts at the top-level exception, so its own stack trace is printed along
+        // with the cause chain.
+        Throwable cause = exception;
         while(cause != null) {
         	 cause.printStackTrace(pw);
         	 cause = cause.getCause();

@@ -39,9 +39,9 @@ public class Utils {
             }
 
             for (Map.Entry<String, String> entry : httpResponse.getHeaders().entrySet()) {
-                // Case-sensitive match. The value is rewritten from getContentLength so that it
+                // Case-insensitive match. The value is rewritten from getContentLength so that it
                 // agrees with the replacement body rather than the original header text.
-                if(entry.getKey().equals(CONTENT_LENGTH)) {
+                if(entry.getKey().equalsIgnoreCase(CONTENT_LENGTH)) {
                     headersBuilder.add(entry.getKey(), httpResponse.getContentLength() + "");
                 }else {
                     try{

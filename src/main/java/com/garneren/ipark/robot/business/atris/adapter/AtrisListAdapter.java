@@ -99,13 +99,16 @@ public class AtrisListAdapter extends BaseRecyclerViewAdapter<AtrisListAdapter.I
     @Override
     protected void bind(@NonNull AtrisInfoBean t) {
       AvatarBean avatar = t.getAvatar();
-      // With a null avatar the texts are left untouched, so a recycled row keeps whatever it
+      // With a null avatar the name and serial are cleared, so a recycled row shows nothing it
       // showed before.
       if (avatar != null) {
         tvName.setText(avatar.getAlias());
         tvSerial.setText(avatar.getId());
-        tvState.setText(getStateText());
+      } else {
+        tvName.setText(null);
+        tvSerial.setText(null);
       }
+      tvState.setText(getStateText());
       itemView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

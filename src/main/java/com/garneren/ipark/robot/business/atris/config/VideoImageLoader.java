@@ -123,8 +123,13 @@ public class VideoImageLoader {
                     int mViewWidth = imageView != null ? imageView.getWidth() : 0;
                     int mViewHeight = imageView != null ? imageView.getHeight() : 0;
                     FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
-                    mmr.setDataSource(path);
-                    Bitmap bitmap = mmr.getFrameAtTime();
+                    Bitmap bitmap;
+                    try {
+                        mmr.setDataSource(path);
+                        bitmap = mmr.getFrameAtTime();
+                    } finally {
+                        mmr.release();
+                    }
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     if (mViewWidth > 0 && mViewHeight > 0) {
@@ -171,7 +176,7 @@ public class VideoImageLoader {
                 if (scaleH < 1) {
                     result = scaleH;
                 } else {
-                    result = viewWidth * 1.0f / height;
+                    result = scaleW;
                 }
             } else {
                 if (scaleW < 1) {

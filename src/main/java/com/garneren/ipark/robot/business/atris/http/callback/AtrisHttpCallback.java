@@ -65,7 +65,7 @@ public abstract class AtrisHttpCallback<T> extends PAHttpCallback<T> {
     public final void onSuccess(T t) {
 
         // A String body that is not JSON reaches onCommonSuccess unchecked. A null result,
-        // returned by parseResponse for malformed JSON, matches neither branch and also reaches
+        // returned by parseResponse for a malformed JSON array, matches neither branch and also reaches
         // onCommonSuccess.
         if (t instanceof String) {
             // 判断json 中是否有code
@@ -121,12 +121,12 @@ public abstract class AtrisHttpCallback<T> extends PAHttpCallback<T> {
                 return (R) response;
             }
             if (type.equals(JSONObject.class)) {
-                // Malformed JSON yields null here instead of throwing.
+                // Malformed JSON is rethrown as an IOException.
                 try {
                     return (R) new JSONObject(response.getBody().string());
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    return null;
+                    throw new IOException(e.getMessage(), e);
                 }
             }
             if (type.equals(JSONArray.class)) {

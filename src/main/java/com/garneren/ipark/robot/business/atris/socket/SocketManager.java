@@ -24,7 +24,7 @@ import okio.ByteString;
  */
 public class SocketManager {
 
-    private WebSocket mWebSocket;
+    private volatile WebSocket mWebSocket;
     private WebSocketListener mListener = new WebSocketListener() {
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
@@ -72,8 +72,7 @@ public class SocketManager {
         public void onOpen(WebSocket webSocket, Response response) {
             super.onOpen(webSocket, response);
             PALog.i("webSocket open: response" + response);
-            // The socket is kept only once it opens, so messages sent before onOpen are silently
-            // dropped.
+            // The socket handle is kept from init; it is stored again here once it opens.
             mWebSocket = webSocket;
             try {
                 mReceiveHandler.onOpen();
@@ -133,7 +132,7 @@ public class SocketManager {
         Request request = new Request.Builder()
                 .url(url)
                 .build();
-        client.newWebSocket(request, mListener);
+        mWebSocket = client.newWebSocket(request, mListener);
         // The handshake is already queued by this point. Shutting down the executor only refuses
         // new calls, so this client cannot start another request.
         client.dispatcher().executorService().shutdown();
@@ -156,8 +155,9 @@ public class SocketManager {
         PAAsyncTask.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                if (mWebSocket != null) {
-                    mWebSocket.send(text);
+                WebSocket webSocket = mWebSocket;
+                if (webSocket != null) {
+                    webSocket.send(text);
                 }
             }
         });
@@ -178,8 +178,9 @@ public class SocketManager {
         PAAsyncTask.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                if (mWebSocket != null) {
-                    mWebSocket.send(bytes);
+                WebSocket webSocket = mWebSocket;
+                if (webSocket != null) {
+                    webSocket.send(bytes);
                 }
             }
         });

@@ -1,7 +1,7 @@
 package com.garneren.ipark.robot.business.atris.socket;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okio.ByteString;
 
@@ -12,11 +12,11 @@ import okio.ByteString;
 public class SocketReceiveHandler {
 
     /**
-     * This list is not synchronized. Add or remove listeners only while no callback is looping
-     * over it, including from inside a callback, or the loop throws
-     * ConcurrentModificationException.
+     * This list is copy-on-write. Listeners may be added or removed from any thread, including
+     * from inside a callback. A loop that is already running keeps going over its own snapshot
+     * of the list.
      */
-    private List<SocketReceiveListener> listeners = new ArrayList<>();
+    private List<SocketReceiveListener> listeners = new CopyOnWriteArrayList<>();
 
     public void addReceiveListener(SocketReceiveListener listener) {
         if (listener != null && !listeners.contains(listener)) {

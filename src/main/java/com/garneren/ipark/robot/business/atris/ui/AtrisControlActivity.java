@@ -263,7 +263,7 @@ public class AtrisControlActivity extends
                                 quickAdapter.setOnQuickActionListener(AtrisControlActivity.this);
                                 adapters.add(quickAdapter);
                             } else if (GroupBean.isPatrolGroup(group)) { //patrol
-                                pointList.addAll(group.getList());
+                                pointList.addAll(((GroupBean.PatrolGroup) group).getList());
                                 GroupPatrolAdapter pointAdapter = new GroupPatrolAdapter(
                                         (GroupBean.PatrolGroup) group);
                                 pointAdapter.setOnPointActionListener(AtrisControlActivity.this);

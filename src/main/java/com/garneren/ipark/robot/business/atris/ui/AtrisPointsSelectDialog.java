@@ -147,7 +147,7 @@ public class AtrisPointsSelectDialog extends DialogFragment implements PointsAda
         pointsAdapter.clear();
         pointsAdapter.appendToList(robotNavBean);
         rvList.setAdapter(pointsAdapter);
-        robotNav.locationLiveData.observe(this, new BaseObserver<String>() {
+        robotNav.locationLiveData.observe(getViewLifecycleOwner(), new BaseObserver<String>() {
             @Override
             public void onLoading(String message) {
                 PAUiTips.with(AtrisPointsSelectDialog.this).loadingDialog().content(message).show();

@@ -20,6 +20,7 @@ import com.garneren.lib.base.permission.uitls.AnnotationUtil;
 import com.garneren.lib.base.permission.uitls.SPUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -32,10 +33,14 @@ public class PAPermission {
 
     /**
      * permissions and grantResults are parallel arrays, matched by index. An empty grantResults
-     * leaves the denied list empty and is reported as success.
+     * means the request was interrupted, so every requested permission is treated as denied.
      */
     private static void onRequestResult(Object object, int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         List<String> deniedPermissionList = new ArrayList<>();
+        boolean interrupted = grantResults == null || grantResults.length == 0;
+        if (interrupted && permissions != null) {
+            Collections.addAll(deniedPermissionList, permissions);
+        }
         if (grantResults != null) {
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
@@ -51,7 +56,7 @@ public class PAPermission {
         if (currentIPermissionResult != null) {
             PermissionListenerManager.getInstance().removeListener(requestCode);
         }
-        if (deniedPermissionList.size() > 0) {
+        if (interrupted || deniedPermissionList.size() > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 boolean shouldShow = true;
                 Activity activity = getActivity(object);

@@ -22,6 +22,9 @@ class CameraTest implements PAPermissionTest {
         Camera camera = null;
         try {
             camera = Camera.open();
+            if (camera == null) {
+                camera = Camera.open(0);
+            }
             camera.getParameters();
             return true;
         } finally {

@@ -20,7 +20,7 @@ public class HexStateManager<M extends HexStateModel> implements IStateManager<M
     public HexStateManager(int mask) {
         this.mask = mask;
         //noinspection unchecked
-        stateViews = new AbsHexStateView[mask];
+        stateViews = new AbsHexStateView[mask + 1];
     }
 
     @Override

@@ -27,15 +27,15 @@ public class ACalendarUtil {
      * @return when account has been insert success, it returns account id, otherwise it returns -1
      */
     private static int checkAndAddCalendarAccount(Context context) {
-        // Reuses the first calendar on the device, whatever account owns it. This app's own
-        // account is created only when no calendar exists at all.
+        // Reuses this app's own calendar account if it exists. The account is created only when
+        // it is not found.
         int oldId = checkCalendarAccount(context);
         if (oldId >= 0) {
             return oldId;
         } else {
             long addId = addCalendarAccount(context);
             if (addId >= 0) {
-                // Re-queries instead of returning addId, so the result is again the first calendar
+                // Re-queries instead of returning addId, so the result is again this app's calendar
                 // row, read as an int.
                 return checkCalendarAccount(context);
             } else {
@@ -64,9 +64,10 @@ public class ACalendarUtil {
         Cursor cursor = null;
         int result = -1;
         try {
-            // There is no selection, so the first row in provider order wins. It need not be the
-            // calendar this class created.
-            cursor = context.getContentResolver().query(Uri.parse(CALANDER_URL), null, null, null, null);
+            // Only calendars of this app's account are selected.
+            cursor = context.getContentResolver().query(Uri.parse(CALANDER_URL), null,
+                    CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                    new String[]{CALENDARS_ACCOUNT_NAME, CALENDARS_ACCOUNT_TYPE}, null);
             if (cursor == null) { // 查询返回空值
                 return result;
             }
@@ -197,8 +198,11 @@ public class ACalendarUtil {
                 PALog.e("context is null");
                 return;
             }
-            // 查询全部日历事件
-            eventCursor = context.getContentResolver().query(Uri.parse(CALANDER_EVENT_URL), null, null, null, null);
+            int calId = checkCalendarAccount(context);
+            if (calId < 0) return;
+            // 查询本应用日历中的事件
+            eventCursor = context.getContentResolver().query(Uri.parse(CALANDER_EVENT_URL), null,
+                    CalendarContract.Events.CALENDAR_ID + " = ?", new String[]{String.valueOf(calId)}, null);
             if (eventCursor == null) return;
             if (eventCursor.getCount() > 0) {
                 eventCursor.moveToFirst();
@@ -225,11 +229,15 @@ public class ACalendarUtil {
     public static void addOrUpdateCalendarEvent(Context context, String title, String location,
                                                 String startTime, String endTime, String remindTime, String description) {
         // Example: "30" gives 30 minutes, "08:30" or an empty string keeps 15. A non-numeric value
-        // without ':' makes parseInt throw NumberFormatException out of this method.
+        // without ':' also keeps 15.
         int remindMinutes = 15;// 默认为15分钟
 
         if (!TextUtils.isEmpty(remindTime) && !remindTime.contains(":")) {
-            remindMinutes = Integer.parseInt(remindTime);
+            try {
+                remindMinutes = Integer.parseInt(remindTime);
+            } catch (NumberFormatException e) {
+                PALog.e(TAG, "addOrUpdateCalendarEvent", e);
+            }
         }
         addOrUpdateCalendarEvent(context, title, location, DateUtils.getTime(startTime), DateUtils.getTime(endTime), remindMinutes, description);
     }
@@ -278,10 +286,11 @@ public class ACalendarUtil {
             addCalendarEvent(context, title, location, calId, startTime,
                     endTime, remindMinutes, description);
         } else if(eventId > 0){
-            // The update path changes only title, location, calendar and times. The reminder,
-            // description and remindMinutes are left as they were.
+            // The update path changes title, location, calendar and times, then the reminder
+            // minutes. The description is left as it was.
             updateCalendarEvent(context, title, location, calId, startTime,
                     endTime, eventId);
+            updateEventReminder(context, eventId, remindMinutes);
         }
 
     }
@@ -292,7 +301,7 @@ public class ACalendarUtil {
         try {
             // 查询日历事件
             eventCursor = context.getContentResolver().query(Uri.parse(CALANDER_EVENT_URL), null,
-                    CalendarContract.Events.DESCRIPTION + "= ? ",
+                    CalendarContract.Events.DESCRIPTION + "= ? AND " + CalendarContract.Events.DELETED + " = 0",
                     new String[]{description},null);
             if (eventCursor == null) return eventId ;
             if (eventCursor.getCount() > 0) {
@@ -313,6 +322,22 @@ public class ACalendarUtil {
             }
         }
         return eventId;
+    }
+
+    private static void updateEventReminder(Context context, int eventId, int remindMinutes) {
+        try {
+            ContentValues values = new ContentValues();
+            values.put(CalendarContract.Reminders.MINUTES, remindMinutes);
+            int rows = context.getContentResolver().update(Uri.parse(CALANDER_REMIDER_URL), values,
+                    CalendarContract.Reminders.EVENT_ID + " = ?", new String[]{String.valueOf(eventId)});
+            if (rows <= 0) {
+                values.put(CalendarContract.Reminders.EVENT_ID, eventId);
+                values.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
+                context.getContentResolver().insert(Uri.parse(CALANDER_REMIDER_URL), values);
+            }
+        } catch (Exception e) {
+            PALog.e(TAG, "updateEventReminder", e);
+        }
     }
     /**
      * 更新日历事件

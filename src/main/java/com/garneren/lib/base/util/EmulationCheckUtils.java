@@ -138,12 +138,19 @@ public class EmulationCheckUtils {
             Process process = cmd.start();
             StringBuffer sb = new StringBuffer();
             String readLine = "";
-            BufferedReader responseReader = new BufferedReader(new InputStreamReader(process.getInputStream(), "utf-8"));
-            while ((readLine = responseReader.readLine()) != null) {
-                // Lines are joined without separators, so the result is a single lowercase string.
-                sb.append(readLine);
+            BufferedReader responseReader = null;
+            try {
+                responseReader = new BufferedReader(new InputStreamReader(process.getInputStream(), "utf-8"));
+                while ((readLine = responseReader.readLine()) != null) {
+                    // Lines are joined without separators, so the result is a single lowercase string.
+                    sb.append(readLine);
+                }
+            } finally {
+                process.destroy();
+                if (responseReader != null) {
+                    responseReader.close();
+                }
             }
-            responseReader.close();
             // An IOException leaves the result as "".
             result = sb.toString().toLowerCase();
         } catch (IOException ex) {

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,6 +59,17 @@ public class FileTypeUtils {
          * throws UnsupportedOperationException.
          */
         public List<FileType> list() {
+            // When FileType is initialised first, the constants seen here are still null, so the
+            // members are resolved from FileType once it is ready.
+            if (this.fileTypes.contains(null)) {
+                List<FileType> resolved = new ArrayList<>();
+                for (FileType fileType : FileType.values()) {
+                    if (fileType.getClassify() == this && FileType.txt != fileType) {
+                        resolved.add(fileType);
+                    }
+                }
+                this.fileTypes = Arrays.asList(resolved.toArray(new FileType[0]));
+            }
             return this.fileTypes;
         }
     }
@@ -232,11 +244,12 @@ public class FileTypeUtils {
             // The tail is read from the file on every call, even when params were supplied.
             String fileTail = getFileTail(filePath, 128);
             for (String headerValue : fileType.getHeaders()) {
-                if (fileHeader.startsWith(headerValue)) {
+                if (null != fileHeader && fileHeader.startsWith(headerValue)) {
                     return true;
                 }
             }
-            if (fileTail.startsWith("TAG")) {
+            // "TAG" as uppercase hex
+            if (null != fileTail && fileTail.startsWith("544147")) {
                 return true;
             }
             if (fileExtension.equalsIgnoreCase(fileType.getExtension())) {
@@ -343,10 +356,11 @@ public class FileTypeUtils {
     private static String getFileTailByUri(String filePath, int length) {
         String value = null;
         Uri uri = Uri.parse(filePath);
-        InputStream is;
+        InputStream is = null;
+        ParcelFileDescriptor pfd = null;
         try {
             is = getContext().getContentResolver().openInputStream(uri);
-            ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(uri, "r");
+            pfd = getContext().getContentResolver().openFileDescriptor(uri, "r");
             // ParcelFileDescriptor reports -1 when the size is unknown, which is below length and
             // also returns "".
             if (pfd.getStatSize() < length) {
@@ -359,6 +373,21 @@ public class FileTypeUtils {
             value = bytesToHexString(buffer);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (null != is) {
+                    is.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (null != pfd) {
+                    pfd.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return value;
     }

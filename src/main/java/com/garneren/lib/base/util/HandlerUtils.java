@@ -17,7 +17,7 @@ public class HandlerUtils {
     /**
      * Generates an increasing id above 0x01000000
      */
-    public final static int generateId() {
+    public final static synchronized int generateId() {
         return ++mId;
     }
 
@@ -45,7 +45,7 @@ public class HandlerUtils {
 
         @Override
         public void handleMessage(Message msg) {
-            MessageListener mListener = listener.get();
+            MessageListener mListener = listener == null ? null : listener.get();
             // Without a context, only the listener has to be alive for delivery.
             if (contextWeakReference == null) {
                 if (mListener != null) {

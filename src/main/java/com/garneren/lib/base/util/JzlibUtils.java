@@ -64,9 +64,9 @@ public class JzlibUtils {
 
         do {
             err = z.inflate(2);
-            // Both -5 and 0 let the loop go on. Any other value drops the collected output and
+            // -5, 0 and 1 (stream end) are accepted. Any other value drops the collected output and
             // throws, adding z.msg when it is set.
-            if (err != -5 && err != 0) {  /* 返回值既不是-5也不是0时视为出错 */
+            if (err != -5 && err != 0 && err != 1) {  /* 返回值不是-5、0或1时视为出错 */
                 outData.clear();
                 if (z.msg == null) {
                     throw new Exception("Unknown error. Error code : " + err);
@@ -82,7 +82,7 @@ public class JzlibUtils {
                 z.next_out_index = 0;
                 z.avail_out = compr.length;
             }
-        } while (z.avail_in > 0);  /* 还有未处理的输入数据时继续 */
+        } while (err != 1 && (z.avail_in > 0 || err == 0));  /* 未到流末尾且仍有输入或输出时继续 */
 
         byte[] bytes=new byte[outData.size()];
 

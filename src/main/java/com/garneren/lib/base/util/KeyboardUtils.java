@@ -146,6 +146,8 @@ public final class KeyboardUtils {
         // This is the starting value, so the listener fires only on the first real change.
         sContentViewInvisibleHeightPre = getContentViewInvisibleHeight(activity);
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            private int mPreHeight = sContentViewInvisibleHeightPre;
+
             @Override
             public void onGlobalLayout() {
                 // The layout listener is added even when listener is null; it then does nothing.
@@ -163,8 +165,9 @@ public final class KeyboardUtils {
                 }
 
                 // Fires only when the hidden height differs from the last reported one.
-                if (sContentViewInvisibleHeightPre != height) {
+                if (mPreHeight != height) {
                     listener.onSoftInputChanged(height);
+                    mPreHeight = height;
                     sContentViewInvisibleHeightPre = height;
                 }
             }
@@ -291,6 +294,9 @@ public final class KeyboardUtils {
                         //检测view是否被遮挡了
                         Rect visibleArea = new Rect();
                         mustVisibleView.getGlobalVisibleRect(visibleArea);
+                        int[] contentLocation = new int[2];
+                        activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+                        visibleArea.offset(0, -contentLocation[1]);
                         // Scrolls by how far the view's bottom sits below the keyboard top.
                         // Example: content 1800, keyboard 700 and bottom 1300 give a 200 px
                         // scroll.

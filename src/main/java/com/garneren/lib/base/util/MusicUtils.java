@@ -38,6 +38,9 @@ public class MusicUtils {
      * 暂停音乐
      */
     public void stopMusic() {
+        if (vIsActive && mAm != null) {
+            return;
+        }
         mAm = (AudioManager) ApplicationProxy.getInstance().getApplication().getSystemService(Context.AUDIO_SERVICE);
         // Transient focus is requested only when music is already playing.
         vIsActive = mAm.isMusicActive();

@@ -108,7 +108,7 @@ public class UiUtils {
     }
 
     public static void showAsDropDown(PopupWindow popupWindow, View anchor, int xoff, int yoff) {
-        // From N on, the popup height is set from the root's screen top and the anchor's visible
+        // From N on, the popup height is set from the root's screen bottom and the anchor's visible
         // bottom before showing. Older versions show it with its current height.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
@@ -116,7 +116,7 @@ public class UiUtils {
             View contentView = anchor.getRootView();
             int[] location = new int[2];
             contentView.getLocationOnScreen(location);
-            int h = location[1] - visibleFrame.bottom;
+            int h = location[1] + contentView.getHeight() - visibleFrame.bottom;
             popupWindow.setHeight(h);
             popupWindow.showAsDropDown(anchor, xoff, yoff);
         } else {

@@ -68,11 +68,12 @@ public class ConfigFileManager {
             AssetManager assetManager = context.getAssets();
             // Lines are joined with no separator, so line breaks are dropped. The reader uses the
             // platform default charset.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             // Read errors are only logged. Whatever was read before the failure is returned,

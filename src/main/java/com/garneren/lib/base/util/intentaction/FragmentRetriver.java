@@ -1,5 +1,8 @@
 package com.garneren.lib.base.util.intentaction;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
@@ -22,8 +25,9 @@ public class FragmentRetriver {
             stubFragment = new StubFragment();
             fm.beginTransaction().add(stubFragment, TAG).commitAllowingStateLoss();
             stubFragmentMap.put(fm, stubFragment);
-        } else {
-            stubFragmentMap.put(fm, stubFragment);
+            new Handler(Looper.getMainLooper()).post(() -> stubFragmentMap.remove(fm));
+        } else if (fm.findFragmentByTag(TAG) != null) {
+            stubFragmentMap.remove(fm);
         }
 
         return stubFragment;

@@ -77,7 +77,9 @@ public class StubFragment extends Fragment {
     @Override
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
-        first = savedInstanceState.getBoolean(KEY_FIRST);
+        if (savedInstanceState != null) {
+            first = savedInstanceState.getBoolean(KEY_FIRST);
+        }
     }
 
 

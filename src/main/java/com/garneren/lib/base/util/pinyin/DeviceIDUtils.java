@@ -72,7 +72,12 @@ public class DeviceIDUtils {
         try {
             // Opening the file first lets a missing file return false here instead of hitting the
             // RuntimeException in getFileContent.
-            context.openFileInput(ZWT_UUID_FILE);
+            FileInputStream probe = context.openFileInput(ZWT_UUID_FILE);
+            try {
+                probe.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             String str = DeviceIDUtils.getFileContent(context);
             if (!StringUtils.isEmpty(str)) {
                 UUID_KEY = str;

@@ -34,7 +34,7 @@ public class AES extends BaseEncypt {
             return encryptedData;
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalArgumentException("AES encryption failed", e);
         }
     }
 

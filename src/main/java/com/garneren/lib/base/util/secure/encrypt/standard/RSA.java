@@ -23,7 +23,7 @@ public class RSA {
 
     private RSAPrivateKey generateRSAPrivateKey(byte[] modulus, byte[] privateExponent) {
         if (modulus != null && privateExponent != null) {
-            RSAPrivateKeySpec privateKeySpec = new RSAPrivateKeySpec(new BigInteger(modulus), new BigInteger(privateExponent));
+            RSAPrivateKeySpec privateKeySpec = new RSAPrivateKeySpec(new BigInteger(1, modulus), new BigInteger(privateExponent));
 
             try {
                 if (this.keyFactory == null)
@@ -41,7 +41,7 @@ public class RSA {
 
     private RSAPublicKey generateRSAPublicKey(byte[] modulus, byte[] publicExponent) {
         if (modulus != null && publicExponent != null) {
-            RSAPublicKeySpec publicKeySpec = new RSAPublicKeySpec(new BigInteger(modulus), new BigInteger(publicExponent));
+            RSAPublicKeySpec publicKeySpec = new RSAPublicKeySpec(new BigInteger(1, modulus), new BigInteger(publicExponent));
 
             try {
                 if (this.keyFactory == null)

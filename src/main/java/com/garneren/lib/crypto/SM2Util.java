@@ -61,7 +61,7 @@ public class SM2Util {
             return null;
         }
 
-        if (encrypted == null || encrypted.length == 0) {
+        if (encrypted == null || encrypted.length < 97) {
             return null;
         }
 

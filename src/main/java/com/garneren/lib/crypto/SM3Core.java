@@ -225,8 +225,8 @@ public class SM3Core {
         k += 1;
         byte[] padding = new byte[k / 8];
         padding[0] = (byte) 0x80;
-        long length = msg.length * 8;
-        length += blocks * 512;
+        long length = msg.length * 8L;
+        length += blocks * 512L;
         byte[] out = new byte[msg.length + padding.length + 8];
         System.arraycopy(msg, 0, out, 0, msg.length);
         System.arraycopy(padding, 0, out, 0 + msg.length, padding.length);

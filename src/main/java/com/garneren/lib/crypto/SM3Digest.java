@@ -90,7 +90,9 @@ public class SM3Digest {
             System.arraycopy(messageBytes, i, messageBlock, 0, BLOCK_LENGTH);
             processBlock(messageBlock);
         }
-        return state;
+        byte[] result = state;
+        reset();
+        return result;
     }
 
     private void processBuffer() {

@@ -69,7 +69,10 @@ public class DownloadRunnable implements Runnable {
             if (!append) {
                 done = 0;
             }
-            task.setTotalSize((int) (done + connection.getContentLength()));
+            long length = connection.getContentLength();
+            if (length >= 0 && done + length <= Integer.MAX_VALUE) {
+                task.setTotalSize((int) (done + length));
+            }
             task.setProgress((int) done);
             changeState(DownloadTask.STATE_DOWNLOADING);
             in = connection.getInputStream();

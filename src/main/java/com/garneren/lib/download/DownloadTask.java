@@ -57,6 +57,11 @@ public class DownloadTask implements Serializable {
         ? equals(((DownloadTask) o).getUrl(), url) : super.equals(o);
   }
 
+  @Override
+  public int hashCode() {
+    return url == null ? 0 : url.hashCode();
+  }
+
 
   public Map<String, String> getParams() {
     return params;

@@ -25,7 +25,9 @@ import com.garneren.lib.fileoption.album.bean.PhotoItem;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 相册图片预览Adapter
@@ -35,7 +37,7 @@ public class PreViewAdapter extends PagerAdapter {
 
   private List<PhotoItem> mData;
   private PhotoPreviewActivity mActivity;
-  ParcelFileDescriptor parcelFd;
+  private final Map<View, ParcelFileDescriptor> mFds = new HashMap<>();
 
   public PreViewAdapter(PhotoPreviewActivity mActivity, List<PhotoItem> list) {
     super();
@@ -90,7 +92,7 @@ public class PreViewAdapter extends PagerAdapter {
           @Override
           public void onLoadFinished(int position, Object key, boolean success, Throwable e) {
             bar.setVisibility(View.GONE);
-            closeFd();
+            closeFd(mFds.remove(photoView));
           }
 
           @Override
@@ -102,10 +104,10 @@ public class PreViewAdapter extends PagerAdapter {
     return view;
   }
 
-  private void closeFd() {
-    if (parcelFd!=null){
+  private void closeFd(ParcelFileDescriptor fd) {
+    if (fd != null) {
       try {
-        parcelFd.close();
+        fd.close();
       } catch (IOException e) {
         e.printStackTrace();
       }
@@ -155,8 +157,9 @@ public class PreViewAdapter extends PagerAdapter {
     if (filePath.startsWith("content://")) {
       ContentResolver resolver = mActivity.getContentResolver();
       try {
-        // Kept in the field rather than closed here so closeFd can release it after loading.
-        parcelFd = resolver.openFileDescriptor(Uri.parse(filePath), "r");
+        // Kept per view rather than closed here so closeFd can release it after loading.
+        ParcelFileDescriptor parcelFd = resolver.openFileDescriptor(Uri.parse(filePath), "r");
+        mFds.put(photoView, parcelFd);
         FileInputStream fis = new FileInputStream(parcelFd.getFileDescriptor());
         photoView.setImage(new InputStreamBitmapDecoderFactory(fis));
       } catch (Exception e) {

@@ -46,6 +46,7 @@ public class ImageHolder extends MediaHolder<ItemMediaEntity> {
                     .into(ivImage);
             tvCount.setText(getString(R.string.file_item_image_count_text, list.size()));
         } else {
+            ivImage.setImageResource(R.drawable.biz_base_draw_default_image_center);
             tvCount.setText(getString(R.string.file_item_image_count_text, 0));
         }
     }

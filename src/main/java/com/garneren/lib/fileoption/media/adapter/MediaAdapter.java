@@ -96,7 +96,7 @@ public class MediaAdapter extends BaseRecyclerAdapter<MediaHolder<ItemMediaEntit
         if (holder != null) {
             final ItemMediaEntity item = getItem(position);
             holder.bindData(getItem(position));
-            if (getOnItemClickListener() != null) {
+            if (getOnItemClickListener() != null && getItemViewType(position) != MEDIA_ITEM_DIVIDER) {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -149,7 +149,10 @@ public class MediaModel implements MediaContract.Model {
                             }
                             // This is appended after the closing parenthesis, so the exclusion
                             // narrows the whole include group.
-                            stringBuffer.append(Audio.Media.MIME_TYPE)
+                            stringBuffer.append("(")
+                                .append(Audio.Media.MIME_TYPE)
+                                .append(" IS NULL OR ")
+                                .append(Audio.Media.MIME_TYPE)
                                 .append(" NOT IN (");
                             count = mimeTypesNot.length;
                             for (int i = 0; i < count; i++) {
@@ -158,7 +161,7 @@ public class MediaModel implements MediaContract.Model {
                                     stringBuffer.append(",");
                                 }
                             }
-                            stringBuffer.append(")");
+                            stringBuffer.append("))");
 
                             if (fileTypesNot != null && fileTypesNot.length > 0) {
                                 for (String fileNot : fileTypesNot) {

@@ -314,7 +314,7 @@ public class PictureActivity extends BaseActivity
         intent.putExtra(Param.INTENT_KEY_PICTURES, mShowPictureList);
         intent.putExtra(Param.INTENT_KEY_INDEX, position);
         intent.putExtra(Param.INTENT_KEY_SHOW_HEADVIEW, false);
-        intent.putExtra(Param.INTENT_KEY_CLEAR_LOCAL_FILE, true);
+        intent.putExtra(Param.INTENT_KEY_CLEAR_LOCAL_FILE, isNeedClearLocalFile);
         context.startActivity(intent);
     }
 

@@ -74,6 +74,7 @@ public class ScanCodeActivity extends BaseActivity implements AbsCodeScanResult.
     @Override
     protected void onPause() {
         cameraOpen = false;
+        decoding = false;
         cameraView.stop();
         super.onPause();
     }

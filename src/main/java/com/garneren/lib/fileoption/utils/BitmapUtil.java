@@ -76,7 +76,7 @@ public class BitmapUtil {
 
                 if(ratioX < ratioY){
                     if (ratioY >= 1) {
-                        scale = outWidth * 1.0f / outputHeight;
+                        scale = outHeight * 1.0f / outputHeight;
                     }else{
                         scale = outHeight * 1.0f / outputHeight;
                     }
@@ -93,7 +93,9 @@ public class BitmapUtil {
                 matrix.setScale(scale, scale);
                 bmp = Bitmap.createBitmap(result, 0, 0, outputWidth, outputHeight, matrix, false);
                 // The unscaled frame is recycled once the scaled copy exists.
-                result.recycle();
+                if (bmp != result) {
+                    result.recycle();
+                }
                 result = bmp;
             }
 

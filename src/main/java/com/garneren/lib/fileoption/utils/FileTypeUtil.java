@@ -7,6 +7,7 @@ import com.garneren.lib.fileoption.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class FileTypeUtil {
@@ -103,6 +104,7 @@ public class FileTypeUtil {
      * 根据文件后缀名获取对应的类型
      */
     public static int getFileType(String type) {
+        if (type != null) type = type.toLowerCase(Locale.ROOT);
         for (int i = 0; i < FILE_TYPES.length; i++) {
             for (int j = 0; j < FILE_TYPES[i].length; j++) {
                 String s = FILE_TYPES[i][j].toLowerCase();

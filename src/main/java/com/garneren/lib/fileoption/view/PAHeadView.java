@@ -290,9 +290,10 @@ public class PAHeadView extends LinearLayout {
     }
 
     public void setTitleIcon(int iconRes) {
-        // Both branches hide mTitleIcon. The drawable shown beside the group count comes from the
-        // icon field, not from iconRes.
+        // Both branches hide mTitleIcon. The drawable shown beside the group count is loaded from
+        // iconRes into the icon field.
         if (iconRes >= 0) {
+            icon = iconRes > 0 ? getResources().getDrawable(iconRes) : null;
             mTvGroupMemberCount.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null);
             mTitleIcon.setVisibility(GONE);
         } else {

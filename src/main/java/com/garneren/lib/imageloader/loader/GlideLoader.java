@@ -97,8 +97,6 @@ public class GlideLoader implements ILoader {
 
     @Override
     public void init(Context context, int bitmapPoolSize, MemoryCategory memoryCategory, boolean largeHeap) {
-        Glide.get(context).setMemoryCategory(memoryCategory);
-
         GlideBuilder glideBuilder = new GlideBuilder();
         if (largeHeap) {
             // The size is in MB, e.g. 250 gives 262,144,000 bytes. The int product holds values
@@ -107,6 +105,8 @@ public class GlideLoader implements ILoader {
         } else {
             glideBuilder.setDiskCache(new ExternalPreferredCacheDiskCacheFactory(context, bitmapPoolSize * 1024 * 1024));
         }
+        Glide.init(context, glideBuilder);
+        Glide.get(context).setMemoryCategory(memoryCategory);
     }
 
     @Override

@@ -70,7 +70,7 @@ public abstract class BasePayViewModel extends BaseViewModel {
         // an empty token through optString.
         try {
           JSONObject jsonObject = new JSONObject(s);
-          JSONObject jsonObject1 = jsonObject.optJSONObject("body");
+          JSONObject jsonObject1 = jsonObject.getJSONObject("body");
           String placeOrderToken = jsonObject1.optString("placeOrderToken");
           placeToken.postSuccess(placeOrderToken);
         } catch (JSONException e) {
@@ -126,11 +126,12 @@ public abstract class BasePayViewModel extends BaseViewModel {
         PALog.i("取消订单","取消："+s);
         try {
           JSONObject jsonObject = new JSONObject(s);
-          JSONObject body = jsonObject.optJSONObject("body");
+          JSONObject body = jsonObject.getJSONObject("body");
           // The body object's JSON text is posted as is, for the caller to decode.
           queryTradeListLiveData.postSuccess(body.toString());
         } catch (JSONException e) {
           e.printStackTrace();
+          queryTradeListLiveData.postFailed("解析数据错误");
         }
       }
     });
@@ -168,8 +169,8 @@ public abstract class BasePayViewModel extends BaseViewModel {
         PALog.i("pay支付", "下单成功" + s);
         try {
           JSONObject jsonObject = new JSONObject(s);
-          JSONObject body = jsonObject.optJSONObject("body");
-          JSONObject payInfo = body.optJSONObject("payInfo");
+          JSONObject body = jsonObject.getJSONObject("body");
+          JSONObject payInfo = body.getJSONObject("payInfo");
           BookingResp bookingResp = new BookingResp();
           String appPayRequest = payInfo.optString("appPayRequest");
           String merOrderId = payInfo.optString("merOrderId");
@@ -224,6 +225,7 @@ public abstract class BasePayViewModel extends BaseViewModel {
           cancelLiveData.postSuccess("");
         } catch (JSONException e) {
           e.printStackTrace();
+          cancelLiveData.postFailed("解析数据错误");
         }
       }
     });
@@ -270,6 +272,7 @@ public abstract class BasePayViewModel extends BaseViewModel {
           queryTradeResultData.postSuccess(payResultResp);
         } catch (JSONException e) {
           e.printStackTrace();
+          queryTradeResultData.postFailed("解析数据错误");
         }
       }
     });
@@ -312,7 +315,7 @@ public abstract class BasePayViewModel extends BaseViewModel {
         PALog.i("退款", "查询支付结果：" + s);
         try {
           JSONObject jsonObject = new JSONObject(s);
-          JSONObject body = jsonObject.optJSONObject("body");
+          JSONObject body = jsonObject.getJSONObject("body");
           // Only a body that carries "type" produces a success value. Otherwise no value is
           // posted.
           if (body.has("type")){
@@ -321,6 +324,7 @@ public abstract class BasePayViewModel extends BaseViewModel {
           }
         } catch (JSONException e) {
           e.printStackTrace();
+          refundLiveData.postFailed("解析数据错误");
         }
       }
     });

@@ -46,9 +46,9 @@ public class BookingPresenter {
                     // The expected path is body.payInfo.appPayRequest. Only that inner object goes
                     // to the callback, serialized back to a JSON string.
                     JSONObject jsonObject = new JSONObject(s);
-                    JSONObject body = jsonObject.optJSONObject("body");
-                    JSONObject payInfo = body.optJSONObject("payInfo");
-                    JSONObject appPayRequest = payInfo.optJSONObject("appPayRequest");
+                    JSONObject body = jsonObject.getJSONObject("body");
+                    JSONObject payInfo = body.getJSONObject("payInfo");
+                    JSONObject appPayRequest = payInfo.getJSONObject("appPayRequest");
                     //请求成功
                     callBack.bookingSuccess(appPayRequest.toString());
                 } catch (JSONException e) {
@@ -84,7 +84,7 @@ public class BookingPresenter {
                 PALog.i("pay支付", "获取订单验证态----成功");
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    JSONObject body = jsonObject.optJSONObject("body");
+                    JSONObject body = jsonObject.getJSONObject("body");
                     // optString does not throw when the key is absent, so a missing token still
                     // reaches callSuccess rather than callFail.
                     String placeOrderToken = body.optString("placeOrderToken");

@@ -67,7 +67,7 @@ public class ChooseThirdPaymentPopupWindow extends PopupWindowBottomAbstract imp
         adapter.setOnItemClickListener(this);
         // Shows an amount set before the view existed. Later calls to setMoney update the view
         // directly.
-        tvMoney.setText(money);
+        tvMoney.setText(money != null ? money + "元" : null);
     }
 
     private void initData(int selectorResId) {

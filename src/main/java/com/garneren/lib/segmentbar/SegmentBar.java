@@ -128,9 +128,9 @@ public class SegmentBar extends View {
         float pixes = strokeWidth * (segmentCount + 1) + (height - 2 * strokeWidth) * segmentCount;
         // Cells stay square with side height minus both strokes. Example: 6 segments, stroke 1.5,
         // height 53 gives 10.5 + 6 * 50 = 310.5. If the width is 300, height becomes (300 - 10.5)
-        // / 6 = 48.25.
+        // / 6 + 3 = 51.25.
         if (pixes > width) {
-            height = (width - strokeWidth * (segmentCount + 1)) / segmentCount;
+            height = (width - strokeWidth * (segmentCount + 1)) / segmentCount + 2 * strokeWidth;
         } else {
             width = pixes;
         }

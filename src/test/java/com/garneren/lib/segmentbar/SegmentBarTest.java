@@ -23,9 +23,9 @@ public class SegmentBarTest {
     public void narrowWidthShrinksTheSquareCells() {
         SegmentBar bar = new SegmentBar(RuntimeEnvironment.getApplication());
         bar.measure(exactly(300), exactly(53));
-        // six cells and seven 1.5px strokes in 300px: (300 - 10.5) / 6 = 48.25
+        // six cells and seven 1.5px strokes in 300px: (300 - 10.5) / 6 = 48.25, plus both strokes
         assertEquals(300, bar.getMeasuredWidth());
-        assertEquals(48, bar.getMeasuredHeight());
+        assertEquals(51, bar.getMeasuredHeight());
     }
 
     @Test

@@ -141,7 +141,7 @@ public class VideoPlayerActivity extends Activity {
         mediaController.setMediaController(new MediaControllerCompat(mediaController));
         mVideoView.setMediaController(mediaController);
         mVideoView.setBufferingIndicator(mLoadingView);
-        mVideoView.setDisplayOrientation(1);
+        mVideoView.setDisplayOrientation(0);
         mVideoView.setAVOptions(initOptions());
         mVideoView.setLooping(false);
         mVideoView.setVideoPath(filePath);
@@ -169,6 +169,7 @@ public class VideoPlayerActivity extends Activity {
         // 播放地址为空时提示错误
         if(TextUtils.isEmpty(videoPath)){
             showErrorView("视频播放地址非法");
+            return;
         }
 
         // 申请读写SD卡权限（PAPermission 只弱引用回调，由本页面持有）

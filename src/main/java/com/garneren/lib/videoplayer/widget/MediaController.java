@@ -244,13 +244,16 @@ public class MediaController extends FrameLayout implements IMediaController {
         Activity context = (Activity) mContext;
         View decorView = context.getWindow().getDecorView();
 
-        // Any orientation other than portrait, unspecified included, switches back to portrait.
-        if (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT == ((Activity) mContext).getRequestedOrientation()) {
+        // Portrait and unspecified switch to landscape. Any other orientation switches back to portrait.
+        int orientation = ((Activity) mContext).getRequestedOrientation();
+        if (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT == orientation
+                || ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED == orientation) {
             context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                // This call replaces the flags set just above rather than adding to them.
-                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+                // This call keeps the flags set just above and adds immersive mode to them.
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             }
         } else {
             ((Activity) mContext).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -335,10 +338,12 @@ public class MediaController extends FrameLayout implements IMediaController {
         mHandler.removeMessages(UPDATE_PROGRESS);
         mHandler.sendEmptyMessage(UPDATE_PROGRESS);
 
-        // With 0, a FADE_OUT already queued by an earlier show() is not cancelled and still hides
-        // the controller.
+        // With 0, a FADE_OUT already queued by an earlier show() is cancelled so the controller
+        // stays until hide().
         if (timeout != 0) {
             hideController(timeout);//当有timout的时候才会自动消失
+        } else {
+            mHandler.removeMessages(FADE_OUT);
         }
     }
 
@@ -533,10 +538,12 @@ public class MediaController extends FrameLayout implements IMediaController {
         if (event.getRepeatCount() == 0 && (keyCode == KeyEvent.KEYCODE_HEADSETHOOK ||
                 keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE ||
                 keyCode == KeyEvent.KEYCODE_SPACE)) {
-            doPauseResume();
-            show(sDefaultTimeout);
-            if (mPlayBtn != null) {
-                mPlayBtn.requestFocus();
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                doPauseResume();
+                show(sDefaultTimeout);
+                if (mPlayBtn != null) {
+                    mPlayBtn.requestFocus();
+                }
             }
             return true;
         } else if (keyCode == KeyEvent.KEYCODE_MEDIA_STOP) {

@@ -31,7 +31,7 @@ public class Util {
         // filtering smooths the downscale.
         bitmap = Bitmap.createScaledBitmap(bmp, 150, 150, true);
 
-        final byte[] data = bmpToByteArray(bitmap, true);
+        final byte[] data = bmpToByteArray(bitmap, bitmap != bmp);
         return data;
     }
 
@@ -40,7 +40,9 @@ public class Util {
         // Decodes the full-size file into memory before scaling it to 150x150.
         Bitmap bitmap = BitmapFactory.decodeFile(localThumbPath);
         Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
-        bitmap.recycle();
+        if (thumbBitmap != bitmap) {
+            bitmap.recycle();
+        }
         final byte[] data = bmpToByteArray(thumbBitmap, true);
         return data;
     }

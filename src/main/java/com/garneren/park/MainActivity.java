@@ -160,7 +160,7 @@ public class MainActivity extends BaseParkMVVMActivity<MainViewModel> {
         UpgradeJumper.getUpgradeHelper().show(getSupportFragmentManager(), 1000, 1, true);
     }
 
-    private List<Fragment> fragments;
+    private List<Fragment> fragments = new ArrayList<>();
     private BaseObserver<List<NavBean>> navObserver = new BaseObserver<List<NavBean>>() {
         @Override
         public void onFailed(int code, String message) {
@@ -193,6 +193,8 @@ public class MainActivity extends BaseParkMVVMActivity<MainViewModel> {
             // deliveries from duplicating pages or hot seat cells.
             fragments.clear();
             hotSeat.clear();
+            indexMap.clear();
+            fragmentsMap.clear();
             if (navBeanList != null && navBeanList.size() > 0) {
                 hotSeat.setSelector(false);
                 // tempIndex counts only entries that produced a fragment, so pager pages and hot
@@ -230,7 +232,7 @@ public class MainActivity extends BaseParkMVVMActivity<MainViewModel> {
                     }
                 }
                 // Falls back to the first tab when the old selection lies past the new list.
-                if (lastIndex >= navBeanList.size()) {
+                if (lastIndex >= tempIndex) {
                     lastIndex = 0;
                 }
                 // Setting the adapter again makes the pager pick up the rebuilt fragment list.

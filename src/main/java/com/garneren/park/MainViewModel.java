@@ -157,6 +157,11 @@ public class MainViewModel extends BaseViewModel {
                             navLiveData.postFailed(NON_DATA,"获取导航条数据失败");
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        navLiveData.postFailed(NON_DATA,"获取导航条数据失败");
+                    }
                 });
     }
 

@@ -280,11 +280,15 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                 try {
                     // The park data is a JSON string inside "body" and is parsed a second time. A
                     // missing "body" parses "" and throws. A missing "defaultParkId" yields "",
-                    // which keeps the handler from jumping.
+                    // which opens the error page.
                     JSONObject json = new JSONObject(body);
                     String content = json.optString("body");
                     JSONObject data = new JSONObject(content);
                     currentParkId = data.optString("defaultParkId");
+                    if (TextUtils.isEmpty(currentParkId)) {
+                        showFailDialog();
+                        return;
+                    }
                     ParkEnvironmentJumper.getParkEnvironment().setCurrentParkID(currentParkId);
                     SPUtils.getInstance(SplashActivity.this).put("KEY_CURRENT_PARK", currentParkId, false);
                     handler.sendEmptyMessage(MSG_JUMPER);

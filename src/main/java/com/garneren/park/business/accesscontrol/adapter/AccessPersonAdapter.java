@@ -18,14 +18,18 @@ public class AccessPersonAdapter extends CommonRecyclerAdapter<PersonBean> {
   @Override public void onUpdate(BaseAdapterHelper helper, PersonBean picklist, int position) {
     TextView tvName = helper.getView(R.id.tv_name);
     TextView tvPhone = helper.getView(R.id.tv_phone);
-    // An empty name or phone leaves whatever text the view already holds. Only non-empty values
+    // An empty name or phone clears whatever text the view already holds. Non-empty values
     // overwrite it.
     if(!TextUtils.isEmpty(picklist.getUserName())){
       tvName.setText(picklist.getUserName());
+    } else {
+      tvName.setText("");
     }
     if(!TextUtils.isEmpty(picklist.getPhone())){
       // The phone number is passed through PhoneNumberUtil.split before display.
       tvPhone.setText(PhoneNumberUtil.split(picklist.getPhone()));
+    } else {
+      tvPhone.setText("");
     }
   }
 }

@@ -101,7 +101,7 @@ public class AccessControlConfig extends WrapConfig implements IAccessControlCon
         if (faceImgResolution != null) {
             return faceImgResolution;
         }
-        faceImgResolution = new int[2];
+        int[] parsed = new int[2];
         String resolution = getString(KEY_FACE_IMG_RESOLUTION);
         // A missing or empty resolution setting returns null rather than an array.
         if (TextUtils.isEmpty(resolution)) {
@@ -111,8 +111,9 @@ public class AccessControlConfig extends WrapConfig implements IAccessControlCon
         // Non-numeric parts throw NumberFormatException, and a value without an x throws
         // ArrayIndexOutOfBoundsException.
         String[] array = resolution.split("x");
-        faceImgResolution[0] = Integer.parseInt(array[0]);
-        faceImgResolution[1] = Integer.parseInt(array[1]);
+        parsed[0] = Integer.parseInt(array[0]);
+        parsed[1] = Integer.parseInt(array[1]);
+        faceImgResolution = parsed;
         return faceImgResolution;
     }
 

@@ -154,7 +154,7 @@ public class AccessControlActivity extends BaseAccessActivity<AccessControlViewM
 
         @Override
         public void onFailed(String errMessage) {
-
+            CommonToastUtils.showToast(errMessage);
         }
 
         @Override
@@ -222,12 +222,14 @@ public class AccessControlActivity extends BaseAccessActivity<AccessControlViewM
 
         @Override
         public void onFailed(String errMessage) {
+            myAccessControlAdapter.clear();
             onAccessPermissionFailed();
         }
 
         @Override
         public void onSuccssed(List<AccessPermission> permissions) {
             if (CollectionUtils.isEmpty(permissions)) {
+                myAccessControlAdapter.clear();
                 onAccessPermissionFailed();
             } else {
                 PAUiTips.with(AccessControlActivity.this).warnView().hide();

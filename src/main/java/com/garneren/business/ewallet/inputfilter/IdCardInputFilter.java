@@ -30,7 +30,9 @@ public class IdCardInputFilter extends BaseInputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        String result = dest.toString() + source.toString();
+        String result = dest.subSequence(0, dstart).toString()
+                + source.subSequence(start, end).toString()
+                + dest.subSequence(dend, dest.length()).toString();
 
         String s = source.toString();
         if (s.contains(" ")) {
@@ -72,9 +74,9 @@ public class IdCardInputFilter extends BaseInputFilter {
             return "";
         }
 
+        // A character beyond the limit is dropped.
         if (result.length() == getMaxLength()) {
-            if (start == result.length() - 1) ;
-            return " ";
+            return "";
         }
 
         return null;

@@ -29,7 +29,9 @@ public class DigitsInputFilter extends BaseInputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        String result = dest.toString() + source.toString();
+        String result = dest.subSequence(0, dstart).toString()
+                + source.subSequence(start, end).toString()
+                + dest.subSequence(dend, dest.length()).toString();
         String realResult = result.replace(" ", "");
 
         Pattern pattern = Pattern.compile(getPattern());
@@ -43,9 +45,9 @@ public class DigitsInputFilter extends BaseInputFilter {
             return "";
         }
 
+        // A character beyond the limit is dropped.
         if (result.length() == getMaxLength()) {
-            if (start == result.length() - 1) ;
-            return " ";
+            return "";
         }
 
         return null;

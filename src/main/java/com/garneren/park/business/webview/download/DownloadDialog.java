@@ -151,10 +151,11 @@ public class DownloadDialog extends DialogFragment implements View.OnClickListen
                 downloadManager = new FileDownloadManager();
                 downloadManager.setOnDownloadListener(this);
             }
-            // The cache name is the MD5 of the url plus the text from the last dot, e.g.
-            // ".../a.pdf" becomes "<md5>.pdf". The same url always maps to the same file.
+            // The cache name is the MD5 of the url plus the text from the last dot of its last
+            // path segment (or that whole segment when it has no dot), e.g. ".../a.pdf" becomes
+            // "<md5>.pdf". The same url always maps to the same file.
             String fileKey = MD5Utils.md5(url);
-            String name = fileKey + url.substring(url.lastIndexOf("."));
+            String name = fileKey + url.substring(Math.max(url.lastIndexOf("."), url.lastIndexOf("/") + 1));
             File file = DirectoryUtils.getExternalCacheFile(DirectoryUtils.DirType.DiskCache, name);
             PALog.i("file:" + file.getAbsolutePath());
             // The directory and the file name are passed separately.

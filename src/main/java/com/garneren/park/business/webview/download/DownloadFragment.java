@@ -116,7 +116,7 @@ public class DownloadFragment extends BaseWebViewFragment implements PermissionR
                 // This name must match DownloadDialog.startDownload, so a file already downloaded
                 // is found and opened without fetching it again.
                 String fileKey = MD5Utils.md5(downloadUrl);
-                String name = fileKey + downloadUrl.substring(downloadUrl.lastIndexOf("."));
+                String name = fileKey + downloadUrl.substring(Math.max(downloadUrl.lastIndexOf("."), downloadUrl.lastIndexOf("/") + 1));
                 File file = DirectoryUtils
                         .getExternalCacheFile(DirectoryUtils.DirType.DiskCache, name);
                 if (file.exists()) {

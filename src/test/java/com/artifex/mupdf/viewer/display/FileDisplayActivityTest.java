@@ -63,7 +63,7 @@ public class FileDisplayActivityTest {
 
     private static File cached(String url) {
         return DirectoryUtils.getExternalCacheFile(DirectoryUtils.DirType.DiskCache,
-                MD5Utils.md5(url) + url.substring(url.lastIndexOf('.')));
+                MD5Utils.md5(url) + url.substring(Math.max(url.lastIndexOf('.'), url.lastIndexOf('/') + 1)));
     }
 
     @Test
@@ -87,6 +87,19 @@ public class FileDisplayActivityTest {
         assertEquals("园区手册", ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
         assertTrue(cached(url).exists());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void anAddressWhoseFileNameHasNoExtensionIsShownAndCached() throws Exception {
+        String url = publish("guide/handbook", "application/pdf", WebMsgTestSupport.pdf(2));
+
+        FileDisplayActivity screen = open(url, "园区手册");
+
+        ViewGroup container = screen.findViewById(R.id.container);
+        assertNotNull("no document shown", await(() -> container.getChildCount() > 0
+                && container.getChildAt(container.getChildCount() - 1) instanceof ReaderView ? true : null));
+        assertFalse(screen.isFinishing());
+        assertTrue("not kept in the cache for the next visit", cached(url).exists());
     }
 
     @Test

@@ -109,6 +109,24 @@ public class WithdrawActivityTest {
     }
 
     @Test
+    public void amountsTypedWithALeadingDotOrPastedWithThreeDecimalsAreTakenAsTyped() throws Exception {
+        synchronized (AccountFixture.state()) {
+            member.balance = 1000;
+        }
+        WithdrawActivity screen = open();
+        TextView remind = screen.findViewById(R.id.ewallet_withdraw_balance_remind_tv);
+        assertTrue(await(() -> remind.getText().toString().endsWith("10.00")));
+        EditText amount = screen.findViewById(R.id.ewallet_withdraw_num_et);
+
+        amount.setText(".5");
+        assertEquals("0.5", amount.getText().toString());
+        assertTrue(screen.findViewById(R.id.ewallet_withdraw_commit_btn).isEnabled());
+
+        amount.setText("6.789");
+        assertEquals("6.78", amount.getText().toString());
+    }
+
+    @Test
     public void gatewayRefusesAWithdrawOverTheBalance() throws Exception {
         synchronized (AccountFixture.state()) {
             member.balance = 1000;

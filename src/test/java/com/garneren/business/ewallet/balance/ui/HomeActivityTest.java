@@ -105,4 +105,30 @@ public class HomeActivityTest {
             assertEquals("fromForgetPwdTag", m.smsToken);
         }
     }
+
+    @Test
+    public void identityTypedBeforeTheBoundPhoneArrivesCanGoOn() throws Exception {
+        AccountFixture.walletMember(0);
+        EwalletHandlers.Card card = new EwalletHandlers.Card();
+        card.cardKey = "C1";
+        card.memberNo = "M1";
+        card.bankAcctNo = "6222020000000000123";
+        card.mobile = "13900000001";
+        synchronized (AccountFixture.state()) {
+            EwalletHandlers.cards(AccountFixture.state()).cards.put(card.cardKey, card);
+        }
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AccountFixture.click(home.findViewById(R.id.ewallet_home_setting_img));
+        AccountFixture.click(AccountFixture.next(PayManageActivity.class).findViewById(R.id.ewallet_pay_manage_forgot_rl));
+        PayCertificationActivity check;
+        // the bound phone's query is answered only after the name and ID are typed
+        synchronized (AccountFixture.state()) {
+            check = AccountFixture.next(PayCertificationActivity.class);
+            ((EditText) check.findViewById(R.id.ewallet_certification_et_name)).setText("张三");
+            ((EditText) check.findViewById(R.id.ewallet_certification_et_id)).setText("11010519491231002X");
+        }
+        assertTrue(await(() -> AccountFixture.withText(check.getWindow().getDecorView(), "139 0000 0001") != null));
+        assertTrue(check.findViewById(R.id.ewallet_certification_next).isEnabled());
+    }
 }

@@ -7,6 +7,7 @@ import static com.garneren.park.business.login.AccountFixture.click;
 import static com.garneren.park.business.login.AccountFixture.navigation;
 import static com.garneren.park.business.login.AccountFixture.started;
 import static com.garneren.park.business.login.AccountFixture.stop;
+import static com.garneren.park.business.login.AccountFixture.toastShown;
 import static com.garneren.park.business.login.AccountFixture.toasts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -116,5 +117,15 @@ public class WalletTest {
             return toasts().contains("支付失败");
         }));
         assertFalse(PayHandlers.TRADE_SUCCESS.equals(orders.get(0).status));
+    }
+
+    /** The pay code's password dialog: the finished password is not shown in the toast. */
+    @Test
+    public void finishedPayPasswordIsNotToasted() throws Exception {
+        user("13800000001", "张三");
+        PayCodeActivity code = Robolectric.buildActivity(PayCodeActivity.class).setup().get();
+        click(code.findViewById(R.id.biz_code_num));
+        ((EditText) code.getPwdDialog().requireView().findViewById(R.id.input_pwd)).setText("135790");
+        assertTrue(toastShown("输入完成"));
     }
 }

@@ -23,7 +23,7 @@ public class RSA {
 
     private RSAPrivateKey generateRSAPrivateKey(byte[] modulus, byte[] privateExponent) {
         if (modulus != null && privateExponent != null) {
-            RSAPrivateKeySpec privateKeySpec = new RSAPrivateKeySpec(new BigInteger(1, modulus), new BigInteger(privateExponent));
+            RSAPrivateKeySpec privateKeySpec = new RSAPrivateKeySpec(new BigInteger(1, modulus), new BigInteger(1, privateExponent));
 
             try {
                 if (this.keyFactory == null)

@@ -3,9 +3,17 @@ package com.garneren.park.business.accesscontrol.ui.activity;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -27,7 +35,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -139,6 +150,34 @@ public class VisitorControlActivityTest {
         click(form.findViewById(R.id.btn_wechat));
         assertTrue(AccountFixture.toastShown("未安装微信，请选择短信授权"));
         assertTrue(agents().isEmpty());
+    }
+
+    /** A phone: a dialer answers tel: links (the contact picker is offered on phones only). */
+    private static void aPhone() {
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.android.dialer";
+        dialer.activityInfo.name = "com.android.dialer.DialtactsActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_DIAL, Uri.parse("tel:12345678")), dialer);
+    }
+
+    /** A contacts request the user cancels (no results at all) opens no picker. */
+    @Test
+    public void aCancelledContactsRequestOpensNoPicker() throws Exception {
+        aPhone();
+        VisitorControlActivity form = openForm();
+        click(form.findViewById(R.id.iv_contacts));
+        ShadowActivity.PermissionsRequest asked = shadowOf(form).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+
+        form.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+             started != null; started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            assertNotEquals(Intent.ACTION_PICK, started.getAction());
+        }
     }
 
     @Test

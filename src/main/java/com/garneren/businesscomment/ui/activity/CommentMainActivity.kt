@@ -87,7 +87,7 @@ class CommentMainActivity : BaseParkMVVMActivity<CommentViewModel>(),
         businessType = intent.getIntExtra("business_type", -1)
         val extraBusinessId: String? = intent.getStringExtra("business_id")
         businessId = extraBusinessId ?: ""
-        serviceId = intent.getStringExtra("service_id")
+        serviceId = intent.getStringExtra("service_id") ?: ""
         // Without a business type or id the screen cannot submit, so it closes after a toast.
         if (businessType == -1 || extraBusinessId == null) {
             ToastUtils.show(this, ApplicationProxy.getString(R.string.biz_base_tips_data_abnormal))

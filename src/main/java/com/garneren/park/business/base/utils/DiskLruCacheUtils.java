@@ -20,7 +20,7 @@ public class DiskLruCacheUtils {
   private DiskLruCache diskLruCache;
   private static ArrayMap<String, DiskLruCacheUtils> map = new ArrayMap<>();
 
-  public static DiskLruCacheUtils getInstance(String key) {
+  public static synchronized DiskLruCacheUtils getInstance(String key) {
     DiskLruCacheUtils diskLruCacheUtils = map.get(key);
     if (diskLruCacheUtils == null) {
       synchronized (DiskLruCacheUtils.class) {
@@ -89,8 +89,13 @@ public class DiskLruCacheUtils {
         DiskLruCache.Editor edit = diskLruCache.edit(key);
         // A null editor makes put return false without writing.
         if (edit != null) {
-          edit.set(0, value);
-          edit.commit();
+          try {
+            edit.set(0, value);
+            edit.commit();
+          } catch (IOException e) {
+            edit.abortUnlessCommitted();
+            throw e;
+          }
           return true;
         }
       } catch (IOException e) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -382,6 +383,18 @@ public class CarAddActivity extends BaseParkMVVMActivity<CarViewModel> implement
         tryToggleSubmitButton();
     }
 
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("current_uploading", currentUploading);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        currentUploading = savedInstanceState.getInt("current_uploading", currentUploading);
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -3,6 +3,7 @@ package com.garneren.businessparking.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
@@ -354,6 +355,20 @@ public class ParkingDataUploadActivity extends BaseMonthCardApplyActivity<Parkin
             choosePictureHelper.setOnPictureReadyListener(onPictureReadyListener);
         }
         return choosePictureHelper;
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("current_uploading", currentUploading);
+        outState.putInt("current_permit_position", currentPermitPosition);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        currentUploading = savedInstanceState.getInt("current_uploading", currentUploading);
+        currentPermitPosition = savedInstanceState.getInt("current_permit_position", currentPermitPosition);
     }
 
     @Override

@@ -111,4 +111,29 @@ public class CommentMainActivityTest {
         assertTrue(AccountFixture.toastShown("您已评价过"));
         assertEquals(1, CommentHandlers.records(AccountFixture.state()).evaluations.size());
     }
+
+    /** A rating page opened without the business id closes with a tip instead of crashing. */
+    @Test
+    public void aLaunchWithoutTheBusinessIdClosesWithATip() throws Exception {
+        CommentJumper.jumpToMain(1, null, "");
+        CommentMainActivity form = AccountFixture.next(CommentMainActivity.class);
+        assertTrue(AccountFixture.toastShown(form.getString(R.string.biz_base_tips_data_abnormal)));
+        assertTrue(form.isFinishing());
+    }
+
+    /** The evaluation opens without a service id, as a non-form business has none. */
+    @Test
+    public void theEvaluationOpensWithoutAServiceId() throws Exception {
+        CommentMainActivity form = open();
+        rate(form, 5, 4, 5);
+        ((EditText) form.findViewById(R.id.et_service_content)).setText("师傅来得很快");
+        AccountFixture.click(AccountFixture.withText(form.getWindow().getDecorView(), "提交"));
+        AccountFixture.confirm();
+        AccountFixture.started(CommentDetailActivity.class);
+
+        CommentJumper.jumpToDetail(1, application.processInstanceId, null);
+        CommentDetailActivity detail = AccountFixture.next(CommentDetailActivity.class);
+        assertTrue(await(() -> texts(detail.getWindow().getDecorView()).contains("师傅来得很快")));
+        assertFalse(detail.isFinishing());
+    }
 }

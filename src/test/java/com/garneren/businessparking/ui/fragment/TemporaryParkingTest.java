@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.park.business.login.AccountFixture;
 import com.garneren.businessparking.R;
+import com.garneren.businessparking.bean.OrderBean;
 import com.garneren.businessparking.ui.activity.ParkingMainActivity;
 import com.garneren.businessparking.ui.activity.ParkingOrderConfirmActivity;
 import com.garneren.businessparking.ui.activity.ParkingResultActivity;
@@ -46,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
 import parkserver.ParkServer;
@@ -187,5 +189,15 @@ public class TemporaryParkingTest {
         // the car has left
         assertEquals("200", AccountFixture.ok(me, "/parking/url_parking_car_space", new JsonObject())
                 .getAsJsonObject().get("actualPark").getAsString());
+    }
+
+    /** An order of a computed amount with more than two decimals shows it rounded to the cent. */
+    @Test
+    public void orderOfAComputedAmountShowsItRoundedToTheCent() throws Exception {
+        user("13800000001", "张三");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParkingOrderConfirmActivity.class)
+                .putExtra("extra_order", new OrderBean(new BigDecimal("12.345")));
+        ParkingOrderConfirmActivity order = Robolectric.buildActivity(ParkingOrderConfirmActivity.class, intent).setup().get();
+        assertEquals("¥12.35", ((TextView) order.findViewById(R.id.tv_bottom_money)).getText().toString());
     }
 }

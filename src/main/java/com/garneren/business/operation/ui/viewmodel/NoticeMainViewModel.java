@@ -48,8 +48,7 @@ public class NoticeMainViewModel extends BaseViewModel {
 
             @Override
             public void onCommonSuccess(String noticeTypeResp) {
-                // A JSON parse error is only printed, and typesLiveData stays in the loading
-                // state.
+                // A JSON parse error is posted as a failure.
                 try {
                     JSONObject noticeTypeJsonObject = new JSONObject(noticeTypeResp);
                     JSONArray bodyArray = noticeTypeJsonObject.optJSONArray("body");
@@ -64,6 +63,7 @@ public class NoticeMainViewModel extends BaseViewModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    typesLiveData.postFailed(e.getMessage());
                 }
 
             }

@@ -50,6 +50,7 @@ public class ParkMomentsActivityListViewModel extends ParkMomentsBaseActivityVie
     public void loadMore(String tagId, String queryId) {
         if (isComplete) {
             moreActivitiesLiveData.setSuccess(null);
+            return;
         }
 
         final PASimpleHttpCallback<ActivityListResp> callback = new PASimpleHttpCallback<ActivityListResp>() {
@@ -87,6 +88,7 @@ public class ParkMomentsActivityListViewModel extends ParkMomentsBaseActivityVie
     public void refresh(String tagId) {
         currentCount = 0;
         totalCount = 0;
+        isComplete = false;
 
         final PASimpleHttpCallback<ActivityListResp> callback = new PASimpleHttpCallback<ActivityListResp>() {
             @Override

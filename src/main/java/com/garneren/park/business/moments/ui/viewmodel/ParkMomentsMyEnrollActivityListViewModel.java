@@ -47,6 +47,7 @@ public class ParkMomentsMyEnrollActivityListViewModel extends ParkMomentsBaseAct
     public void loadMore(String queryId) {
         if (isComplete) {
             moreActivitiesLiveData.setSuccess(null);
+            return;
         }
         load(queryId, pageSize, new PASimpleHttpCallback<ActivityListResp>() {
             @Override
@@ -82,6 +83,7 @@ public class ParkMomentsMyEnrollActivityListViewModel extends ParkMomentsBaseAct
         // earlier list.
         currentCount = 0;
         totalCount = 0;
+        isComplete = false;
         load(null, pageSize, new PASimpleHttpCallback<ActivityListResp>() {
             @Override
             public void onFailed(HttpError e) {

@@ -46,6 +46,7 @@ public class ParkMomentsMyPublishActivityListViewModel extends ParkMomentsBaseAc
     public void loadMore(String queryId) {
         if (isComplete) {
             moreActivitiesLiveData.setSuccess(null);
+            return;
         }
         load(queryId, pageSize, new PASimpleHttpCallback<ActivityListResp>() {
             @Override
@@ -79,6 +80,7 @@ public class ParkMomentsMyPublishActivityListViewModel extends ParkMomentsBaseAc
         // Reset first, so the counts only reflect the response of this refresh.
         currentCount = 0;
         totalCount = 0;
+        isComplete = false;
         load(null, pageSize, new PASimpleHttpCallback<ActivityListResp>() {
             @Override
             public void onFailed(HttpError e) {

@@ -202,7 +202,9 @@ public class RepairTypeAdapter extends BaseDispatchAdapter<BizTaskTypeBean> {
         }
         int lastIdx = selectedIdx;
         selectedIdx = idx;
-        notifyItemChanged(lastIdx);
+        if (lastIdx >= 0) {
+            notifyItemChanged(lastIdx);
+        }
         notifyItemChanged(idx);
     }
 }

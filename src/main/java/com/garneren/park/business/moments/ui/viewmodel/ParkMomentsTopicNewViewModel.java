@@ -114,8 +114,12 @@ public class ParkMomentsTopicNewViewModel extends BaseViewModel {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            HttpError httpError = (HttpError) ((RxException) throwable).obj;
-                            newTopicLiveData.setFailed(MomentsHttpError.msgOfCode(httpError.getCode(),httpError.getMessage()));
+                            if (throwable instanceof RxException && ((RxException) throwable).obj instanceof HttpError) {
+                                HttpError httpError = (HttpError) ((RxException) throwable).obj;
+                                newTopicLiveData.setFailed(MomentsHttpError.msgOfCode(httpError.getCode(),httpError.getMessage()));
+                            } else {
+                                newTopicLiveData.setFailed("数据异常");
+                            }
                         }
                     });
 

@@ -124,10 +124,14 @@ public class ParkMomentsActivityNewViewModel extends BaseViewModel {
                 .subscribe(base -> {
                     newActivityLiveData.setSuccess(base);
                 }, throwables -> {
-                    // Every emitter above wraps its HttpError in an RxException, and this handler
-                    // unwraps it on that basis.
-                    HttpError httpError = (HttpError) ((RxException) throwables).obj;
-                    newActivityLiveData.setFailed(MomentsHttpError.msgOfCode(httpError.getCode(), httpError.getMessage()));
+                    // Every emitter above wraps its HttpError in an RxException; any other error, such
+                    // as an upload answer without a path, gets a fixed message.
+                    if (throwables instanceof RxException && ((RxException) throwables).obj instanceof HttpError) {
+                        HttpError httpError = (HttpError) ((RxException) throwables).obj;
+                        newActivityLiveData.setFailed(MomentsHttpError.msgOfCode(httpError.getCode(), httpError.getMessage()));
+                    } else {
+                        newActivityLiveData.setFailed("数据异常");
+                    }
                 });
     }
 }

@@ -30,6 +30,7 @@ import com.garneren.lib.base.util.KeyboardUtils;
 import com.garneren.lib.base.util.thread.PAAsyncTask;
 import com.garneren.park.business.base.base.BaseParkMVVMActivity;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -62,6 +63,7 @@ public class SearchAllActivity extends BaseParkMVVMActivity<SearchAllViewModel> 
     private SearchAdapter mAdapter;
     private List<SearchBean> lists;
     private Observer<String> mSearchObserver;
+    private Disposable mSearchDisposable;
 
     @Override
     public int getLayoutId() {
@@ -192,7 +194,7 @@ public class SearchAllActivity extends BaseParkMVVMActivity<SearchAllViewModel> 
         });
 
         //注册Observer
-        new Observable() {
+        mSearchDisposable = new Observable() {
             @Override
             protected void subscribeActual(Observer emitter) {
                 mSearchObserver = emitter;
@@ -278,5 +280,13 @@ public class SearchAllActivity extends BaseParkMVVMActivity<SearchAllViewModel> 
     public void onResume() {
         super.onResume();
         PAEvent.pageEvent(this).appearEvent(FunctionEventConstants.PageEvent.PAGE_SEARCH_ALL).save();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }

@@ -114,6 +114,22 @@ public class FreeWifiMainActivityTest {
     }
 
     @Test
+    public void aFailedStatusOffersARetryWhichEnablesConnecting() throws Exception {
+        FreeWifiMainActivity page = open();
+        await(() -> shadowOf(app).getRegisteredReceivers().size() > 0 ? app : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        ParkServer.stop();
+        joinWifi();
+        TextView state = page.findViewById(R.id.tv_wifi_state);
+        assertNotNull(await(() -> "获取Wi-Fi认证状态失败".contentEquals(state.getText()) ? state : null));
+
+        ParkServer.start();
+        Button button = page.findViewById(R.id.button);
+        button.performClick();
+        assertNotNull(await(() -> "连接".contentEquals(button.getText()) && button.isEnabled() ? button : null));
+    }
+
+    @Test
     public void aParkWithoutFreeWifiSaysSo() throws Exception {
         String park = ParkEnvironmentJumper.getParkEnvironment().getCurrentParkID();
         ParkEnvironmentJumper.getParkEnvironment().setCurrentParkID("1002");

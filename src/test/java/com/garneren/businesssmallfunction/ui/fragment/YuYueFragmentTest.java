@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -163,6 +164,51 @@ public class YuYueFragmentTest {
         assertNotNull(await(() -> forms.getChildCount() == 2 ? forms : null));
     }
 
+    @Test
+    public void theTabStillSubmitsAfterTheAppointmentPageOverItCloses() throws Exception {
+        AccountFixture.start();
+        AccountFixture.signIn("13900000025");
+        CommonSharedPrefs.getInstance().setFirstLaunch(false);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        HotSeat bar = main.get().findViewById(com.garneren.park.R.id.hotSeat);
+        ViewPager pager = main.get().findViewById(com.garneren.park.R.id.main_viewpager);
+        Integer tab = await(() -> {
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                if ("预约".contentEquals(bar.getNavIndexButton(i).getText())) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        assertNotNull(tab);
+        bar.getNavIndexButton(tab).performClick();
+        View tabPage = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+        FlexboxLayout forms = tabPage.findViewById(R.id.flex_box);
+        assertNotNull(await(() -> forms.getChildCount() == 2 ? forms : null));
+
+        // the appointment page opens over the tab and is closed again
+        main.pause();
+        SmallFunctionJumper.jumperYuYueActivity();
+        ActivityController<YuYueActivity> over = Robolectric.buildActivity(YuYueActivity.class, AccountFixture.started()).setup();
+        FlexboxLayout overForms = over.get().findViewById(R.id.flex_box);
+        assertNotNull(await(() -> overForms.getChildCount() == 2 ? overForms : null));
+        over.pause();
+        main.resume();
+        over.stop().destroy();
+
+        forms.getChildAt(1).performClick();
+        List<View> fields = fields(tabPage, 3);
+        ((EditText) fields.get(0)).setText("张三");
+        ((EditText) fields.get(1)).setText("13900000025");
+        ((EditText) fields.get(2)).setText("新品发布会");
+        submit(tabPage);
+        assertNotNull(await(() -> {
+            synchronized (ParkServer.state()) {
+                return SmallFunctionHandlers.records(ParkServer.state()).applications.isEmpty() ? null : true;
+            }
+        }));
+    }
+
     private static YuYueActivity open() throws InterruptedException {
         SmallFunctionJumper.jumperYuYueActivity();
         Intent intent = AccountFixture.started();
@@ -172,15 +218,22 @@ public class YuYueFragmentTest {
 
     /** The input fields of the form shown, once it shows n of them. */
     private static List<View> fields(YuYueActivity page, int n) throws InterruptedException {
+        return fields(page.getWindow().getDecorView(), n);
+    }
+
+    private static List<View> fields(View root, int n) throws InterruptedException {
         return await(() -> {
-            List<View> fields = views(page.getWindow().getDecorView(), v -> v instanceof EditText, 0);
+            List<View> fields = views(root, v -> v instanceof EditText, 0);
             return fields.size() == n ? fields : null;
         });
     }
 
     /** Scrolls the form to its footer and taps it. */
     private static void submit(YuYueActivity page) throws InterruptedException {
-        View root = page.getWindow().getDecorView();
+        submit(page.getWindow().getDecorView());
+    }
+
+    private static void submit(View root) throws InterruptedException {
         RecyclerView form = (RecyclerView) views(root, v -> v instanceof RecyclerView, 1).get(0);
         form.scrollToPosition(form.getAdapter().getItemCount() - 1);
         await(() -> views(root, v -> v instanceof TextView && !(v instanceof Button)

@@ -5,6 +5,7 @@ import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.texts;
 import static com.garneren.businesssmallfunction.SmallFunctionTestSupport.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.garneren.park.business.login.AccountFixture;
@@ -18,6 +19,8 @@ import com.garneren.businesssmallfunction.R;
 import com.garneren.park.business.moments.ui.activity.ParkMomentsTopicDetailActivity;
 import com.garneren.park.lib.router.jumper.moments.MomentsJumper;
 import com.garneren.park.lib.router.jumper.smallfunction.SmallFunctionJumper;
+import com.garnonia.lib.widget.refresh.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,12 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
 
 import parkserver.MomentsHandlers;
+import parkserver.ParkServer;
 import parkserver.ServerState;
 
 /**
@@ -100,6 +105,22 @@ public class SearchAllActivityTest {
         List<String> services = await(() -> texts(moreList, R.id.tv_title).size() == 6 ? texts(moreList, R.id.tv_title) : null);
         assertEquals(Arrays.asList("物业报修", "停车缴费", "访客邀请", "工商注册代办", "会议室预订", "装修申请"), services);
         assertEquals("服务", ((EditText) more.findViewById(R.id.et_search)).getText().toString());
+    }
+
+    @Test
+    public void aFailedLoadOfMoreHitsStopsItsSpinner() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchSingleActivity.class)
+                .putExtra(SearchSingleActivity.SEARCH_TYPE_KEY, 1)
+                .putExtra(SearchSingleActivity.SEARCH_TYPE_KEY_STR, "服务")
+                .putExtra(SearchSingleActivity.SEARCH_CONTENT_KEY, "服务");
+        SearchSingleActivity more = Robolectric.buildActivity(SearchSingleActivity.class, intent).setup().get();
+        View moreList = more.findViewById(R.id.recycle_view);
+        assertNotNull(await(() -> texts(moreList, R.id.tv_title).size() == 6 ? moreList : null));
+
+        ParkServer.stop();
+        SmartRefreshLayout refresh = more.findViewById(R.id.refresh_layout);
+        assertTrue(refresh.autoLoadMore());
+        assertNotNull(await(() -> refresh.getState() == RefreshState.None ? refresh : null));
     }
 
     @Test

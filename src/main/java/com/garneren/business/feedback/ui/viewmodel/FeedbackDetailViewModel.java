@@ -117,7 +117,7 @@ public class FeedbackDetailViewModel extends BaseViewModel {
             public void onCommonSuccess(String response) {
                 try {
                     JSONObject responseJO = new JSONObject(response);
-                    JSONObject bodyJO = responseJO.optJSONObject("body");
+                    JSONObject bodyJO = responseJO.getJSONObject("body");
                     String dataStr = bodyJO.optString("data");
                     FeedbackDetailBean bodyBean = GsonUtils.getInstance().jsonToBean(dataStr, FeedbackDetailBean.class);
                     postDetailOnSuccess(bodyBean);

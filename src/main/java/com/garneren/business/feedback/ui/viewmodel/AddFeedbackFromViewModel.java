@@ -54,7 +54,7 @@ public class AddFeedbackFromViewModel extends BaseViewModel {
             public void onCommonSuccess(String response) {
                 try {
                     JSONObject responseJO = new JSONObject(response);
-                    JSONObject bodyJO = responseJO.optJSONObject("body");
+                    JSONObject bodyJO = responseJO.getJSONObject("body");
                     // The list is read from body.data as a JSON string and handed to Gson.
                     // optString yields an empty string when data is absent.
                     String dataStr = bodyJO.optString("data");
@@ -109,7 +109,7 @@ public class AddFeedbackFromViewModel extends BaseViewModel {
             public void onCommonSuccess(String response) {
                 try {
                     JSONObject responseJO = new JSONObject(response);
-                    JSONObject bodyJO = responseJO.optJSONObject("body");
+                    JSONObject bodyJO = responseJO.getJSONObject("body");
                     // The new feedback id comes from body.id. optString gives an empty string if
                     // the field is missing.
                     String feedbackId = bodyJO.optString("id");

@@ -118,7 +118,7 @@ public class AddPassFormViewModel extends BaseViewModel {
       public void onCommonSuccess(String data) {
         try {
           JSONObject result = new JSONObject(data);
-          JSONObject body = result.optJSONObject("body");
+          JSONObject body = result.getJSONObject("body");
           JSONArray doorkeepers = body.optJSONArray("doorkeepers");
           // Success is true only for a non-empty doorkeepers array. A missing array gives false.
           if (doorkeepers != null && doorkeepers.length() > 0) {

@@ -59,7 +59,7 @@ public class AccountSettingViewModel extends BaseViewModel {
             public void onCommonSuccess(String data) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    String nickName = object.optJSONObject("body").optString("nickname");
+                    String nickName = object.getJSONObject("body").optString("nickname");
                     TypeBindBean bean = new TypeBindBean();
                     // For "qq" the passed-in nickname replaces the server's value. Other types
                     // keep body.nickname, which is empty if the field is absent.

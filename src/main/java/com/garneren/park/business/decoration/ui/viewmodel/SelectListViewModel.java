@@ -65,7 +65,7 @@ public class SelectListViewModel extends BaseViewModel {
       public void onCommonSuccess(String rsp) {
         try {
           JSONObject jsonObject = new JSONObject(rsp);
-          JSONObject body = jsonObject.optJSONObject("body");
+          JSONObject body = jsonObject.getJSONObject("body");
 
           JSONArray doorkeepers = body.optJSONArray("doorkeepers");
 

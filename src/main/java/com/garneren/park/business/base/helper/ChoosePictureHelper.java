@@ -258,7 +258,11 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
             // listener get a file path instead of a Uri.
             Uri uri = data.getData();
             saveUriToCache(uri);
-            if (!cutPicture) {
+            if (pictureFile == null || !pictureFile.exists()) {
+                if (listener != null) {
+                    listener.onFailed();
+                }
+            } else if (!cutPicture) {
                 if (listener != null) {
                     listener.onPictureReadyList(CollectionUtils.listOf(pictureFile.getAbsolutePath()));
                 }
@@ -417,6 +421,10 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // A copy that broke off is not kept as if it were the picture.
+            if (out != null) {
+                pictureFile.delete();
+            }
         } finally {
             if (in != null) {
                 try {

@@ -188,4 +188,19 @@ public class AddFeedbackFromActivityTest {
         assertTrue(AccountFixture.state().module(WorkflowHandlers.WorkflowState.class,
                 WorkflowHandlers.WorkflowState::new).processes.isEmpty());
     }
+
+    /** A feedback that the server refuses (here its phone number) is named, not taken for sent. */
+    @Test
+    public void aRefusedFeedbackIsNamed() throws Exception {
+        ApplyFormsFixture.signIn(author, false);
+        AddFeedbackFromActivity form = Robolectric.buildActivity(AddFeedbackFromActivity.class).setup().get();
+        RecyclerView types = form.findViewById(R.id.recycle_type);
+        assertNotNull(await(() -> types.getChildCount() == 4 ? true : null));
+        ((TextView) form.findViewById(R.id.et_apply_tel)).setText("12345");
+        ((EditText) form.findViewById(R.id.et_apply_des)).setText("会议室空调太冷");
+        click(form.findViewById(R.id.btn_submit));
+        assertTrue(AccountFixture.toastShown("联系电话格式错误"));
+        assertTrue(AccountFixture.state().module(WorkflowHandlers.WorkflowState.class,
+                WorkflowHandlers.WorkflowState::new).processes.isEmpty());
+    }
 }

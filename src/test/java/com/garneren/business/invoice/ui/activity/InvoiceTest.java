@@ -176,4 +176,26 @@ public class InvoiceTest {
         assertTrue(toastShown("税号格式错误"));
         assertTrue(invoices().invoices.isEmpty());
     }
+
+    /** The amount filter: a range narrows the waiting orders, and clearing both amounts lists them all again. */
+    @Test
+    public void clearingTheAmountFilterListsAllOrdersAgain() throws Exception {
+        paid(me, PRODUCT, "p1", 1250);
+        paid(me, PRODUCT, "p2", 3000);
+        InvoiceOpenListActivity list = Robolectric.buildActivity(InvoiceOpenListActivity.class).setup().get();
+        RecyclerView orders = list.findViewById(R.id.recycle_view);
+        assertEquals(Integer.valueOf(2), await(() -> orders.getAdapter().getItemCount() == 2 ? 2 : null));
+
+        click(list.findViewById(R.id.tv_filter));
+        ((TextView) list.findViewById(R.id.biz_menu_tv_option_low_money)).setText("20");
+        ((TextView) list.findViewById(R.id.biz_menu_tv_option_high_money)).setText("40");
+        click(list.findViewById(R.id.biz_menu_btn_ok));
+        assertEquals(Integer.valueOf(1), await(() -> orders.getAdapter().getItemCount() == 1 ? 1 : null));
+
+        click(list.findViewById(R.id.tv_filter));
+        ((TextView) list.findViewById(R.id.biz_menu_tv_option_low_money)).setText("");
+        ((TextView) list.findViewById(R.id.biz_menu_tv_option_high_money)).setText("");
+        click(list.findViewById(R.id.biz_menu_btn_ok));
+        assertEquals(Integer.valueOf(2), await(() -> orders.getAdapter().getItemCount() == 2 ? 2 : null));
+    }
 }

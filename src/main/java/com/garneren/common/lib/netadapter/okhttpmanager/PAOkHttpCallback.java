@@ -65,9 +65,9 @@ class PAOkHttpCallback<T> extends OkHttpCallback<T> {
         sf.append("[信息]\n");
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);
-        // Only the cause chain is printed, starting from e.getCause(). The stack of e itself is
-        // not logged, and an exception with no cause leaves the info section empty.
-        Throwable cause = e.getCause();
+        // The walk starts at e itself, so its own stack trace is printed along with the cause
+        // chain.
+        Throwable cause = e;
         while (cause != null) {
             cause.printStackTrace(pw);
             cause = cause.getCause();

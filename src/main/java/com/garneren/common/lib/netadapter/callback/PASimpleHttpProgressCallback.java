@@ -51,7 +51,7 @@ public abstract class PASimpleHttpProgressCallback<T> extends PAHttpProgressCall
             String code = jsonObject.optString("code");
             if (!code.equals("200")) {
                 String message = jsonObject.optString("message");
-                HttpError httpError = new HttpError(1, Integer.parseInt(code), message);
+                HttpError httpError = new HttpError(1, jsonObject.optInt("code"), message);
                 onFailed(httpError);
                 return true;
             }

@@ -176,6 +176,17 @@ public class PAHttpTest {
         assertEquals("缺少参数: version", outcome.error.getMessage());
     }
 
+    /** A code that is not a number is a failure, as any code but 200 is. */
+    @Test
+    public void textCodeGoesToOnFailedWithItsMessage() {
+        Outcome<String> outcome = new Outcome<String>() {
+        };
+        outcome.onSuccess("{\"code\":\"busy\",\"message\":\"系统繁忙\"}");
+
+        assertNull(outcome.result);
+        assertEquals("系统繁忙", outcome.error.getMessage());
+    }
+
     /** Through the app's own processors: the session check logs the stored account out. */
     @Test
     public void expiredSessionClearsTheStoredAccount() throws Exception {

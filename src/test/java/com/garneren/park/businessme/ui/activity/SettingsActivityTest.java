@@ -129,6 +129,19 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void checkUpgradeOffersANewerReleaseWithADateInItsVersion() throws Exception {
+        MeHandlers.addRelease(AccountFixture.state(), "2.20250601.0.0", 1, "六月版本");
+        SettingsActivity settings = settings();
+
+        click(settings.findViewById(R.id.biz_me_settings__ll_check_upgrade));
+
+        DialogFragment dialog = await(() -> (DialogFragment) upgrade(settings).getChildFragmentManager()
+                .findFragmentByTag(UpgradeDialog.DIALOG_FRAGMENT_UPGRADE_TAG));
+        assertNotNull(dialog);
+        assertTrue(AccountFixture.texts(dialog.requireView()).contains("六月版本"));
+    }
+
+    @Test
     public void checkUpgradeWithoutANewerReleaseSaysSo() throws Exception {
         MeHandlers.addRelease(AccountFixture.state(), "0.9", 1, "旧版本");
         SettingsActivity settings = settings();

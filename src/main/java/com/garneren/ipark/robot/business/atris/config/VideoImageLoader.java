@@ -137,8 +137,11 @@ public class VideoImageLoader {
                         Matrix matrix = new Matrix();
                         matrix.setScale(scale, scale);
                         Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false);
-                        // The source is recycled only after createBitmap has made the scaled copy.
-                        bitmap.recycle();
+                        // The source is recycled only when createBitmap made a scaled copy; at scale 1
+                        // it can hand back the source itself.
+                        if (bitmap1 != bitmap) {
+                            bitmap.recycle();
+                        }
                         bitmap = bitmap1;
                     }
 

@@ -34,7 +34,7 @@ public class VideoHolder extends MediaHolder<ItemMediaEntity> {
 
     /**
      * The first entry supplies the folder thumbnail. A null or empty list shows a count of 0 and
-     * leaves the image untouched.
+     * the layout's default file icon.
      */
     @Override
     public void bind(@NonNull ItemMediaEntity entity) {
@@ -44,6 +44,7 @@ public class VideoHolder extends MediaHolder<ItemMediaEntity> {
             setVideoImage(list.get(0).getPath());
             tvCount.setText(getString(R.string.file_item_video_count_text, list.size()));
         } else {
+            ivImage.setImageResource(R.drawable.file_def_file);
             tvCount.setText(getString(R.string.file_item_video_count_text, 0));
         }
 

@@ -285,7 +285,10 @@ public class VisitorControlActivity extends BaseAccessActivity<VisitorControlVie
             dateTimePickerDialog.setTitle(title);
             dateTimePickerDialog.show(this);
         } catch (Exception e) {
-
+            ToastUtils.show(this, ApplicationProxy.getString(R.string.biz_base_tips_data_abnormal));
+            if (config == null) {
+                getVm().getAgentAuthConfig();
+            }
         }
 
 

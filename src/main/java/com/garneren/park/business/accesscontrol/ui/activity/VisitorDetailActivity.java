@@ -154,6 +154,7 @@ public class VisitorDetailActivity extends BaseParkMVVMActivity<VisitorDetailVie
         // Hides any earlier empty tip, so a successful retry clears the error state.
         PAUiTips.with(this).warnView().hide();
         errorContainer.setVisibility(View.GONE);
+        mainScrollView.setVisibility(View.VISIBLE);
         tvAddress.setText(visitorDetailBody.getDoorLocation());
         // Times are joined as given: "09:00" and "18:00" give "09:00 至 18:00".
         tvDuration.setText(visitorDetailBody.getStartTime() + " 至 " + visitorDetailBody.getEndTime());

@@ -113,12 +113,14 @@ public class AccessControlOpenViewModel extends BaseViewModel {
 
     public String getOperateTypeName(int operateType) {
         switch (operateType) {
-            // Only ALWAYS_OPEN and CLOSE have their own labels. Any other value, including ones
+            // Only ALWAYS_OPEN, CLOSE and ALWAYS_CLOSE have their own labels. Any other value, including ones
             // outside 0 to 3, falls through to the default label.
             case 0:
                 return "常开";
             case 1:
                 return "关闭";
+            case 3:
+                return "常闭";
             default:
                 return "开启";
         }

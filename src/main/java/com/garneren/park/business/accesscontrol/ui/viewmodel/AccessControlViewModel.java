@@ -101,8 +101,8 @@ public class AccessControlViewModel extends BaseViewModel {
         permissionAndFaceImgLiveData.postLoading(ApplicationProxy.getString(R.string.biz_base_loading));
 
         // Each callable returns a Holder for both success and failure and never throws on its own.
-        // The subscriber below has only a success handler, so one failed part still arrives as a
-        // combined result next to the other part's outcome.
+        // The subscriber below posts each combined result, so one failed part still arrives as a
+        // combined result next to the other part's outcome; an unexpected error is posted as failed.
         Observable.zip(
                 Observable.fromCallable(new Callable<CombineBean.Holder<List<AccessPermissionsResp.AccessPermission>>>() {
                     @Override
@@ -150,6 +150,11 @@ public class AccessControlViewModel extends BaseViewModel {
                     @Override
                     public void accept(TwoCombineBean twoCombineBean) throws Exception {
                         permissionAndFaceImgLiveData.postSuccess(twoCombineBean);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        permissionAndFaceImgLiveData.postFailed(throwable.getMessage());
                     }
                 });
     }

@@ -132,7 +132,8 @@ public class VisitorControlViewModel extends BaseViewModel {
         }
 
         if (checkTimeCode == DURATION_TOO_LONG) {
-            authAgentLiveData.postFailed(ApplicationProxy.getString(R.string.biz_access_invalid_auth_time_duration_tips, authConfig.getLimitTime()));
+            authAgentLiveData.postFailed(ApplicationProxy.getString(R.string.biz_access_invalid_auth_time_duration_tips,
+                    authConfig.getLimitTime() != null ? authConfig.getLimitTime() : 24));
             return false;
         }
 

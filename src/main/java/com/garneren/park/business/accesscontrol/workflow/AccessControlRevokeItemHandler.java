@@ -47,7 +47,7 @@ public class AccessControlRevokeItemHandler extends AbstractCommonWorkFlowTaskIt
     protected void onItemClick(JSONObject jsonObject, int position) {
         if (jsonObject != null && jsonObject.has("processInstanceId")) {
             String applyId = jsonObject.optString("processInstanceId");
-            WorkFlowJumper.jumpToCommonDetail(applyId, ModuleFlag.ACCESS_CONTROL.value);
+            WorkFlowJumper.jumpToCommonDetail(applyId, ModuleFlag.ACCESS_CONTROL_REVOKE.value);
         }
     }
 

@@ -97,6 +97,9 @@ public class GuestInviteApplyItemHandler implements IWorkFlowTaskItemHandler<Gue
                     int dayCount = DateUtil.diffDays(beginDateStr, endDateStr);
                     holder.tvNameThird.setText(ApplicationProxy.getString(R.string.biz_access_visitor_to_time));
                     holder.tvNameThirdContent.setText(beginDateStr + "至" + endDateStr + "(" + dayCount + "天)");
+                } else {
+                    holder.tvNameThird.setText(ApplicationProxy.getString(R.string.biz_access_visitor_to_time));
+                    holder.tvNameThirdContent.setText("");
                 }
             }
 

@@ -4194,6 +4194,8 @@ public final class R2 {
     @IdRes
     public static final int biz_menu_btn_reset = 5755;
     @IdRes
+    public static final int biz_menu_filter_list = 5762;
+    @IdRes
     public static final int biz_reserve_address = 5756;
     @IdRes
     public static final int biz_reserve_commit = 5757;

@@ -459,7 +459,7 @@ public class AdMainActivity extends ReserveDropMenuListActivity<AdResourceListVi
      */
     class ResourceTypeOptionHolder implements View.OnClickListener, ReserveDropDownChildHelper.OnCheckedChangeListener<AdResourceTypeBean> {
 
-        @BindView(R.id.biz_menu_filter_list)
+        @BindView(R2.id.biz_menu_filter_list)
         RecyclerView rvFilterList;
 
         private FilterDropDownAdapter filterDropDownAdapter;
@@ -574,7 +574,7 @@ public class AdMainActivity extends ReserveDropMenuListActivity<AdResourceListVi
         public void refreshList() {
             checkedMap.clear();
             filterMenuMap.clear();
-            if (cacheAreaAResourceType != null) {
+            if (cacheAreaAResourceType != null && cacheAreaAResourceType.getResourceTypeList() != null) {
                 for (AdResourceTypeBean resourceTypeBean : cacheAreaAResourceType.getResourceTypeList()) {
                     resourceTypeBean.setChecked(false);
                 }

@@ -234,6 +234,9 @@ public class AdOptionTimeFragment extends ReserveTimeOptionFragment<AdTimeOption
       getRecyclerView().stopScroll();
     }
     MeetingRoomDateHelper.getInstance().get(getOptionTimeType());
+    if (getPanelAdapter() != null) {
+      getPanelAdapter().getSelectList().clear();
+    }
 
     notifyDataSetChanged();
     if (onOptionTimeListener != null) {

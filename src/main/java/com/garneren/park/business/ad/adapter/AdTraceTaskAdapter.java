@@ -107,9 +107,13 @@ public class AdTraceTaskAdapter extends ReserveTraceTaskAdapter<AdTraceTaskAdapt
             // The first row has no line above it, and the last row has no line below it.
             if (position == 0) {
                 viewLineTop.setVisibility(View.GONE);
+            } else {
+                viewLineTop.setVisibility(View.VISIBLE);
             }
             if (position + 1 == adapter.getItemCount()) {
                 viewLine.setVisibility(View.GONE);
+            } else {
+                viewLine.setVisibility(View.VISIBLE);
             }
             tvName.setText(item.getTaskName());
             tvInfo.setText(item.getNodeMessage());

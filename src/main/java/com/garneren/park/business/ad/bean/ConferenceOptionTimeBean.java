@@ -234,6 +234,15 @@ public class ConferenceOptionTimeBean implements Serializable {
             }
             return false;
         }
+
+        @Override
+        public int hashCode() {
+            if (row == null || column == null) {
+                return 0;
+            }
+            long date = row.getDate();
+            return 31 * (int) (date ^ (date >>> 32)) + column.getIndex();
+        }
     }
 
     public static class Head implements Serializable {

@@ -79,13 +79,15 @@ public class AdTimeOptionMode extends BaseViewModel {
 
     public void getMeetingLockByCondition(String resourceId, String startTime, String endTime) {
 
-        // If either time fails to parse, the request is still sent with null bounds.
+        // If either time fails to parse, a failure is posted and no request is sent.
         Long timeStart = null, timeEnd = null;
         try {
             timeStart = DateUtil.getRegDate(startTime).getTime();
             timeEnd = DateUtil.getRegDate(endTime).getTime();
         } catch (Exception e) {
             e.printStackTrace();
+            conferenceRoomLockByLiveData.postValue(StatefulData.allocFailed("time parse fail !!!"));
+            return;
         }
 
 

@@ -73,7 +73,7 @@ public class AdmissionApplyDetailView extends AbsWorkFlowDetailView {
             List<LeaseRoomBean> roomList = admissionDetailInfo.getRoomList();
             // Rows are only appended here. Existing children of linZuLin are not removed, so each
             // bind adds to them.
-            if (roomList.size() > 0) {
+            if (roomList != null && roomList.size() > 0) {
                 linZuLin.setVisibility(View.VISIBLE);
                 for (int i = 0; i < roomList.size(); i++) {
                     LeaseRoomBean bean = roomList.get(i);

@@ -73,7 +73,7 @@ public class AdmissionDeclareActivity extends BaseProtocolActivity<AdmissionDeta
             @Override
             public void onCommonSuccess(AreaServerConfigResponse response) {
                 // Hide the dialog before any checks so it is dismissed on every success path. If
-                // the response is unsuccessful or has no body or DTO, back is never called.
+                // the response is unsuccessful or has no body or DTO, back gets a failure message.
                 PAUiTips.with(AdmissionDeclareActivity.this).loadingDialog().hide();
                 if (response.isSuccessful()) {
                     AreaServerConfigResponse.Body body = response.getBody();
@@ -87,10 +87,13 @@ public class AdmissionDeclareActivity extends BaseProtocolActivity<AdmissionDeta
                                 showContactPhone();
                             }
                             back.onSuccessBack(areaServerConfigDTO.getInstruction());
+                            return;
                         }
                     }
 
                 }
+                back.onFailBack("加载失败");
+                ToastUtils.show(AdmissionDeclareActivity.this, "加载失败");
             }
         });
     }

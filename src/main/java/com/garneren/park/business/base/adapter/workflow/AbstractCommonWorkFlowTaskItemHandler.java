@@ -49,6 +49,8 @@ public abstract class AbstractCommonWorkFlowTaskItemHandler implements IWorkFlow
             // The click listener set in onCreateViewHolder reads this tag. Setting it on each bind
             // keeps clicks tied to the row's current data.
             holder.itemView.setTag(businessObject);
+            if(businessObject == null)
+                businessObject = new JSONObject();
             final int openEvaluation = businessObject.optInt("openEvaluation"); // 是否开启相应的评价功能 0未开启 1开启
             final int isEvaluation = businessObject.optInt("isEvaluation"); // 是否已评价 0未评价 1已评价
             String taskDefinitionKey = detail.getTaskDetail().getTaskDefinitionKey();
@@ -113,10 +115,14 @@ public abstract class AbstractCommonWorkFlowTaskItemHandler implements IWorkFlow
             }
 
             // This runs after the comment setup, so a subclass can override anything set above.
-            onBind(holder,detail,businessObject,position);
+            // It gets the detail's own business object, null included, as its null checks expect.
+            onBind(holder,detail,detail.getBusinessObject(),position);
         }catch (Exception e){
-            // Any exception while binding is logged and swallowed. The row keeps whatever state
-            // was set before the failure, and onBind is skipped.
+            // Any exception while binding is logged and swallowed. The comment button and its
+            // divider are hidden, and onBind is skipped.
+            holder.tvComment.setOnClickListener(null);
+            holder.tvComment.setVisibility(View.GONE);
+            holder.commentLine.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

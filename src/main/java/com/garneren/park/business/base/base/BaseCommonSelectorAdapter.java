@@ -61,6 +61,7 @@ public abstract class BaseCommonSelectorAdapter<T extends BaseSelectModel> exten
             // row.
             textWatcher = new OnTextChangedListener(position);
             etContent.addTextChangedListener(textWatcher);
+            etContent.setTag(textWatcher);
 
             boolean selected = isSelected(position);
             // The free-text area is visible only while the "other" row is selected.

@@ -101,7 +101,7 @@ public abstract class BaseSelectorActivity<T extends BaseSelectModel, M extends 
     public void initView() {
         // Inflated before super.initView() so recycle_view and the other selector views exist
         // inside fl_content by then.
-        getLayoutInflater().inflate(R.layout.biz_base_layout_common_selector, (ViewGroup) findViewById(R.id.fl_content), true);
+        getLayoutInflater().inflate(getContentLayout(), (ViewGroup) findViewById(R.id.fl_content), true);
         super.initView();
         // The right toolbar button returns the current selection.
         easyToolbar.setOnRightClickListener(this::onClick);

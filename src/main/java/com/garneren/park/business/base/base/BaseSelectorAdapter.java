@@ -75,7 +75,7 @@ public abstract class BaseSelectorAdapter<T extends BaseSelectModel> extends Com
                             // Removes the oldest keys until the size is back to maxSelect.
                             while (iterator.hasNext()) {
                                 Integer next = iterator.next();
-                                selectedMap.remove(next);
+                                iterator.remove();
                                 if (selectedMap.size() <= maxSelect) {
                                     break;
                                 }

@@ -178,7 +178,7 @@ public class CommonConfig extends WrapConfig implements IBaseConfig {
     }
 
     public String getSecretKey() {
-        return "123456";
+        return getString(KEY_SECRET_KEY);
     }
 
     public String getSourceSys() {

@@ -91,6 +91,7 @@ public class BottomListWithTitleAndSelectDialogFragment extends BottomListDialog
                     listItems = list;
                     for (ListItem bean : list) {
                         if (bean.isSelected()) {
+                            curSelecteditems.add(bean);
                             btOk.setEnabled(true);
                         }
                     }

@@ -112,6 +112,8 @@ public class BottomSimpleListWithTitleDialogFragment extends BottomListDialogFra
             // Warning rows get red title text.
             if (item.getId() == ID_WARN) {
                 title.setTextColor(ApplicationProxy.getColor(R.color.biz_base_red));
+            } else {
+                title.setTextColor(ApplicationProxy.getColor(R.color.biz_base_colorPrimaryText));
             }
             // Only rows after the first turn the divider on. The first row keeps whatever
             // visibility the layout gives it.

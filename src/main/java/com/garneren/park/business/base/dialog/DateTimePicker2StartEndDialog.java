@@ -427,7 +427,10 @@ public class DateTimePicker2StartEndDialog extends DialogFragment implements
      */
     public void toolNextCheck() {
         if (currentType == TYPE_START_TIME) {
-            onCheckedChanged(radioGroup, R.id.biz_conference_end_time);
+            // check() fires no listener when end is already checked, so the picker is also
+            // re-seeded directly, with the times the caller has just set.
+            radioGroup.check(R.id.rb_end_time);
+            onCheckedChanged(radioGroup, R.id.rb_end_time);
             commonTabLayout.setCurrentTab(1);
         }
     }

@@ -7,7 +7,7 @@ public class ParkDiskCacheManager {
 
     private static final String NAV_CACHE = "park_cache";
 
-    private static ParkDiskCacheManager instance;
+    private static volatile ParkDiskCacheManager instance;
 
     /**
      * 20 * 1024 * 1024 = 20971520 bytes, the 20 MB cap passed to open.

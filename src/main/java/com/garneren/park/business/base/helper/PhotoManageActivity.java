@@ -156,7 +156,7 @@ public class PhotoManageActivity extends AppCompatActivity implements View.OnCli
             protected String doBackground() throws Throwable {
                 String cutPath = getBitmapString(bitmap);
                 File file = new File(cutPath);
-                String cutCompressPath = DirectoryUtils.getCacheFile(DirectoryUtils.DirType.TmpImage, "cut/" + cutPath).getAbsolutePath();
+                String cutCompressPath = DirectoryUtils.getCacheFile(DirectoryUtils.DirType.TmpImage, "cut/compress_" + file.getName()).getAbsolutePath();
                 return ClipImageTool.thirdCompress(file, cutCompressPath).getAbsolutePath();
             }
 
@@ -177,6 +177,9 @@ public class PhotoManageActivity extends AppCompatActivity implements View.OnCli
             @Override
             protected void onError(Throwable t, boolean isCanceled) {
                 PALog.e(TAG, t.getMessage());
+                // A cancelled save reports nothing, so every error closes the screen. The caller
+                // then receives RESULT_CANCELED.
+                finish();
             }
         });
     }

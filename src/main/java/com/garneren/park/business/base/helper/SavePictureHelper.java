@@ -52,7 +52,7 @@ public class SavePictureHelper extends BasePermissionHelper implements BottomLis
                 protected IPictureSource doBackground() throws Throwable {
                     // The current time in milliseconds is passed as the name argument, so each
                     // save gets a distinct value.
-                    SystemUtils.saveBitmap(pictureSource.getBitmap(), System.currentTimeMillis() + "", "");
+                    SystemUtils.saveBitmap(source.getBitmap(), System.currentTimeMillis() + "", "");
                     return source;
                 }
 
@@ -176,10 +176,9 @@ public class SavePictureHelper extends BasePermissionHelper implements BottomLis
     }
 
     public void showDialog(FragmentManager manager, String tag) {
-        // The existing dialog is looked up through activityOrFragment's fragment manager, not
-        // through the manager argument. A visible one with the same tag is dismissed before the
-        // new one is shown.
-        dialog = (PreviewSavePictureDialog) activityOrFragment.getFragmentManager().findFragmentByTag(tag);
+        // The existing dialog is looked up through the manager argument. A visible one with the
+        // same tag is dismissed before the new one is shown.
+        dialog = (PreviewSavePictureDialog) manager.findFragmentByTag(tag);
         if (dialog != null && dialog.isVisible()) {
             dialog.dismiss();
         }

@@ -100,7 +100,7 @@ public class ClipImageLayout extends View {
         float areaW = imageWidth > 0 ? imageWidth : getWidth();
         float areaH = imageHeight > 0 ? imageHeight : getHeight();
         float w = extraWidth > 0 ? extraWidth : areaW;
-        float h = extraHeight > 0 ? extraHeight : areaW;
+        float h = extraHeight > 0 ? extraHeight : areaH;
         float scale = Math.min(1f, Math.min(areaW / w, areaH / h));
         w *= scale;
         h *= scale;

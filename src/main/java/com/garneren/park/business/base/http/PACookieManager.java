@@ -26,7 +26,7 @@ public class PACookieManager implements IPACookieJar {
      */
     public static final String NAME_IM_SESSION = "hm_sessionid";
 
-    private static PACookieManager instance;
+    private static volatile PACookieManager instance;
 
     /**
      * Keyed by the exact url string passed in. save(url, key, value) first reduces http(s) URLs to
@@ -46,7 +46,7 @@ public class PACookieManager implements IPACookieJar {
      */
     private void buildBaseCookies(String url) {
         if (!TextUtils.isEmpty(hmSessionId)) {
-            save(url, NAME_IM_SESSION, hmSessionId);
+            save(url, new PACookie(url, NAME_IM_SESSION, hmSessionId));
         }
     }
 

@@ -59,7 +59,9 @@ public class UrlFilterHttpProcessor implements IPAHttpProcessor {
                     if (validParamCount <= 0) {
                         break;
                     }
-                    newUrl.append("&");
+                    if (!TextUtils.isEmpty(params[i])) {
+                        newUrl.append("&");
+                    }
                 }
                 request = request.newBuilder().url(newUrl.toString()).build();
                 return request;

@@ -75,8 +75,8 @@ public class PAImageUtils {
         if(res > 0){
             PAImageLoader.with(imageView.getContext())
                     .load(res)
-                    .placeholder(mDefaultImage)
-                    .error(mDefaultImage)
+                    .placeholder(defImageRes)
+                    .error(defImageRes)
                     .into(imageView);
         }else {
             imageView.setImageResource(defImageRes);

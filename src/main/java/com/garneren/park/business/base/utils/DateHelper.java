@@ -14,7 +14,7 @@ public class DateHelper {
   private static final String REG_yyyy_MM_dd             =
     "\\d{4}[.,-,年]{1}\\d{1,2}[.,-,月]{1}\\d{1,2}[日]{0,1}";
   private static final String REG_yyyy_MM_dd_HH_mm       =
-    "\\d{4}[.,-,年]{1}\\d{1,2}[.,-,月]{1}\\d{1,2}[日]{0,1} \\d{1,2}[:,时]{1}\\d{1,2}[:,分]{1}";
+    "\\d{4}[.,-,年]{1}\\d{1,2}[.,-,月]{1}\\d{1,2}[日]{0,1} \\d{1,2}[:,时]{1}\\d{1,2}[:,分]{0,1}";
   private static final String REG_yyyy_MM_dd_HH_mm_ss    =
     "\\d{4}[.,-,年]{1}\\d{1,2}[.,-,月]{1}\\d{1,2}[日]{0,1} \\d{1,2}[:,时]{1}\\d{1,2}[:,分]{1}\\d{1,2}[秒]{0,1}";
   private static final String REG_yyyy_MM_dd_HH_mm_ss_S  =
@@ -42,35 +42,35 @@ public class DateHelper {
     throws Exception{
     String sTime = getRegDate(time, REG_yyyy_MM_dd_HH_mm_ss_S);
     if (!isEmpty(sTime)){
-      replaceRegMatch(sTime, REG_year, "-");
-      replaceRegMatch(sTime, REG_month, "-");
-      replaceRegMatch(sTime, REG_day, "");
-      replaceRegMatch(sTime, REG_hour, ":");
-      replaceRegMatch(sTime, REG_minute, ":");
-      replaceRegMatch(sTime, REG_second, "");
+      sTime = replaceRegMatch(sTime, REG_year, "-");
+      sTime = replaceRegMatch(sTime, REG_month, "-");
+      sTime = replaceRegMatch(sTime, REG_day, "");
+      sTime = replaceRegMatch(sTime, REG_hour, ":");
+      sTime = replaceRegMatch(sTime, REG_minute, ":");
+      sTime = replaceRegMatch(sTime, REG_second, "");
 
       return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S")
         .parse(sTime);
     }else{
       sTime = getRegDate(time, REG_yyyy_MM_dd_HH_mm_ss);
       if (!isEmpty(sTime)){
-        replaceRegMatch(sTime, REG_year, "-");
-        replaceRegMatch(sTime, REG_month, "-");
-        replaceRegMatch(sTime, REG_day, "");
-        replaceRegMatch(sTime, REG_hour, ":");
-        replaceRegMatch(sTime, REG_minute, ":");
-        replaceRegMatch(sTime, REG_second, "");
+        sTime = replaceRegMatch(sTime, REG_year, "-");
+        sTime = replaceRegMatch(sTime, REG_month, "-");
+        sTime = replaceRegMatch(sTime, REG_day, "");
+        sTime = replaceRegMatch(sTime, REG_hour, ":");
+        sTime = replaceRegMatch(sTime, REG_minute, ":");
+        sTime = replaceRegMatch(sTime, REG_second, "");
 
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
           .parse(sTime);
       }else{
         sTime = getRegDate(time, REG_yyyy_MM_dd_HH_mm);
         if (!isEmpty(sTime)){
-          replaceRegMatch(sTime, REG_year, "-");
-          replaceRegMatch(sTime, REG_month, "-");
-          replaceRegMatch(sTime, REG_day, "");
-          replaceRegMatch(sTime, REG_hour, ":");
-          replaceRegMatch(sTime, REG_minute, ":");
+          sTime = replaceRegMatch(sTime, REG_year, "-");
+          sTime = replaceRegMatch(sTime, REG_month, "-");
+          sTime = replaceRegMatch(sTime, REG_day, "");
+          sTime = replaceRegMatch(sTime, REG_hour, ":");
+          sTime = replaceRegMatch(sTime, REG_minute, ":");
 
           return new SimpleDateFormat("yyyy-MM-dd HH:mm")
             .parse(sTime);
@@ -78,9 +78,9 @@ public class DateHelper {
           sTime = getRegDate(time, REG_yyyy_MM_dd);
 
           if (!isEmpty(sTime)){
-            replaceRegMatch(sTime, REG_year, "-");
-            replaceRegMatch(sTime, REG_month, "-");
-            replaceRegMatch(sTime, REG_day, "");
+            sTime = replaceRegMatch(sTime, REG_year, "-");
+            sTime = replaceRegMatch(sTime, REG_month, "-");
+            sTime = replaceRegMatch(sTime, REG_day, "");
 
             return new SimpleDateFormat("yyyy-MM-dd")
               .parse(sTime);
@@ -99,14 +99,18 @@ public class DateHelper {
     return str == null || str.length() == 0 || str.trim().length() == 0;
   }
 
-  private static void replaceRegMatch(String source, String patter, String replaceStr){
+  /**
+   * Replaces the first match of patter that differs from replaceStr and returns the result.
+   */
+  private static String replaceRegMatch(String source, String patter, String replaceStr){
     Pattern pattern = Pattern.compile(patter);
     Matcher matcher = pattern.matcher(source);
     while (matcher.find()){
-      String group = matcher.group();
-      source.replaceAll(group, replaceStr);
-      break;
+      if (!matcher.group().equals(replaceStr)){
+        return source.substring(0, matcher.start()) + replaceStr + source.substring(matcher.end());
+      }
     }
+    return source;
   }
 
   /**

@@ -456,7 +456,7 @@ public class DateUtil {
   }
 
   public static DateFormat get_yyyyMMddHHmmssS(){
-    return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
   }
 
   /**

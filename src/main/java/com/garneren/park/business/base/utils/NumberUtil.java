@@ -35,7 +35,7 @@ public class NumberUtil {
   public static String getB2MoneyNumber(BigDecimal money) {
     if (money != null) {
       try {
-        money.setScale(2, BigDecimal.ROUND_DOWN);
+        money = money.setScale(2, BigDecimal.ROUND_DOWN);
         return decimalFormat2.format(money);
       } catch (Exception e) {
         e.printStackTrace();
@@ -47,7 +47,7 @@ public class NumberUtil {
   public static String getBMoneyNumber(BigDecimal money) {
     if (money != null) {
       try {
-        money.setScale(0, BigDecimal.ROUND_DOWN);
+        money = money.setScale(0, BigDecimal.ROUND_DOWN);
         return decimalFormat.format(money);
       } catch (Exception e) {
         e.printStackTrace();

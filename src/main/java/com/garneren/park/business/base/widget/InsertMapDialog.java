@@ -128,8 +128,9 @@ public class InsertMapDialog extends DialogFragment implements View.OnClickListe
         if (fragment == null) {
             show(fm, DIALOG_FRAGMENT_INSERT_MAP);
         } else {
-            showDialog();
-            setCancelable(false);
+            InsertMapDialog existing = (InsertMapDialog) fragment;
+            existing.showDialog();
+            existing.setCancelable(false);
         }
     }
 

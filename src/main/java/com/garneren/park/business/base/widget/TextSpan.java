@@ -94,7 +94,11 @@ public class TextSpan extends ReplacementSpan {
             this.paint = new TextPaint(textView.getPaint());
         }
 
-        this.paint.setColor(textView.getCurrentTextColor()); // 样式与文本相同
+        int color = textView.getCurrentTextColor();
+        if (this.paint.getColor() != color) {
+            mDrawableRef = null;
+        }
+        this.paint.setColor(color); // 样式与文本相同
         Drawable d = getCachedDrawable();
         Rect rect = d.getBounds();
         // The span's width is the bitmap's width; fm is left as is, so the line height comes from
@@ -105,5 +109,6 @@ public class TextSpan extends ReplacementSpan {
 
     public void setText(String text) {
         this.text = text;
+        mDrawableRef = null;
     }
 }

@@ -1,5 +1,7 @@
 package com.garneren.park.business.basics.component;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ public class BlankMarginModel extends ItemModel {
 
     private static final int LAYOUT_ID = R.layout.biz_home_item_model_blank;
     private int bgColor;
+    private boolean hasBgColor;
     private int dpValue;
 
     public BlankMarginModel(int dpValue) {
@@ -28,6 +31,7 @@ public class BlankMarginModel extends ItemModel {
 
     public BlankMarginModel(int bgColor,int dpValue) {
         this.bgColor = bgColor;
+        this.hasBgColor = true;
         this.dpValue = dpValue;
     }
 
@@ -71,16 +75,23 @@ public class BlankMarginModel extends ItemModel {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) holder.tvBlank.getLayoutParams();
             layoutParams.height = DensityUtils.dip2px(holder.tvBlank.getContext(), item.dpValue);
             holder.tvBlank.setLayoutParams(layoutParams);
+            if (item.hasBgColor) {
+                holder.tvBlank.setBackgroundDrawable(new ColorDrawable(item.bgColor));
+            } else {
+                holder.tvBlank.setBackgroundDrawable(holder.defaultBackground);
+            }
         }
     }
 
     public static class BlankViewHolder extends BaseHolder {
 
         TextView tvBlank;
+        Drawable defaultBackground;
 
         public BlankViewHolder(View itemView) {
             super(itemView);
             tvBlank = (TextView) itemView.findViewById(R.id.tv_blank);
+            defaultBackground = tvBlank.getBackground();
         }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.garnonia.lib.widget.adapter.legoadapter.BaseHolder;
 import com.garnonia.lib.widget.adapter.legoadapter.ItemModelsOfType;
 import com.garnonia.lib.widget.adapter.legoadapter.SimpleWorker;
+import com.garnonia.lib.widget.utils.DensityUtils;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.park.business.base.img.PAImageUtils;
 import com.garneren.park.business.basics.R;
@@ -87,6 +88,9 @@ public class CardImpressionModel extends ActionItemModel {
             PAImageUtils.loadImageUrl(item.impressionUrl,R.drawable.biz_base_draw_default_image_center,holder.ivImpression);
             holder.tvImpressionName.setText(item.impressionName);
             holder.tvImpressionTime.setText(item.impressionTime);
+            int leftRight = DensityUtils.dip2px(holder.linContainer.getContext(), item.leftRightPadding);
+            holder.linContainer.setPadding(leftRight, holder.linContainer.getPaddingTop(),
+                    leftRight, holder.linContainer.getPaddingBottom());
         }
     }
 

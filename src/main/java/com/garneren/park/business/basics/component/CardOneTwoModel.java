@@ -85,10 +85,12 @@ public class CardOneTwoModel extends ActionItemModel {
                 // The corner radius is read in pixels and converted to dp before it is handed to
                 // loadRoundImage.
                 PAImageUtils.loadRoundImage(holder.ivLeft, R.drawable.biz_home_shortcut_default, item.leftBean.getIconUrl(), DensityUtils.px2dp(holder.ivLeft.getContext(), imageCornerRadius));
+            } else {
+                holder.ivLeft.setImageResource(R.drawable.biz_home_shortcut_default);
             }
 
             // Only the exact string "true" shows the left texts; any other value blanks them.
-            if (item.itemShow.equals("true")) {
+            if ("true".equals(item.itemShow)) {
                 holder.tvLeftTitle.setText(item.leftBean.getTitle());
                 holder.tvLeftSubTitle.setText(item.leftBean.getSubTitle());
             } else {
@@ -113,11 +115,14 @@ public class CardOneTwoModel extends ActionItemModel {
                                     bean.getIconUrl(), DensityUtils.px2dp(holder.ivRightTop.getContext(), imageCornerRadius));
                         }
 
-                        // Unlike the left card, the right titles are not cleared when itemShow is
-                        // not "true", so a reused holder can keep older text.
-                        if (item.itemShow.equals("true")) {
+                        // Like the left card, the right titles are cleared when itemShow is
+                        // not "true".
+                        if ("true".equals(item.itemShow)) {
                             holder.tvRightTopTitle.setText(bean.getTitle());
                             holder.tvRightTopSubTitle.setText(bean.getSubTitle());
+                        } else {
+                            holder.tvRightTopTitle.setText("");
+                            holder.tvRightTopSubTitle.setText("");
                         }
 
                         holder.flRightTop.setTag(bean);
@@ -132,9 +137,12 @@ public class CardOneTwoModel extends ActionItemModel {
                         }
 
 
-                        if (item.itemShow.equals("true")) {
+                        if ("true".equals(item.itemShow)) {
                             holder.tvRightBottomTitle.setText(bean.getTitle());
                             holder.tvRightBottomSubTitle.setText(bean.getSubTitle());
+                        } else {
+                            holder.tvRightBottomTitle.setText("");
+                            holder.tvRightBottomSubTitle.setText("");
                         }
 
                         holder.flRightBottom.setTag(bean);

@@ -72,9 +72,9 @@ public class ImpressionModel extends ActionItemModel {
             holder.tvImpressionName.setText(model.impressionName);
             holder.tvImpressionTime.setText(model.impressionTime);
 
-            // Padding is fixed at 16dp on the sides, 4dp on top and 16dp at the bottom, converted
-            // to pixels per device. At density 2.0 this gives 32, 8, 32 and 32 px.
-            int leftRight = DensityUtils.dip2px(holder.linContainer.getContext(), 16f);
+            // Padding is the model's leftRightPadding (dp) on the sides, 4dp on top and 16dp at the
+            // bottom, converted to pixels per device.
+            int leftRight = DensityUtils.dip2px(holder.linContainer.getContext(), model.leftRightPadding);
             int top = DensityUtils.dip2px(holder.linContainer.getContext(), 4f);
             int bottom = DensityUtils.dip2px(holder.linContainer.getContext(), 16f);
             holder.linContainer.setPadding(leftRight,top,leftRight,bottom);

@@ -1,6 +1,7 @@
 package com.garneren.park.business.basics.component;
 
 import android.text.TextUtils;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -59,6 +60,8 @@ public class ModuleHeaderModel extends ActionItemModel {
         TextView tvMore;
         LinearLayout linTitle;
         ImageView ivTitle;
+        Drawable.ConstantState defaultLinBackground;
+        float defaultTitleTextSize;
 
         public ModuleHeaderHolder(View itemView) {
             super(itemView);
@@ -68,6 +71,9 @@ public class ModuleHeaderModel extends ActionItemModel {
             tvMore = itemView.findViewById(R.id.tv_more);
             linTitle = itemView.findViewById(R.id.lin_title);
             ivTitle = itemView.findViewById(R.id.iv_title);
+            Drawable linBackground = lin.getBackground();
+            defaultLinBackground = linBackground == null ? null : linBackground.getConstantState();
+            defaultTitleTextSize = tvHeaderTitle.getTextSize();
         }
     }
 
@@ -128,16 +134,19 @@ public class ModuleHeaderModel extends ActionItemModel {
                 holder.ivTitle.setVisibility(View.GONE);
             }
 
-            // The white background is only ever set, never cleared. A reused holder keeps it after
-            // binding a model where needMore is true.
+            // The white background is set without needMore; with needMore the layout's original
+            // background is restored.
             if (!model.needMore) {
                 holder.lin.setBackgroundColor(holder.lin.getContext().getResources().getColor(R.color.biz_home_bg_white));
+            } else {
+                holder.lin.setBackground(holder.defaultLinBackground == null ? null : holder.defaultLinBackground.newDrawable());
             }
 
-            // The size is applied in pixels, not sp. With 0, a reused holder keeps whatever size
-            // an earlier model set.
+            // The size is applied in pixels, not sp. With 0, the layout's original size is used.
             if (model.textSize != 0) {
                 holder.tvHeaderTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, model.textSize);
+            } else {
+                holder.tvHeaderTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultTitleTextSize);
             }
         }
 
@@ -153,8 +162,7 @@ public class ModuleHeaderModel extends ActionItemModel {
     }
 
     /**
-     * Gravity and title icon are not compared. Models that differ only in those count as equal
-     * content.
+     * Title, intro, text size, needMore, gravity and title icon are compared.
      */
     @Override
     public boolean areContentsEqual(Object obj) {
@@ -163,7 +171,9 @@ public class ModuleHeaderModel extends ActionItemModel {
             if (CompareUtils.isEqualsStr(model.title, this.title)
                     && CompareUtils.isEqualsStr(model.intro, this.intro)
                     && model.textSize == this.textSize
-                    && model.needMore == this.needMore) {
+                    && model.needMore == this.needMore
+                    && CompareUtils.isEqualsStr(model.titleGravity, this.titleGravity)
+                    && CompareUtils.isEqualsStr(model.titleIconUrl, this.titleIconUrl)) {
                 PALog.i("ItemModel", "ModuleHeaderModel----true");
                 return true;
             }

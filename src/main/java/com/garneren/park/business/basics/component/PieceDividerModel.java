@@ -1,5 +1,7 @@
 package com.garneren.park.business.basics.component;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.garnonia.lib.widget.adapter.legoadapter.BaseHolder;
@@ -52,10 +54,12 @@ public class PieceDividerModel extends ItemModel {
 
     public static class PieceDividerViewHolder extends BaseHolder {
         View spaceView;
+        Drawable defaultBackground;
 
         public PieceDividerViewHolder(View itemView) {
             super(itemView);
             spaceView = itemView.findViewById(R.id.space);
+            defaultBackground = spaceView.getBackground();
         }
     }
 
@@ -63,10 +67,12 @@ public class PieceDividerModel extends ItemModel {
 
         @Override
         public void bindViewHolderAndModel(PieceDividerViewHolder holder, PieceDividerModel model, int position, ItemModelsOfType newItems) {
-            // With -1 the background is left untouched, so a reused holder keeps a color set by an
-            // earlier model.
+            // With -1 the layout's original background is restored, so a reused holder does not
+            // keep a color set by an earlier model.
             if (model.color != -1) {
-                holder.spaceView.setBackgroundColor(ApplicationProxy.getColor(model.color));
+                holder.spaceView.setBackground(new ColorDrawable(ApplicationProxy.getColor(model.color)));
+            } else {
+                holder.spaceView.setBackground(holder.defaultBackground);
             }
         }
 

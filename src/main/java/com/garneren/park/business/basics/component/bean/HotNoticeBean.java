@@ -2,6 +2,8 @@ package com.garneren.park.business.basics.component.bean;
 
 import com.garneren.park.business.basics.utils.CompareUtils;
 
+import java.util.Objects;
+
 /**
  * A notice entry with a title, a url and a redName. The two-argument constructor leaves redName
  * null.
@@ -64,5 +66,10 @@ public class HotNoticeBean {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(title, redName, url);
     }
 }

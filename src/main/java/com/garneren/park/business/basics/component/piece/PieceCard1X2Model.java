@@ -56,8 +56,9 @@ public class PieceCard1X2Model extends ActionItemModel {
     if (otherItem instanceof PieceCard1X2Model) {
       PieceCard1X2Model item = (PieceCard1X2Model) otherItem;
       // The models are equal only when both the left and right beans equal the other model's beans
-      // under CardBean.equals.
-      if (item.leftBean.equals(this.leftBean) && item.rightBean.equals(this.rightBean)) {
+      // under CardBean.equals, or are both null.
+      if ((item.leftBean == null ? this.leftBean == null : item.leftBean.equals(this.leftBean))
+          && (item.rightBean == null ? this.rightBean == null : item.rightBean.equals(this.rightBean))) {
         return true;
       }
     }

@@ -75,6 +75,9 @@ public class PieceCard1xNModel extends ActionItemModel {
         ScaleImageView ivIcon;
         TextView tvShortTitle;
         FrameLayout flContent;
+        boolean marginsSaved;
+        int defaultLeftMargin;
+        int defaultRightMargin;
 
         public PieceCardViewHolder(View itemView) {
             super(itemView);
@@ -129,6 +132,11 @@ public class PieceCard1xNModel extends ActionItemModel {
             // carries RecyclerView layout params.
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) holder.flContent
                 .getLayoutParams();
+            if (!holder.marginsSaved) {
+                holder.defaultLeftMargin = layoutParams.leftMargin;
+                holder.defaultRightMargin = layoutParams.rightMargin;
+                holder.marginsSaved = true;
+            }
             // With two columns, the position among items of this type picks the side. Even
             // positions get 16dp left and 4dp right. Any other position satisfies "% 1 == 0", so
             // it gets 4dp left and 16dp right; for example, position 3 goes to the right column.
@@ -146,6 +154,10 @@ public class PieceCard1xNModel extends ActionItemModel {
                 // A single column gets 16dp on both sides.
                 layoutParams.leftMargin = dip2px_8;
                 layoutParams.rightMargin = dip2px_8;
+                holder.flContent.setLayoutParams(layoutParams);
+            } else {
+                layoutParams.leftMargin = holder.defaultLeftMargin;
+                layoutParams.rightMargin = holder.defaultRightMargin;
                 holder.flContent.setLayoutParams(layoutParams);
             }
             // The title shows only when itemShow is exactly "true"; null or any other value clears

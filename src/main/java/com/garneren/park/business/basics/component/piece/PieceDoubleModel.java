@@ -39,6 +39,7 @@ public class PieceDoubleModel extends ActionItemModel {
         this.title = title;
         this.subTitle = subTitle;
         this.iconId = iconId;
+        this.index = index;
     }
 
     /**

@@ -89,8 +89,8 @@ public class PieceShortcutModel extends ActionItemModel {
       } else {
         PAImageUtils.loadImageUrl(model.iconUrl, R.drawable.biz_home_shortcut_default, holder.ivIcon);
       }
-      // The divider is hidden on every bind.
-      holder.line.setVisibility(View.GONE);
+      // The divider is hidden only when hideDivider is set.
+      holder.line.setVisibility(model.hideDivider ? View.GONE : View.VISIBLE);
       // An empty config value falls back to "#DBB67C". A non-empty value that is not a valid color
       // makes Color.parseColor throw.
       int titleColor = Color.parseColor(

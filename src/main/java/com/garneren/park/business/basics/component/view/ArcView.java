@@ -41,6 +41,7 @@ public class ArcView extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ArcView);
         mArcHeight = typedArray.getDimensionPixelSize(R.styleable.ArcView_arcHeight,0);
         mBgColor = typedArray.getColor(R.styleable.ArcView_bgColor, Color.parseColor("#303F9F"));
+        typedArray.recycle();
         mContext = context;
         mPaint = new Paint();
     }

@@ -21,6 +21,9 @@ public class CompareUtils {
         } else if (secondList == null && firstList != null && firstList.size() == 0) {
             return true;
         }
+        if (firstList == null || secondList == null) {
+            return false;
+        }
         if (firstList.size() != secondList.size()) {
             return false;
         }
@@ -44,6 +47,9 @@ public class CompareUtils {
             return true;
         } else if (secondList == null && firstList != null && firstList.size() == 0) {
             return true;
+        }
+        if (firstList == null || secondList == null) {
+            return false;
         }
         if (firstList.size() != secondList.size()) {
             return false;

@@ -635,9 +635,10 @@ public class ConferenceMainActivity extends ReserveDropMenuListActivity<Conferen
         }
 
         private void reset() {
-            // It counts as changed if any applied time exists or the selected button is not "all".
-            // Applied times become "" and the menu stays open.
-            boolean isChanged = !(TextUtils.isEmpty(optionStartTime) && TextUtils.isEmpty(optionEndTime)) || flexTimeType.getCheckedRadioButtonId() != R.id.biz_conference_ckb_child_all;
+            // It counts as changed if any applied time or time type exists or the selected button is not "all".
+            // Applied times become "", the applied time type is cleared and the menu stays open.
+            boolean isChanged = !(TextUtils.isEmpty(optionStartTime) && TextUtils.isEmpty(optionEndTime)) || optionTimeType != null || flexTimeType.getCheckedRadioButtonId() != R.id.biz_conference_ckb_child_all;
+            optionTimeType = null;
             optionStartTime = "";
             optionEndTime = "";
             tvStartTime.setText("");

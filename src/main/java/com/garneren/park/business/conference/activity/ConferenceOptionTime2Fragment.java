@@ -136,7 +136,14 @@ public class ConferenceOptionTime2Fragment extends BaseParkMVVMFragment<Conferen
                     String[] endTimeArray = endData.getColumn().getOpenTime();
                     if (endTimeArray != null) {  //上下午选项为null
                         if (endTimeArray.length > 0) {
-                            hour24(stringBuffer, lastDay, DateUtil.findHHmmFromDate(endTimeArray[endTimeArray.length - 1]));
+                            String endTime = DateUtil.findHHmmFromDate(endTimeArray[endTimeArray.length - 1]);
+                            if ("24:00".equals(endTime)) {
+                                // hour24 writes the converted day itself
+                                stringBuffer.setLength(stringBuffer.length() - lastDay.length());
+                            } else {
+                                stringBuffer.append(" ");
+                            }
+                            hour24(stringBuffer, lastDay, endTime);
                         }
                     }
                 }

@@ -347,6 +347,7 @@ public class ConferenceOptionTimeFragment extends BaseParkMVVMFragment<Conferenc
                     content.append(endDate);
                     String[] endTimes = endData.getColumn().getOpenTime();
                     if (endTimes != null && endTimes.length > 0) {
+                        content.append(" ");
                         hour24(content, endDate, DateUtil.findHHmmFromDate(endTimes[endTimes.length - 1]));
                     }
                 }

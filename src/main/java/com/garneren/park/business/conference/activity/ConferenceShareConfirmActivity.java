@@ -130,9 +130,9 @@ public class ConferenceShareConfirmActivity extends BaseConferenceActivity<Confe
                 peopleCount = editHolder.getMeetingPeopleCount();
             }
 
-            // When both the order and the edit form give null, peopleCount + "" is the text
-            // "null".
-            ivPeopleCount.setRightText(ApplicationProxy.getString(R.string.biz_conference_order_member, peopleCount + ""));
+            // When both the order and the edit form give null, the shared placeholder string is
+            // shown.
+            ivPeopleCount.setRightText(peopleCount == null ? ApplicationProxy.getString(R.string.biz_conference_order_text_null) : ApplicationProxy.getString(R.string.biz_conference_order_member, peopleCount + ""));
 
             String shareRemark = body.getShareRemark();
             if (StringUtils.isEmpty(shareRemark) && editHolder != null) {

@@ -110,6 +110,7 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
      */
     private SparseArray<MeetingRoomDataResponse.Body> meetingRoomBeans = new SparseArray<>();
     private SelectDateHelper selectDateHelper; // 按天预约时的布局填充，和item的事件回调helper。
+    private ReserveData selectDateHelperData;
 
     /**
      * 会议室详情
@@ -185,7 +186,9 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
                 // Data is cached per option type (1, 2 or 3) as reported by the response itself,
                 // not by the request.
                 meetingRoomBeans.put(body.getData().getOptionTimeType(), body);
-                onOptionTypeChanged(body.getData().getOptionTimeType());
+                if (body.getData().getOptionTimeType() == getCurrentOptionType()) {
+                    onOptionTypeChanged(body.getData().getOptionTimeType());
+                }
             }
 
             @Override
@@ -467,9 +470,8 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
         if (body == null) {
             return;
         }
-        // The helper is built only once, from the first all-day data. A refresh event clears its
-        // selection but keeps this instance.
-        if (optionTimeType == 3 && selectDateHelper == null) {
+        // The helper is built from the all-day data, and built again when that data is reloaded.
+        if (optionTimeType == 3 && (selectDateHelper == null || selectDateHelperData != body.getData())) {
             initSelectDateHelper(body.getData());
         }
 
@@ -679,6 +681,7 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
      */
     private void initSelectDateHelper(ReserveData reserveData) {
         selectDateHelper = new SelectDateHelper();
+        selectDateHelperData = reserveData;
         selectDateHelper.setOptionTimeType(3);
         selectDateHelper.addRowList(reserveData.getRowHead(), false);
         selectDateHelper.addColumnList(reserveData.getColumnHead(), false);
@@ -956,7 +959,8 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
             // directly.
             if (ConferenceConfig.getInstance().isLite()) {
                 // 最少租赁小时数判断
-                if (conferenceRoomDetail.getBookRuleDTO().isLeastBookingEnable() && getCurrentOptionType() == 1) {
+                if (conferenceRoomDetail.getBookRuleDTO() != null
+                        && conferenceRoomDetail.getBookRuleDTO().isLeastBookingEnable() && getCurrentOptionType() == 1) {
                     getVm().preValidate(conferenceRoomDetail.getRoomId(), getSelectedDataList(1), conferenceRoomDetail.getBookRuleDTO().getLeastBookingTime());
                 } else {
                     // 非小时预约或未开启最少预约时长，直接弹出确认框

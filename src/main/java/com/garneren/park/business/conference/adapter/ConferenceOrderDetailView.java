@@ -132,8 +132,12 @@ public class ConferenceOrderDetailView extends AbsWorkFlowDetailView {
      */
     @Override
     public void bind(IWorkFlowApprovingDetail workFlowNodeDetail) {
+        JSONObject businessObject = workFlowNodeDetail.getBusinessObject();
+        if (businessObject == null) {
+            return;
+        }
         ConferenceMeetingRoomOrderInfoResponse.Body infoResponse = GsonUtils.getInstance().jsonToBean(
-                workFlowNodeDetail.getBusinessObject().toString(), ConferenceMeetingRoomOrderInfoResponse.Body.class
+                businessObject.toString(), ConferenceMeetingRoomOrderInfoResponse.Body.class
         );
         if (infoResponse != null) {
             tvRoomName.setText(ApplicationProxy.getString(R.string.biz_conference_confirm_meeting_name_address,

@@ -271,6 +271,7 @@ public class ConferenceTimeOptionMode extends BaseViewModel {
           // The end is one step past the furthest distance, so the last day or hour is included.
           // Example: base 10 Jan with 2 months gives 11 Mar 00:00. The 10th with 7 days gives the
           // 18th. 14:00 with 4 hours gives 19:00.
+          calendar.clear();
           if (end_unit == 5) {
             calendar.set(year, mouth, day);
             calendar.add(Calendar.MONTH, end_time);

@@ -40,7 +40,7 @@ public class ConferenceUtil {
             int type = data.getColumn().getHalfType();
             if (1 == type) {
                 buffer.append(" 上午");
-            } else if (2 == type || 3 == type) {
+            } else if (2 == type) {
                 buffer.append(" 下午");
             } else if (3 == type) {
                 buffer.append(" 晚上");
@@ -83,10 +83,15 @@ public class ConferenceUtil {
                         buffer.append(DateUtil.findHHmmFromDate(times[0]));
                     }
                     buffer.append(" 至").append(" ");
-                    buffer.append(endDate);
                     String[] endTimes = endData.getColumn().getOpenTime();
                     if (endTimes != null && endTimes.length > 0) {
-                        hour24(buffer, endDate, DateUtil.findHHmmFromDate(endTimes[endTimes.length - 1]));
+                        String endTime = DateUtil.findHHmmFromDate(endTimes[endTimes.length - 1]);
+                        if (!"24:00".equals(endTime)) {
+                            buffer.append(endDate).append(" ");
+                        }
+                        hour24(buffer, endDate, endTime);
+                    } else {
+                        buffer.append(endDate);
                     }
                 }
 

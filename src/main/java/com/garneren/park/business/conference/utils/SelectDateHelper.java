@@ -277,6 +277,9 @@ public class SelectDateHelper {
                 // Here the anchor is the first cell, so the range shrinks from the back.
                 setSelectData(startSelectData,selectList.get(lastPosition-1),true);
             } else {
+                if (!selectData.isEnabled()) {
+                    return;
+                }
                 ConferenceOptionTimeBean.Data tempStartSelectData = startSelectData;
                 long startSelectDataRowDate = tempStartSelectData.getRow().getDate();
                 long selectDataRowDate = selectData.getRow().getDate();

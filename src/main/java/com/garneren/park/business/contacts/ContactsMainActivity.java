@@ -220,7 +220,7 @@ public class ContactsMainActivity extends
     if (data == rootNode) {
       navItemBean.setName(getString(R.string.biz_contacts_nav_root_text));
     } else {
-      navItemBean.setName(data.getData().getDepartmentName());
+      navItemBean.setName(data.getData() != null ? data.getData().getDepartmentName() : null);
     }
     getParentNavigation(navList, data.getParent(), rootNode);
     navList.add(navItemBean);

@@ -88,7 +88,7 @@ public abstract class SelectListAdapter extends BaseRecyclerViewAdapter<BaseCont
                 String key = it.next();
                 // The oldest keys are removed first. The loop stops as soon as the size is back
                 // within maxSelect.
-                selectedMap.remove(key);
+                it.remove();
 
                 if (selectedMap.size() <= maxSelect) {
                   break;
@@ -99,7 +99,9 @@ public abstract class SelectListAdapter extends BaseRecyclerViewAdapter<BaseCont
         } else {
           selectedMap.put(contact.getSelectKey(), contact);
         }
-        EventBusUtils.post(new ContactsEvent(eventType, contact));
+        if (isSelected(contact)) {
+          EventBusUtils.post(new ContactsEvent(eventType, contact));
+        }
       }
     }
     notifyDataSetChanged();

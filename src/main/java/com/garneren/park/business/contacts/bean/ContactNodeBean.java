@@ -35,6 +35,15 @@ public class ContactNodeBean implements Parcelable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        // ContactBean compares by its select key (department or user id) but keeps Object's hashCode.
+        if (data == null) {
+            return super.hashCode();
+        }
+        return data.getSelectKey() != null ? data.getSelectKey().hashCode() : data.hashCode();
+    }
+
     public List<ContactNodeBean> getChild() {
         return child;
     }
@@ -138,11 +147,12 @@ public class ContactNodeBean implements Parcelable {
 
     /**
      * Order must match the Parcel constructor. The parent is written as a whole parcelable, not as
-     * a reference.
+     * a reference, unless it lists this node among its children; then null is written in its place.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(this.parent, flags);
+        dest.writeParcelable(this.parent != null && this.parent.child != null
+                && this.parent.child.contains(this) ? null : this.parent, flags);
         dest.writeList(this.child);
         dest.writeInt(this.nodeType);
         dest.writeString(this.nodeName);
@@ -155,7 +165,7 @@ public class ContactNodeBean implements Parcelable {
 
     /**
      * The parent is rebuilt as a new object from the parcel, not as the instance it was written
-     * from.
+     * from. Children read without a parent get this node as their parent.
      */
     protected ContactNodeBean(Parcel in) {
         this.parent = in.readParcelable(ContactNodeBean.class.getClassLoader());
@@ -163,6 +173,11 @@ public class ContactNodeBean implements Parcelable {
         // groupDepart and groupContact are never null.
         this.child = new ArrayList<ContactNodeBean>();
         in.readList(this.child, ContactNodeBean.class.getClassLoader());
+        for (ContactNodeBean c : this.child) {
+            if (c != null && c.parent == null) {
+                c.parent = this;
+            }
+        }
         this.nodeType = in.readInt();
         this.nodeName = in.readString();
         this.data = in.readParcelable(ContactBean.class.getClassLoader());

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Searches the company's contacts by name, department or phone number. Each result row records
@@ -28,11 +29,14 @@ public class ContactsSearchModel extends BaseViewModel {
 
     public final StatefulLiveData<List<SearchItemBean>> liveData = new StatefulLiveData<>();
 
+    private final AtomicInteger searchSeq = new AtomicInteger();
+
     /**
      * Blank text clears the results without asking the server.
      */
     public void startSearch(String text) {
         String searchText = text == null ? "" : text.trim();
+        final int seq = searchSeq.incrementAndGet();
         if (TextUtils.isEmpty(searchText)) {
             liveData.postSuccess(new ArrayList<>());
             return;
@@ -46,11 +50,17 @@ public class ContactsSearchModel extends BaseViewModel {
         PAHttp.getInstance().call(request, new PASimpleHttpCallback<ParkHttpResp<List<ContactBean>>>() {
             @Override
             public void onFailed(HttpError error) {
+                if (seq != searchSeq.get()) {
+                    return;
+                }
                 liveData.postFailed(error.getMessage());
             }
 
             @Override
             public void onCommonSuccess(ParkHttpResp<List<ContactBean>> data) {
+                if (seq != searchSeq.get()) {
+                    return;
+                }
                 List<SearchItemBean> results = new ArrayList<>();
                 if (data.getBody() != null) {
                     for (ContactBean contact : data.getBody()) {

@@ -79,9 +79,9 @@ public class SearchTextHelper {
 
                         // The exclusive end shifts the same way. For example, raw match 2..8
                         // becomes 2..10 in the formatted text.
-                        if (endIndex > 6) {
+                        if (endIndex > 7) {
                             endIndex += 2;
-                        } else if (endIndex > 2) {
+                        } else if (endIndex > 3) {
                             endIndex += 1;
                         }
                         ForegroundColorSpan spanText = new ForegroundColorSpan(ApplicationProxy.getColor(R.color.biz_base_colorMain));

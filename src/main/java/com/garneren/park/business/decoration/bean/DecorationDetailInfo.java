@@ -63,14 +63,14 @@ public class DecorationDetailInfo implements Serializable {
     }
 
     /**
-     * endTimeStr must be set before this is called, because the length check dereferences it. A
+     * A null endTimeStr is returned as null. A
      * string of 19 or more characters, such as "yyyy-MM-dd HH:mm:ss", keeps only its first 11
      * characters: the date and the space after it. A string of 18 characters or fewer is returned
      * unchanged.
      */
     public String getEndTimeStr() {
         // 带时间的完整日期只保留日期部分
-        if (endTimeStr.length() > 18) {
+        if (endTimeStr != null && endTimeStr.length() > 18) {
             return endTimeStr.substring(0, 11);
         }
 
@@ -82,12 +82,12 @@ public class DecorationDetailInfo implements Serializable {
     }
 
     /**
-     * Same rule as getEndTimeStr. startTimeStr must be non-null, and only values longer than 18
+     * Same rule as getEndTimeStr. A null startTimeStr is returned as null, and only values longer than 18
      * characters are cut to their first 11 characters.
      */
     public String getStartTimeStr() {
         // 带时间的完整日期只保留日期部分
-        if (startTimeStr.length() > 18) {
+        if (startTimeStr != null && startTimeStr.length() > 18) {
             return startTimeStr.substring(0, 11);
         }
 

@@ -2828,6 +2828,8 @@ public final class R2 {
     @IdRes
     public static final int et_owner = 5624;
     @IdRes
+    public static final int tv_address = 5627;
+    @IdRes
     public static final int tv_begin_time = 5625;
     @IdRes
     public static final int tv_end_time = 5626;

@@ -220,10 +220,10 @@ public class AddDecorationFormActivity extends BaseParkMVVMActivity<AddDecoratio
     }
 
     /**
-     * Called by the bound watchers of six text fields; tv_address is not among them.
+     * Called by the bound watchers of seven text fields, tv_address among them.
      */
     @OnTextChanged(value = {R2.id.et_fix_company, R2.id.et_owner, R2.id.et_fix_tel,
-            R2.id.et_apply_person, R2.id.tv_begin_time, R2.id.tv_end_time},
+            R2.id.et_apply_person, R2.id.tv_begin_time, R2.id.tv_end_time, R2.id.tv_address},
             callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     void afterTextChanged() {
         if (isReady()) {
@@ -237,7 +237,7 @@ public class AddDecorationFormActivity extends BaseParkMVVMActivity<AddDecoratio
      * Checks only for non-empty text; format and order checks happen in onClick.
      */
     private boolean isReady() {
-        if (TextUtils.isEmpty(tvApplyAddress.getText().toString())) {
+        if (TextUtils.isEmpty(tvApplyPerson.getText().toString())) {
             return false;
         }
         if (TextUtils.isEmpty(tvApplyAddress.getText())) {

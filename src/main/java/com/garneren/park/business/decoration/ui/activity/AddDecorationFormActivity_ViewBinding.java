@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.garneren.park.business.decoration.R;
 
 /**
- * Binds the activity's afterTextChanged to six text fields. It keeps each view and its watcher so
+ * Binds the activity's afterTextChanged to seven text fields. It keeps each view and its watcher so
  * unbind can detach them.
  */
 public class AddDecorationFormActivity_ViewBinding implements Unbinder {
@@ -43,6 +43,10 @@ public class AddDecorationFormActivity_ViewBinding implements Unbinder {
   private View endTimeView;
 
   private TextWatcher endTimeTextWatcher;
+
+  private View addressView;
+
+  private TextWatcher addressTextWatcher;
 
   @UiThread
   public AddDecorationFormActivity_ViewBinding(AddDecorationFormActivity target) {
@@ -170,6 +174,24 @@ public class AddDecorationFormActivity_ViewBinding implements Unbinder {
     };
     endTimeTextWatcher = textWatcher;
     ((TextView) view).addTextChangedListener(textWatcher);
+    view = Utils.findRequiredView(source, R.id.tv_address, "method 'afterTextChanged'");
+    addressView = view;
+    textWatcher = new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable s) {
+        target.afterTextChanged();
+      }
+    };
+    addressTextWatcher = textWatcher;
+    ((TextView) view).addTextChangedListener(textWatcher);
   }
 
   @Override
@@ -197,5 +219,8 @@ public class AddDecorationFormActivity_ViewBinding implements Unbinder {
     ((TextView) endTimeView).removeTextChangedListener(endTimeTextWatcher);
     endTimeTextWatcher = null;
     endTimeView = null;
+    ((TextView) addressView).removeTextChangedListener(addressTextWatcher);
+    addressTextWatcher = null;
+    addressView = null;
   }
 }

@@ -60,7 +60,7 @@ public class DecorationDeclareActivity extends BaseProtocolActivity {
                 String extra = null;
                 try {
                     JSONObject object = new JSONObject(result);
-                    JSONObject obj = object.optJSONObject("body");
+                    JSONObject obj = object.getJSONObject("body");
                     // optString yields an empty string when the key is missing.
                     extra = obj.optString("instruction");
                     tel = obj.optString("contact");
@@ -93,9 +93,11 @@ public class DecorationDeclareActivity extends BaseProtocolActivity {
                         }
                     });
                 } catch (JSONException e) {
-                    // On a parse error extra is still null, and onSuccessBack is called with that
-                    // null.
+                    // On a parse error the protocol callback receives the failure instead of a
+                    // null result.
                     e.printStackTrace();
+                    back.onFailBack(e.getMessage());
+                    return;
                 }
                 back.onSuccessBack(extra);
             }

@@ -366,6 +366,7 @@ public class SelectAddressListActivity extends BaseParkMVVMActivity<SelectListVi
                     ICompanyAddress companyAddress = mAdapter.getItem(keeperBean.getPosition());
                     companyAddress.setSelect(false);
                     mAdapter.notifyDataSetChanged();
+                    setBtnStatus();
 
                     showWarnDialog(R.string.biz_decoration_i_know, R.string.biz_decoration_company_no_doorkeeper);
                 }
@@ -378,6 +379,7 @@ public class SelectAddressListActivity extends BaseParkMVVMActivity<SelectListVi
                         mAdapter.mData.get(i).setSelect(false);
                 }
                 mAdapter.notifyDataSetChanged();
+                setBtnStatus();
 
                 showWarnDialog(R.string.biz_decoration_i_know, R.string.biz_decoration_company_no_doorkeeper);
             }

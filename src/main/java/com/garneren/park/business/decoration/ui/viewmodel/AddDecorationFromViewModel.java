@@ -75,6 +75,7 @@ public class AddDecorationFromViewModel extends BaseViewModel {
           addResult.postSuccess(resultId);
         } catch (JSONException e) {
           e.printStackTrace();
+          addResult.postFailed(e.getMessage());
         }
       }
     });

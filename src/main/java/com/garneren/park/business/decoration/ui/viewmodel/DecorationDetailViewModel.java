@@ -147,10 +147,10 @@ public class DecorationDetailViewModel extends BaseViewModel {
       public void onCommonSuccess(String rsp) {
         try {
           JSONObject jsonObject = new JSONObject(rsp);
-          JSONObject body = jsonObject.optJSONObject("body");
+          JSONObject body = jsonObject.getJSONObject("body");
 
-          JSONObject businessObject = body.optJSONObject("businessObject");
-          JSONObject decorationApply = businessObject.optJSONObject("decorationApplyDTO");
+          JSONObject businessObject = body.getJSONObject("businessObject");
+          JSONObject decorationApply = businessObject.getJSONObject("decorationApplyDTO");
           DecorationDetailInfo info = new DecorationDetailInfo();
           info.setCreateTime(decorationApply.optString("createTime"));
           info.setApplyUser(decorationApply.optString("applyUser"));
@@ -162,7 +162,7 @@ public class DecorationDetailViewModel extends BaseViewModel {
           StringBuilder sbAddress = new StringBuilder();
           // Joins the addresses with commas and no trailing comma. For example, "A", "B", "C"
           // gives "A,B,C", and an empty array gives "".
-          for (int i = 0; i < addressArray.length(); i++) {
+          for (int i = 0; addressArray != null && i < addressArray.length(); i++) {
             JSONObject address = addressArray.optJSONObject(i);
             sbAddress.append(address.optString("address"));
             if (i != addressArray.length() - 1) {
@@ -183,7 +183,7 @@ public class DecorationDetailViewModel extends BaseViewModel {
           int status = decorationApply.optInt("status");
           info.setStatus(status);
 
-          JSONObject decorationServerInfoDTO = businessObject.optJSONObject("decorationServerInfoDTO");
+          JSONObject decorationServerInfoDTO = businessObject.getJSONObject("decorationServerInfoDTO");
           // Only statuses 0 and 1 set an apply hint. Any other status leaves it unset.
           if (status == 0) {
             info.setApplyHint(decorationServerInfoDTO.optString("pendingMessage"));
@@ -251,6 +251,7 @@ public class DecorationDetailViewModel extends BaseViewModel {
                                                            DecorationNodeBean.class);
           nodeLiveData.postSuccess(nodeList);
         } catch (JSONException e) {
+          nodeLiveData.postFailed("解析异常");
           e.printStackTrace();
         }
       }

@@ -45,10 +45,10 @@ public class ApartmentApplyItemHandler extends AbstractCommonWorkFlowTaskItemHan
             viewHolder.tvTitle.setText("入住办理");
             viewHolder.tvName.setText(ApplicationProxy.getString(R.string.biz_decoration_my_apply_apartment_company));
             viewHolder.tvNameSecond.setText(ApplicationProxy.getString(R.string.biz_decoration_my_apply_apartment_time));
-            viewHolder.tvNameContent.setText(body.optString("companyName"));
+            viewHolder.tvNameContent.setText(body != null ? body.optString("companyName") : "");
             // Shown as day with dots plus hours and minutes, whereas the detail page shows the day
             // only.
-            String time = DateUtil.formatDateToDotDayHHmm(body.optLong("checkInTime"));
+            String time = body != null ? DateUtil.formatDateToDotDayHHmm(body.optLong("checkInTime")) : "";
             viewHolder.tvNameSecondContent.setText(time);
 
             viewHolder.tvStatus.setText(object.getTaskDetail().getName());          // 当前待处理节点

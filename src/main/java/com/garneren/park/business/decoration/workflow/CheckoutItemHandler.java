@@ -45,10 +45,10 @@ public class CheckoutItemHandler extends AbstractCommonWorkFlowTaskItemHandler {
             // come from the detail object.
             JSONObject body = itemData.optJSONObject("body");
             viewHolder.tvName.setText(ApplicationProxy.getString(R.string.biz_decoration_my_apply_apartment_company));
-            viewHolder.tvNameContent.setText(body.optString("companyName"));
+            viewHolder.tvNameContent.setText(body != null ? body.optString("companyName") : "");
             // checkOutTime is shown as day with dots plus hours and minutes, whereas the detail
             // page shows the day only.
-            String time = DateUtil.formatDateToDotDayHHmm(body.optLong("checkOutTime"));
+            String time = body != null ? DateUtil.formatDateToDotDayHHmm(body.optLong("checkOutTime")) : "";
             viewHolder.tvNameSecond.setText(ApplicationProxy.getString(R.string.biz_decoration_my_apply_checkout_time));
             viewHolder.tvNameSecondContent.setText(time);
             viewHolder.tvStatus.setText(object.getTaskDetail().getName());          // 当前待处理节点

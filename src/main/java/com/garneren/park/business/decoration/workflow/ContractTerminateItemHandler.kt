@@ -29,9 +29,8 @@ class ContractTerminateItemHandler : IWorkFlowTaskItemHandler<ContractTerminateI
 
             holder.tvTime.setText(item.businessDate)
             holder.tvTitle.setText("合同退租")
-            // A missing "body" makes this non-null declaration throw. The catch in
-            // onBindViewHolder absorbs it, with time and title already set.
-            val body: JSONObject = businessObject.optJSONObject("body")
+            // A missing "body" is treated as empty, so its fields bind as empty text.
+            val body: JSONObject = businessObject.optJSONObject("body") ?: JSONObject()
             holder.tvName.setText("申请人")
             holder.tvNameContent.setText(body.optString("applyStaffName", ""))
             holder.tvNameSecond.setText("退租企业")

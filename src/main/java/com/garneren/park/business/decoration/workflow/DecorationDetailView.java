@@ -86,7 +86,7 @@ public class DecorationDetailView extends AbsWorkFlowDetailView {
         // one gives "a", and an empty array gives "".
         JSONArray addressList = decorationApply.optJSONArray("addressList");
         StringBuilder stringBuilder = new StringBuilder();
-        for (int i = 0; i < addressList.length(); i++) {
+        for (int i = 0; addressList != null && i < addressList.length(); i++) {
             JSONObject addressJson = addressList.optJSONObject(i);
             stringBuilder.append(addressJson.optString("address"));
             if(i != addressList.length() - 1){

@@ -39,6 +39,9 @@ public class DecorationItemHandler extends AbstractCommonWorkFlowTaskItemHandler
     protected void onBind(CommonWorkFlowItemViewHolder viewHolder, IWorkFlowApprovingDetail object, JSONObject itemData, int type) {
         if(itemData != null){
             JSONObject business = itemData.optJSONObject("decorationApplyDTO");
+            if(business == null){
+                business = new JSONObject();
+            }
             viewHolder.tvTime.setText(object.getBusinessDate());
             viewHolder.tvTitle.setText(ApplicationProxy.getString(R.string.biz_decoration_declare_title));
             viewHolder.tvName.setText(ApplicationProxy.getString(R.string.biz_decoration_my_apply_decoration_name));

@@ -42,9 +42,9 @@ public class CommonParamsHttpProcessor implements IPAHttpProcessor {
         if (request.getMethod() == 0) {
             String contentType = request.getHeaders().get("Content-Type");
             try {
-                // Any Content-Type other than exactly "application/x-www-form-urlencoded" is
-                // treated as a JSON body. A value with a charset suffix also counts as JSON.
-                if (TextUtils.isEmpty(contentType) || !contentType.equals("application/x-www-form-urlencoded")) {
+                // Any Content-Type other than "application/x-www-form-urlencoded" is
+                // treated as a JSON body. Parameters such as a charset suffix are ignored.
+                if (TextUtils.isEmpty(contentType) || !contentType.split(";")[0].trim().equalsIgnoreCase("application/x-www-form-urlencoded")) {
                     JSONObject jsonObject;
                     if (request.getPostBody() == null) {
                         jsonObject = new JSONObject();

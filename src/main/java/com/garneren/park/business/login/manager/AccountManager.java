@@ -79,7 +79,7 @@ public class AccountManager implements IAccountManager {
 
     @Override
     public boolean isLoggedin() {
-        return this.account != null;
+        return getAccount() != null;
     }
 
     /**

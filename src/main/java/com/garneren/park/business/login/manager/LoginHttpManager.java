@@ -304,6 +304,13 @@ public class LoginHttpManager implements ILoginHttpManager {
                                                 callback.onSuccess(accountLoginResult2);
                                             }
                                         }
+
+                                        @Override
+                                        public void onFailed(int code, String message) {
+                                            if (callback != null) {
+                                                callback.onFailed(code, message);
+                                            }
+                                        }
                                     });
                         } else {
                             saveAccount(result);
@@ -337,6 +344,9 @@ public class LoginHttpManager implements ILoginHttpManager {
                 } catch (Exception e) {
                     // 网络返回数据为非json格式数据
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailed(0, e.getMessage());
+                    }
                 }
 
             }
@@ -405,6 +415,13 @@ public class LoginHttpManager implements ILoginHttpManager {
                                                 AccountLoginResult2 accountLoginResult2) {
                                             if (callback != null) {
                                                 callback.onSuccess(accountLoginResult2);
+                                            }
+                                        }
+
+                                        @Override
+                                        public void onFailed(int code, String message) {
+                                            if (callback != null) {
+                                                callback.onFailed(code, message);
                                             }
                                         }
                                     });

@@ -209,7 +209,8 @@ public class UserInfoManager implements IUserInfoManager {
 
   @Override
   public String getEnterPriseIdOrNull() {
-    return getEnterpriseId();
+    IUserInfo info = getUserInfo();
+    return info == DEFAULT ? null : info.getEnterpriseId();
   }
 
   @Override

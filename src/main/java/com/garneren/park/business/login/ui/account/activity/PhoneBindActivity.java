@@ -244,6 +244,8 @@ public class PhoneBindActivity extends BaseParkMVVMActivity<PhoneBindViewModel>
             }
             // A registered number binds directly, with an empty string in the password slot.
             // Otherwise the code and smsId go to the password screen and this one closes.
+            smsId = SmsUtil.getSmsId(getPhoneNumber(), 7);
+            isReg = SmsUtil.getIsRegStatus(getPhoneNumber(), 7);
             if (isReg){
                 getVm().requestBindPhoneReg(getPhoneNumber(),
                         etVerificationCode.getText().toString(), smsId, "", openId, nickName, loginType);

@@ -116,7 +116,8 @@ public class SearchCompanyActivity
 
     @Override
     public void onFailed(String s) {
-
+      refreshLayout.finishLoadMore();
+      showToast(s);
     }
   };
 

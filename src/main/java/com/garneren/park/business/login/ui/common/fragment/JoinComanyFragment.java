@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
+import butterknife.Unbinder;
 
 import com.garnonia.lib.widget.uitips.PAUiTips;
 import com.garnonia.lib.widget.views.EasyToolbar;
@@ -66,6 +67,7 @@ public class JoinComanyFragment extends BaseParkMVVMFragment<JoinCompanyViewMode
      */
     private String companyId = "";
     private String companyName;
+    private Unbinder unbinder;
 
     public static JoinComanyFragment newInstance(boolean fromRegister) {
         JoinComanyFragment fragment = new JoinComanyFragment();
@@ -125,7 +127,7 @@ public class JoinComanyFragment extends BaseParkMVVMFragment<JoinCompanyViewMode
     @Override
     protected void initView() {
         // After binding, the toolbar is pushed down by the status bar height.
-        ButterKnife.bind(this, getView());
+        unbinder = ButterKnife.bind(this, getView());
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin =
                 StatusBarUtil.getStatusBarHeight(getContext());
 
@@ -140,6 +142,15 @@ public class JoinComanyFragment extends BaseParkMVVMFragment<JoinCompanyViewMode
         // to match.
         setCompanyName(companyName);
         tryToggleButton();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override

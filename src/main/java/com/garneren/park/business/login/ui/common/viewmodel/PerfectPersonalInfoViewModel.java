@@ -69,6 +69,8 @@ public class PerfectPersonalInfoViewModel extends BaseViewModel {
             @Override
             public void onFailed(HttpError error) {
                 PALog.d("上传头像失败");
+                String failText = ApplicationProxy.getInstance().getApplication().getString(R.string.biz_login_api_failed);
+                uploadAvatar.postValue(StatefulData.allocFailed(failText));
             }
 
             @Override

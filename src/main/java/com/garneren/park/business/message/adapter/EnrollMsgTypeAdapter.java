@@ -62,7 +62,7 @@ public class EnrollMsgTypeAdapter extends AbstractWheelTextAdapter {
     // Index 0 returns a new bean, so changes to it never reach the stored first item.
     if (index == 0) {
       ServiceMsgTypeBean bean = getItem(index);
-      return new ServiceMsgTypeBean(bean.getType(), "");
+      return bean == null ? null : new ServiceMsgTypeBean(bean.getType(), "");
     } else {
       return getItem(index);
     }

@@ -2,6 +2,7 @@ package com.garneren.park.business.message.push;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.garneren.lib.base.log.PALog;
 import com.garneren.park.business.message.utils.MessageActionHelper;
@@ -23,7 +24,7 @@ public class UMNotificationClickHandler extends UmengNotificationClickHandler {
             if (TextUtils.isEmpty(customStr)) {
                 customStr = msg.extra.get("customized");
             }
-            // Any failure is swallowed without logging, including a null extra, invalid JSON, a
+            // Any failure is logged and otherwise ignored, including a null extra, invalid JSON, a
             // missing integer "action" or an error while jumping.
             JSONObject object = new JSONObject(customStr);
             int action = object.getInt("action");
@@ -34,6 +35,7 @@ public class UMNotificationClickHandler extends UmengNotificationClickHandler {
                     .create()
                     .jumper(context);
         } catch (Exception e) {
+            PALog.i("PushManager", "dealWithCustomAction failed:" + Log.getStackTraceString(e));
 
         }
     }

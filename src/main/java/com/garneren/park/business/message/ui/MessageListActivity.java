@@ -289,7 +289,7 @@ public class MessageListActivity extends BaseMessageActivity<MessageListViewMode
     public void onItemClick(View v, int position, MessageBean item) {
         try {
             // Null items and actions 0 and 444444 are ignored. Any exception while building or
-            // running the jump is swallowed, and the list stays open.
+            // running the jump is printed, not rethrown, and the list stays open.
             if (item == null || item.getMsgAction() == 0 || item.getMsgAction() == 444444) {
                 return;
             }
@@ -299,6 +299,7 @@ public class MessageListActivity extends BaseMessageActivity<MessageListViewMode
                     .create()
                     .jumper(this);
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -52,6 +52,9 @@ public class MessageMidViewModel extends BaseViewModel {
                 try {
                     JSONObject json = new JSONObject(response);
                     JSONObject body = json.optJSONObject("body");
+                    if (body == null) {
+                        return;
+                    }
                     // optInt yields 0 when "redirectType" is absent, which selects the web view
                     // branch.
                     final int redirectType = body.optInt("redirectType");
@@ -111,6 +114,7 @@ public class MessageMidViewModel extends BaseViewModel {
                     bannerDetail.postSuccess(bannerUrl);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    bannerDetail.postFailed("解析错误");
                 }
             }
         });
@@ -184,6 +188,7 @@ public class MessageMidViewModel extends BaseViewModel {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    hotNoticeDetail.postFailed("解析错误");
                 }
             }
         });

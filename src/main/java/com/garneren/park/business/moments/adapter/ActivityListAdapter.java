@@ -56,7 +56,7 @@ public class ActivityListAdapter extends CommonRecyclerAdapter<ActivityBean> {
         if (getItemCount() <= 0) {
             return;
         }
-        // Look up the item's position off the main thread, then remove it on the main thread
+        // Look up the item's position and remove it together on the main thread
         Observable.fromCallable(() -> {
             for (int i = 0; i < getItemCount(); i++) {
                 if (getItem(i).getId().equals(id)) {
@@ -65,8 +65,7 @@ public class ActivityListAdapter extends CommonRecyclerAdapter<ActivityBean> {
             }
             // -1 means no item matched, and the subscriber then leaves the list unchanged.
             return -1;
-        }).subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
+        }).subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(i -> {
                     if (i != -1) {
                         remove(i.intValue());

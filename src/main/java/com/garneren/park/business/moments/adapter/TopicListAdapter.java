@@ -212,6 +212,8 @@ public class TopicListAdapter extends CommonRecyclerAdapter<TopicBean> {
     //评论
     if (item.getCommentNum() != 0) {
       commentedNumView.setText(item.getCommentNumReadable());
+    } else {
+      commentedNumView.setText(R.string.biz_moments_activity_comment);
     }
 
     // 浏览

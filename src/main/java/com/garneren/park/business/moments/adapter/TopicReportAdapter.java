@@ -28,9 +28,9 @@ public class TopicReportAdapter extends CommonRecyclerAdapter<BizReportBean> {
     super.addAll(list);
 
     // Keeps the selection inside the list by clamping it to the last index. An empty list gives
-    // -1.
+    // 0.
     if (selectedIdx >= getItemCount()) {
-      selectedIdx = getItemCount() - 1;
+      selectedIdx = Math.max(0, getItemCount() - 1);
     }
 
   }

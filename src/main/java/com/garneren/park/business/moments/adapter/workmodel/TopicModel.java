@@ -121,10 +121,13 @@ public class TopicModel extends ItemModel {
             holder.adapter.setUrls(UrlUtils.splitAsList(bean.getImgUrl()));
             holder.tvViewdNum2.setText(bean.getViewNumReadable());
             List<TagBean> tagList = bean.getTagList();
-            // Tags are set only when the list is non-empty; a null or empty list leaves the tag
-            // layout as it was.
+            // Tags are set only when the list is non-empty; a null or empty list hides the tag
+            // layout.
             if (!CollectionsUtils.isEmpty(tagList)) {
+                holder.flTag.setVisibility(View.VISIBLE);
                 holder.flTag.setTagBeans(tagList);
+            } else {
+                holder.flTag.setVisibility(View.GONE);
             }
         }
 

@@ -120,6 +120,8 @@ public class ParkMomentsActivityDetailActivity extends
    */
   private int curPosition = -1;
   private ActivityCommentBean curCommentReply;
+  private String sendingReplyKey;
+  private int softInputHeight;
 
   private RecyclerViewScrollHelper recyclerViewScrollHelper;
   private int[] location = new int[2];
@@ -421,10 +423,14 @@ public class ParkMomentsActivityDetailActivity extends
         // hidden: save the draft, reset the hint and target, then clear the field. The draft must
         // be saved before setText("") or it is lost.
         if (height > 0) {
-          restoreDraft();
-          tryScrollToReplyPosition(curPosition, height);
-          rootView.getLayoutParams().height = rootView.getHeight() - height;
+          if (softInputHeight == 0) {
+            restoreDraft();
+            tryScrollToReplyPosition(curPosition, height);
+          }
+          rootView.getLayoutParams().height = rootView.getHeight() + softInputHeight - height;
+          softInputHeight = height;
         } else {
+          softInputHeight = 0;
           curPosition = -1;
           rootView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
           // The draft key is the reply target's applyUser, or null for a top-level comment.
@@ -481,7 +487,9 @@ public class ParkMomentsActivityDetailActivity extends
       showShareDialog(true);
 
     } else if (i == R.id.iv_collect || i == R.id.iv_collect_title) {
-      getVm().collect(activityId, activityBean.getToggleCollcted());
+      if (activityBean != null) {
+        getVm().collect(activityId, activityBean.getToggleCollcted());
+      }
 
     } else if (i == R.id.enroll_view) {
       // Only the activity's creator can open the enrollment detail.
@@ -492,6 +500,7 @@ public class ParkMomentsActivityDetailActivity extends
       ParkMomentsActivitySignActivity.start(this, activityBean);
     } else if (i == R.id.tv_send) {
       // A null reply id posts a top-level comment instead of a reply.
+      sendingReplyKey = curCommentReply == null ? null : curCommentReply.getApplyUser();
       getVm().comment(activityBean.getId(), etComment.getText().toString().trim(), curCommentReply == null ? null : curCommentReply.getId());
       KeyboardUtils.hideSoftInput(this);
     }
@@ -669,7 +678,7 @@ public class ParkMomentsActivityDetailActivity extends
       if (recyclerViewScrollHelper != null) {
         recyclerViewScrollHelper.scrollToPosition(0, -1);
       }
-      getCommentReplyCache().remove(curCommentReply == null ? null : curCommentReply.getApplyUser());
+      getCommentReplyCache().remove(sendingReplyKey);
       etComment.setText("");
       showSuccessToast(ApplicationProxy.getString(R.string.biz_moments_comment_success_tips));
       EventBusUtils.post(new MomentsEvent(102));
@@ -939,7 +948,7 @@ public class ParkMomentsActivityDetailActivity extends
 
     viewPager.setCurrentItem(pageIndex);
 
-    switchBottomLayout(0);
+    switchBottomLayout(pageIndex);
   }
 
   /**

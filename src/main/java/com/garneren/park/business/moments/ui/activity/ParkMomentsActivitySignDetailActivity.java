@@ -125,6 +125,10 @@ public class ParkMomentsActivitySignDetailActivity extends BaseParkMVVMActivity<
         recyclerView.setAdapter(adapter);
 
         refreshLayout.setOnRefreshListener(layout -> {
+            if (activityBean == null) {
+                refreshLayout.finishRefresh();
+                return;
+            }
             getVm().fetchData(activityBean.getId());
         });
         // The whole sign-in list comes back in one response, so there is no paging.

@@ -99,6 +99,7 @@ public class ParkMomentsTopicDetailActivity extends
     private TopicBean topicBean;
     private String topicId;
     private TopicCommentBean curCommentReply;
+    private String sendingReplyKey;
 
     private Map<String, String> commentReplyCache;
     private ParkMomentsTopicLikeViewModel likeViewModel;
@@ -417,9 +418,9 @@ public class ParkMomentsTopicDetailActivity extends
             smoothScroller.setTargetPosition(willScrollToPos);
             recyclerView.getLayoutManager().startSmoothScroll(smoothScroller);
 
-            // Drops the draft stored under the current reply target. The key is null for a plain
-            // comment.
-            getCommentReplyCache().remove(curCommentReply == null ? null : curCommentReply.getApplyUser());
+            // Drops the draft stored under the reply target of the sent comment. The key is null
+            // for a plain comment.
+            getCommentReplyCache().remove(sendingReplyKey);
             // clear draft
             etComment.setText("");
             // Clearing the target makes the next send a top-level comment unless another comment
@@ -621,6 +622,9 @@ public class ParkMomentsTopicDetailActivity extends
 
     @OnClick({R2.id.iv_liked, R2.id.iv_collect, R2.id.iv_share, R2.id.tv_send})
     void onClick(View view) {
+        if (topicBean == null && (view.getId() == R.id.iv_liked || view.getId() == R.id.iv_collect)) {
+            return;
+        }
         if (view.getId() == R.id.iv_liked) {
             if (!AccountManagerJumper.getAccountManager().isLoggedin()) {
                 LoginJumper.jumpToAccountLogin();
@@ -709,6 +713,7 @@ public class ParkMomentsTopicDetailActivity extends
     private void comment() {
         // Disabled at once, before the ViewModel reports loading.
         tvSend.setEnabled(false);
+        sendingReplyKey = curCommentReply == null ? null : curCommentReply.getApplyUser();
         getVm().comment(topicId, etComment.getText().toString().trim(), curCommentReply == null ? null : curCommentReply.getId());
     }
 
@@ -716,6 +721,9 @@ public class ParkMomentsTopicDetailActivity extends
         // A share dialog that is already showing is dismissed, so only one is ever on screen.
         // Report appears only when needReport is true; the last flags say whether the topic is
         // collected and whether the current user wrote it.
+        if (topicBean == null) {
+            return;
+        }
         if (dialog != null && dialog.isVisible()) {
             dialog.dismiss();
         }

@@ -129,9 +129,9 @@ public class ParkMomentsActivitySignNomalFragment extends BaseParkMVVMFragment {
 
     @OnClick({R2.id.tv_sign_detail, R2.id.tv_save_qr_code, R2.id.bt_sign_detail, R2.id.bt_save_qr_code})
     void onClick(View v){
-        if(v.getId() == R.id.bt_sign_detail){
+        if(v.getId() == R.id.bt_sign_detail || v.getId() == R.id.tv_sign_detail){
             ParkMomentsActivitySignDetailActivity.start(getActivity(), activityBean);
-        }else if(v.getId() == R.id.bt_save_qr_code){
+        }else if(v.getId() == R.id.bt_save_qr_code || v.getId() == R.id.tv_save_qr_code){
             showSavePictureDialog();
         }
     }

@@ -46,6 +46,7 @@ public class ParkMomentsMyPublishTopicListViewModel extends ParkMomentsBaseTopic
     public void loadMore(String queryId) {
         if (isComplete) {
             moreTopicsLiveData.setSuccess(null);
+            return;
         }
         load(queryId, pageSize, new PASimpleHttpCallback<TopicListResp>() {
             @Override
@@ -79,6 +80,7 @@ public class ParkMomentsMyPublishTopicListViewModel extends ParkMomentsBaseTopic
         // Both counters start from zero, so a failed refresh leaves no previous totals.
         currentCount = 0;
         totalCount = 0;
+        isComplete = false;
         load(null, pageSize, new PASimpleHttpCallback<TopicListResp>() {
             @Override
             public void onFailed(HttpError e) {

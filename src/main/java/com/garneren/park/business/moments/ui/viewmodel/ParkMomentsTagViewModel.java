@@ -11,6 +11,7 @@ import com.garneren.park.business.moments.bean.TagBean;
 import com.garneren.park.business.moments.bean.resp.TagResp;
 import com.garneren.park.business.moments.config.MomentsConfig;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +51,10 @@ public class ParkMomentsTagViewModel extends BaseViewModel {
             @Override
             public void onCommonSuccess(TagResp resp) {
                 // Posts the tag list from the response body to getTagLiveData.
+                if (resp.getBody() == null) {
+                    getTagLiveData.postSuccess(new ArrayList<TagBean>());
+                    return;
+                }
                 getTagLiveData.postSuccess(resp.getBody().getList());
             }
         });

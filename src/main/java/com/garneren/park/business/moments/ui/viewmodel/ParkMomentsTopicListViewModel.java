@@ -47,6 +47,7 @@ public class ParkMomentsTopicListViewModel extends ParkMomentsBaseTopicViewModel
     public void loadMore(String tagID, String time) {
         if (isComplete) {
             moreTopicsLiveData.setSuccess(null);
+            return;
         }
 
         load(tagID, time, pageSize, new PASimpleHttpCallback<TopicListResp>() {
@@ -79,6 +80,7 @@ public class ParkMomentsTopicListViewModel extends ParkMomentsBaseTopicViewModel
         // The counters are reset before the request, so a failed refresh leaves them at zero.
         currentCount = 0;
         totalCount = 0;
+        isComplete = false;
 
         load(tagID, null, pageSize, new PASimpleHttpCallback<TopicListResp>() {
             @Override

@@ -31,7 +31,7 @@ public class RecyclableFlexBoxLayout extends FlexboxLayout {
         if (position < getChildCount()) {
             return getChildAt(position);
         }
-        for (int i = 0; i <= position - getChildCount(); i++) {
+        while (getChildCount() <= position) {
             addView(pool.alloc());
         }
         return getChildAt(position);
@@ -59,7 +59,7 @@ public class RecyclableFlexBoxLayout extends FlexboxLayout {
         PALog.v("回收子View -->> " + count);
         if (count < 0)
             return;
-        for(int i = 0;i < Math.min(count, getChildCount());i++) {
+        for(int i = Math.min(count, getChildCount()) - 1;i >= 0;i--) {
             recycleView(getChildAt(i));
         }
     }

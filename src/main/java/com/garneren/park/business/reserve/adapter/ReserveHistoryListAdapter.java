@@ -48,14 +48,14 @@ public class ReserveHistoryListAdapter<VH extends BaseItemHolder<T>, T extends R
 
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, @ViewType int viewType) {
-        // Any type other than 10 gives null, as does an exception from HolderHelper, which is
-        // printed first.
+        // Any type other than 10 gives null; an exception from HolderHelper is printed and
+        // then rethrown with its cause.
         if (VIEW_ITEM_TITLE_AND_NAME == viewType) {
             try {
                 return (VH) HolderHelper.getHolder(this, parent, R.layout.biz_reserve_history_list_item);
             } catch (Exception e) {
                 e.printStackTrace();
-                return null;
+                throw new IllegalStateException("Failed to create history list holder", e);
             }
         } else {
             return null;

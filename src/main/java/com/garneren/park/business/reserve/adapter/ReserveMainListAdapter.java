@@ -44,20 +44,20 @@ public abstract class ReserveMainListAdapter<VH extends BaseItemHolder<T>, T ext
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Each known type inflates its own layout through HolderHelper. An exception there is
-        // printed and null is returned, and any type other than 0 or 1 also gives null.
+        // printed and rethrown, and any type other than 0 or 1 gives null.
         if (viewType == 0) {
             try {
                 return (VH) HolderHelper.getHolder(this, parent, R.layout.biz_reserve_list_item_default);
             } catch (Exception e) {
                 e.printStackTrace();
-                return null;
+                throw new RuntimeException(e);
             }
         } else if (viewType == 1) {
             try {
                 return (VH) HolderHelper.getHolder(this, parent, R.layout.biz_reserve_list_item_lite);
             } catch (Exception e) {
                 e.printStackTrace();
-                return null;
+                throw new RuntimeException(e);
             }
         }
 

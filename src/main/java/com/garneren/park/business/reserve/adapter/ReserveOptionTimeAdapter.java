@@ -152,7 +152,9 @@ public class ReserveOptionTimeAdapter extends PanelAdapter {
             return yearInterval * 12 + monthInterval + 1;
         } else {
             // 按天计算间隔
-            return (endDate - startDate) / 86400000L + 1L;
+            long startLocal = startDate + cal.getTimeZone().getOffset(startDate);
+            long endLocal = endDate + cal.getTimeZone().getOffset(endDate);
+            return (endLocal - startLocal) / 86400000L + 1L;
         }
     }
 

@@ -11,19 +11,19 @@ import com.garneren.park.business.reserve.bean.TraceTaskBean;
 public abstract class ReserveTraceTaskAdapter<VH extends BaseItemHolder<T>, T extends TraceTaskBean> extends BaseRecyclerViewAdapter<VH, T> {
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        // onCreateViewHolder can return null, so binding skips a missing holder.
+        // Binding skips a missing holder.
         if(holder == null) return;
         holder.bindData(getItem(position));
     }
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The holder comes back untyped and is cast to VH. Any failure is logged and yields null.
+        // The holder comes back untyped and is cast to VH. Any failure is logged and rethrown.
         try {
             return (VH) HolderHelper.getHolder(this, parent, R.layout.biz_reserve_item_trace_task);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("Unable to create trace task holder", e);
         }
-        return null;
     }
 }

@@ -476,6 +476,13 @@ public class ConferenceOptionTimeBean implements Serializable {
             return false;
         }
 
+        @Override
+        public int hashCode() {
+            int result = row != null ? (int) (row.getDate() ^ (row.getDate() >>> 32)) : 0;
+            result = 31 * result + (column != null ? column.getIndex() : 0);
+            return result;
+        }
+
         public boolean isEnabled() {
             return enabled;
         }

@@ -54,7 +54,7 @@ public class ReserveData implements Serializable{
     /**
      * 年份-月份-日期对应数据
      */
-    private SparseArray<SparseArray<SparseArray<List<ConferenceOptionTimeBean.Data>>>> yearMonthDayData;
+    private transient SparseArray<SparseArray<SparseArray<List<ConferenceOptionTimeBean.Data>>>> yearMonthDayData;
 
     /**
      * Adds to the year, month, day index, creating each level on demand; entries for the same day
@@ -124,6 +124,9 @@ public class ReserveData implements Serializable{
      */
     public List<ConferenceOptionTimeBean.Data> getDataByYearMonthDay(int year, int month, int day) {
         // Null means no entry for that date, or no data set yet.
+        if (yearMonthDayData == null) {
+            createMonthDayCache();
+        }
         if (yearMonthDayData == null) {
             return null;
         }

@@ -776,9 +776,9 @@ public class ReserveDataHelper {
             }
             if (vacationList != null && vacationList.size() > 0) {
                 for (String vacation : vacationList) {
-                    // Vacation rows are indexed from curTime, which is by now the earlier of date
-                    // and startDate. Entries outside the grid are skipped.
-                    int index = rowIndex(curTime,
+                    // Vacation rows are indexed from the first row head, the midnight of the earlier
+                    // of date and startDate. Entries outside the grid are skipped.
+                    int index = rowIndex(rowHeads.get(0).getDate(),
                             DateUtil.getRegDate(vacation).getTime(), optionTimeType);
                     if (index < 0 || index >= data.size()) {
                         continue;

@@ -9,7 +9,7 @@ public class ReserveLockStatusQuery {
     private static final long TIME_OUT = 30 * 1000l;
     private static final long ONE_MILLI_SECOND = 1000l;
 
-    private static ReserveLockStatusQuery instance;
+    private static volatile ReserveLockStatusQuery instance;
     private AtomicBoolean isLoading = new AtomicBoolean(false);
     public static ReserveLockStatusQuery getInstance() {
         if (instance == null) {

@@ -52,8 +52,15 @@ public class TransformReserveData {
                     int stockLength = size * dayLength;
                     //转换成占位
                     for (RoomLockBean bookingRecordBean : beanList) {
-                        long start = DateUtil.getRegDate(bookingRecordBean.getBeginLockTime()).getTime();
-                        long end = DateUtil.getRegDate(bookingRecordBean.getEndLockTime()).getTime();
+                        long start;
+                        long end;
+                        try {
+                            start = DateUtil.getRegDate(bookingRecordBean.getBeginLockTime()).getTime();
+                            end = DateUtil.getRegDate(bookingRecordBean.getEndLockTime()).getTime();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            continue;
+                        }
                         // Skips empty or reversed bookings and ones lying wholly outside the
                         // range.
                         if (start >= end || (start < startTime && end <= startTime)

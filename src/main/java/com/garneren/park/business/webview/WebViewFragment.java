@@ -3,6 +3,7 @@ package com.garneren.park.business.webview;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -159,7 +160,11 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setData(Uri.parse(url));
-        startActivity(intent);
+        try {
+          startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          e.printStackTrace();
+        }
       }
     });
     initConfigSetting();
@@ -333,7 +338,7 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
     mFullPlayContainer.setVisibility(View.GONE);
 
     if (mActivity != null) {
-      mActivity.showActionBar(false);
+      mActivity.showActionBar(true);
     }
   }
 

@@ -99,12 +99,16 @@ public class X5WebViewChromeClient extends WebChromeClient {
                 openImageChooserActivity();
             } else if (fileChooserParams.getAcceptTypes()[0].contains("video/")) {
                 //视频类型不处理
+                mUploadFileCallBacks = null;
+                valueCallback.onReceiveValue(null);
             } else if (fileChooserParams.getAcceptTypes()[0].equals("image/*")) {
                 //选择照片
                 webViewFragment.showBottomSelect();
             } else {
                 openImageChooserActivity();
             }
+        } else {
+            openImageChooserActivity();
         }
         return true;
     }

@@ -2,6 +2,7 @@ package com.garneren.park.business.webview.client;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 
@@ -116,7 +117,14 @@ public class X5WebViewClient extends WebViewClient {
             path = path.replace("http://androidimg", "");
             PALog.i("本地图片路径：" + path.trim());
             try {
-                FileInputStream fis = new FileInputStream(new File(path.trim()));
+                File file = new File(path.trim());
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(file.getPath(), options);
+                if (options.outMimeType == null || !options.outMimeType.startsWith("image/")) {
+                    return super.shouldInterceptRequest(webView, webResourceRequest);
+                }
+                FileInputStream fis = new FileInputStream(file);
                 return new WebResourceResponse("image/jpg", "UTF-8", fis);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();

@@ -45,6 +45,7 @@ public class FileDownloadManager {
     }
 
     public void downloadFile(@NonNull final String url, @NonNull final String fileDir, @NonNull final String fileName) {
+        downLoadUrl = url;
         // Results are delivered through MainScheduler, so the listener can update views directly.
         OkHttpManager.download(url, fileDir, fileName, false).responseOn(new MainScheduler()).call(new OkHttpProgressCallback<File>() {
             @Override

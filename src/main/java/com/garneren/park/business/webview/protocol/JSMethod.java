@@ -70,7 +70,8 @@ public class JSMethod {
             .replace("http://", "").replace("https://", "");
         if (json.has("withoutLogin")) {
             final boolean withoutLogin = json.optBoolean("withoutLogin");
-            if (withoutLogin && loadUrl.startsWith(baseHost)) {
+            if (withoutLogin && isRealmHost(fromH5.getLoadUrl(),
+                CommonConfig.getInstance().getBaseHost())) {
                 return false;
             }
             callBackHelper.setErrorCode(JSErrorCode.CODE_PARAMS_ERROR);
@@ -203,6 +204,9 @@ public class JSMethod {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            callBackHelper.setErrorCode(JSErrorCode.CODE_PARAMS_ERROR);
+            callBackHelper.fail("参数异常");
+            callBack(fromH5, callBackHelper, null);
         }
     }
 
@@ -425,7 +429,16 @@ public class JSMethod {
             String memberNo = params.optString("memberNo");
             String mchOrderNo = params.optString("mchOrderNo");
             String amount = params.optString("amount");
-            PayUtils.oneRecharge(mActivity, memberNo, mchOrderNo, Long.parseLong(amount),
+            long amountValue;
+            try {
+                amountValue = Long.parseLong(amount);
+            } catch (NumberFormatException e) {
+                resp.setErrorCode(JSErrorCode.CODE_PARAMS_ERROR);
+                resp.fail("参数异常");
+                callBack(req, resp, null);
+                return;
+            }
+            PayUtils.oneRecharge(mActivity, memberNo, mchOrderNo, amountValue,
                 new OnOnePayCallBack() {
                     @Override
                     public void payResult(String errorCode, String errorMsg) {

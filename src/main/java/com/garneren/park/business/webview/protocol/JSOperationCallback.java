@@ -65,7 +65,8 @@ public class JSOperationCallback {
         ArrayList<String> fileInfoArrayList = data.getStringArrayListExtra("file_select_list");
         JSONArray array = new JSONArray();
         int size = fileInfoArrayList != null ? fileInfoArrayList.size() : 0;
-        for (String fileInfo : fileInfoArrayList){
+        for (int i = 0; i < size; i++){
+            String fileInfo = fileInfoArrayList.get(i);
             try {
                 JSONObject json = new JSONObject();
                 String infoFile = "http://androidimg"+fileInfo;

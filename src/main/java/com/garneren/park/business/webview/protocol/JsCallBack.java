@@ -29,6 +29,7 @@ public class JsCallBack extends ChoosePictureHelper.OnPictureReadyAdapter {
             // 选择照片
             case 19:
                 if (data == null){
+                    webViewFragment.getWebChromeClient().onReceiveValue(null, null);
                     return;
                 }
                 try {
@@ -41,7 +42,7 @@ public class JsCallBack extends ChoosePictureHelper.OnPictureReadyAdapter {
                             uris[i] = clipData.getItemAt(i).getUri();
                         }
                     }
-                    if (filePath != null) {
+                    if (filePath != null && uris == null) {
                         uris = new Uri[]{Uri.parse(filePath)};
                     }
                     webViewFragment.getWebChromeClient().onReceiveValue(null, uris);

@@ -66,6 +66,8 @@ public class LightAppNativeResponse {
 
     public void setSuccess(boolean success) {
         this.success = success;
-        this.msg = "请求成功";
+        if (success) {
+            this.msg = "请求成功";
+        }
     }
 }

@@ -102,6 +102,7 @@ public class ProcessUrlUtil {
                     process(request, response);
                 } catch (Exception e) {
                     response.fail(e.getMessage());
+                    asyncLoadResult(request, response, true);
                 }
             }
         });

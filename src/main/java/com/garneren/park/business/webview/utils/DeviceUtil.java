@@ -31,7 +31,8 @@ public class DeviceUtil {
         if (context == null) {
             return DEFAULT_DEVICE_ID;
         }
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID) + Build.SERIAL;
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        String id = TextUtils.isEmpty(androidId) ? "" : androidId + Build.SERIAL;
         LogUtil.i(TAG, "current deviceId[Settings.System.ANDROID_ID]: " + id);
         return TextUtils.isEmpty(id) ? DEFAULT_DEVICE_ID : id;
     }

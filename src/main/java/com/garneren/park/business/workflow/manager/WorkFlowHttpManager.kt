@@ -122,15 +122,15 @@ internal object WorkFlowHttpManager : IWorkFlowHttpManager{
                             businessObject = json.optJSONObject("businessObject")
                             val type = json.optInt("type")
                             val kind = json.optString("moduleFlag")
-                            val openEvaluation = businessObject.optInt("openEvaluation")
-                            val isEvaluation = businessObject.optInt("isEvaluation")
-                            val applyUserId = businessObject.optString("applyUserId")
+                            val openEvaluation = businessObject?.optInt("openEvaluation") ?: 0
+                            val isEvaluation = businessObject?.optInt("isEvaluation") ?: 0
+                            val applyUserId = businessObject?.optString("applyUserId")
                             //发起人节点无操作时追加“重新提交”按钮；开启评价且申请人登录、处于结束节点未评价时追加“评价”按钮
                             var operationsOfString : MutableList<ApprovingDetail.Operation>? = null
                             // The evaluation check in the else branch runs only when the resubmit
                             // case does not apply, so at most one synthetic operation is added per
                             // response.
-                            if("startUserNode" == task.taskDefinitionKey && task?.operationsStr==null)
+                            if("startUserNode" == task?.taskDefinitionKey && task?.operationsStr==null)
                             {
                                 operationsOfString = ArrayList()
                                 val operation = ApprovingDetail.Operation()
@@ -152,7 +152,7 @@ internal object WorkFlowHttpManager : IWorkFlowHttpManager{
                                     val accountManager: IAccountManager = AccountManagerJumper.getAccountManager()
                                     val loginedId: String? = accountManager.getUserId()
                                     if(StringUtils.equals(loginedId,applyUserId)){
-                                        if("endNode" == task.taskDefinitionKey &&  isEvaluation == 0) {
+                                        if("endNode" == task?.taskDefinitionKey &&  isEvaluation == 0) {
                                             operationsOfString = ArrayList()
                                             val operation = ApprovingDetail.Operation()
                                             operation.name = "发表评价"

@@ -34,7 +34,7 @@ class WorkFlowCancelActivity : BaseParkMVVMActivity<WorkFlowViewModel>(), View.O
         // The route from the extra is resolved to a processor here; without the extra, the common
         // processor below is used.
         if (cancelProcessorRouter != null) {
-            cancelProcessor = ARouter.getInstance().build(cancelProcessorRouter).navigation() as IWorkFlowCancelProcessor
+            cancelProcessor = ARouter.getInstance().build(cancelProcessorRouter).navigation() as? IWorkFlowCancelProcessor
         }
         if (cancelProcessor == null) {
             cancelProcessor = CommonCancelProcessor()

@@ -318,6 +318,7 @@ class WorkFlowCommonDetailActivity : BaseParkMVVMActivity<WorkFlowCommonDetailVi
     }
     private val transferObserver = object : BaseObserver<String>() {
         override fun onFailed(msg: String?) {
+            showToast(msg)
         }
 
         override fun onSuccssed(result: String?) {
@@ -377,7 +378,7 @@ class WorkFlowCommonDetailActivity : BaseParkMVVMActivity<WorkFlowCommonDetailVi
         // When the loaded module is not covered by the current view's flag, the view is swapped
         // for the one registered under that module and resumed. The previous view is not paused
         // here.
-        if (!detailView?.moduleFlag!!.value!!.contains(detail.moduleFlag)) {
+        if (detailView?.moduleFlag?.value?.contains(detail.moduleFlag) == false) {
             detailView = detailViews[detail!!.moduleFlag]
             detailView?.resume()
         }

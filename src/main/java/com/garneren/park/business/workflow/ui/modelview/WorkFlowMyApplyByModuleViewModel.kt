@@ -96,7 +96,7 @@ class WorkFlowMyApplyByModuleViewModel : BaseViewModel() {
     private fun parseJson(array: JSONArray?): ArrayList<ApprovingDetail> {
         val list = ArrayList<ApprovingDetail>()
         // 无参构造方法
-        for (i in 0..(array?.length() ?: 1) - 1) {
+        for (i in 0..(array?.length() ?: 0) - 1) {
             val jsonObject = array?.getJSONObject(i)
             var detail = ApprovingDetail()
             // getInt and getString throw if "type" or "moduleFlag" is missing, while the other

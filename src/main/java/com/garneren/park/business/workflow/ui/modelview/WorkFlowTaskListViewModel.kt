@@ -33,13 +33,13 @@ class WorkFlowTaskListViewModel:BaseViewModel() {
     private fun parseJson(jsonArray: JSONArray?): ArrayList<ApprovingDetail>{
         var taskItems=ArrayList<ApprovingDetail>()
         val isDebuggable = SystemUtils.isDebuggable()
-        // An empty array gives lastIndex -1, so the loop is skipped. A null array gives 0, so one
-        // pass runs with a null object.
-        var lastIndex: Int = (jsonArray?.length() ?: 1) - 1
+        // An empty array gives lastIndex -1, so the loop is skipped. A null array also gives -1,
+        // so no pass runs.
+        var lastIndex: Int = (jsonArray?.length() ?: 0) - 1
         for (i in 0..lastIndex) {
             val jsonObject : JSONObject? = jsonArray?.getJSONObject(i)
-            // getString throws if an object has no moduleFlag key.
-            val moduleFlag = jsonObject?.getString("moduleFlag")
+            // optString gives an empty string if an object has no moduleFlag key.
+            val moduleFlag = jsonObject?.optString("moduleFlag")
             // Outside debug builds, skip items without a known module flag
             if (!isDebuggable) {
                 if (TextUtils.isEmpty(moduleFlag)) {

@@ -106,8 +106,8 @@ public class WorkFlowTraceTaskViewModel extends BaseViewModel {
 
 
                     TaskComment taskComment = new TaskComment();
-                    String format = DateUtil.get_yyyyMMddHHmmss().format(new Date(mer.getReplyDate()));
-                    // If the formatted reply date is empty, the merge entry's start date is shown
+                    String format = mer.getReplyDate() != null && mer.getReplyDate() != 0 ? DateUtil.get_yyyyMMddHHmmss().format(new Date(mer.getReplyDate())) : "";
+                    // If there is no reply date, the merge entry's start date is shown
                     // instead.
                     if (TextUtils.isEmpty(format)) {
                         format = mer.getStartDate();

@@ -118,11 +118,13 @@ public class MyApplyAdapter extends AbstractMyApplyAdapter {
             tvTitle.setText(data.getTitle());
             tvStatus.setText(data.getStatusText());
             tvName.setText(getString(R.string.biz_me_my_apply_decoration_name, data.getEmpName()));
-            // Only the first address is shown. With a null or empty list, no text is set on
-            // tvNameSecond.
+            // Only the first address is shown. With a null or empty list, tvNameSecond is
+            // cleared.
             List<MyDecorationApplyBean.Address> addressList = data.getAddressList();
             if (addressList != null && addressList.size() > 0) {
                 tvNameSecond.setText(getString(R.string.biz_me_my_apply_decoration_address, addressList.get(0).getAddress()));
+            } else {
+                tvNameSecond.setText("");
             }
         }
     }
@@ -324,9 +326,11 @@ public class MyApplyAdapter extends AbstractMyApplyAdapter {
             }
             tvTitle.setText(data.getTitle());
             // Status is written only when a current task exists and its name is non-empty;
-            // otherwise tvStatus is not set here.
+            // otherwise tvStatus is cleared.
             if (data.getProcessCurrentTask() != null && !TextUtils.isEmpty(data.getProcessCurrentTask().getProcessTaskName())) {
                 tvStatus.setText(data.getProcessCurrentTask().getProcessTaskName());
+            } else {
+                tvStatus.setText("");
             }
             // The label and the day are joined by concatenation, so the label string is read
             // without arguments.

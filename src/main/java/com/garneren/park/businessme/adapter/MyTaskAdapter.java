@@ -315,9 +315,12 @@ public class MyTaskAdapter extends AbstractMyApplyAdapter {
 
             tvTitle.setText(bean.getTitle());
 
-            // Status is set only when a current task exists and its name is non-empty.
+            // Status shows the current task's name when one exists and is non-empty, and is
+            // cleared otherwise.
             if (bean.getProcessCurrentTask() != null && !TextUtils.isEmpty(bean.getProcessCurrentTask().getProcessTaskName())) {
                 tvStatus.setText(bean.getProcessCurrentTask().getProcessTaskName());
+            } else {
+                tvStatus.setText("");
             }
 
 

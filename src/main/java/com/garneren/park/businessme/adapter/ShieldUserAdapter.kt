@@ -31,9 +31,11 @@ class ShieldUserAdapter : CommonRecyclerAdapter<ShieldUserBean> {
         iv_header?.setType(0)
 
         val url = item?.blockedUserHeadPhoto
-        // URLs containing "null" are not loaded, so the image view keeps what it had.
+        // URLs containing "null" are not loaded, so the layout's default image is set instead.
         if (url != null && !TextUtils.isEmpty(url) && !url.contains("null")) {
             PAImageUtils.loadImageUrl(url, iv_header)
+        } else {
+            iv_header?.setImageResource(R.drawable.biz_base_default_image_center)
         }
 
         val tv_cancel_shield = helper?.getView(R.id.tv_cancel_shield) as TextView?

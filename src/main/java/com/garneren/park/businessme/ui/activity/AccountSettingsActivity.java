@@ -354,13 +354,14 @@ public class AccountSettingsActivity extends BaseParkMVVMActivity<AccountSetting
 
     /**
      * Fetches the QQ nickname, then binds with an empty code, the openid and that nickname.
-     * Profile errors and cancels are ignored, so no bind happens then.
+     * Profile errors and cancels close the loading dialog, and no bind happens then.
      */
     private void updateUserInfo() {
         if (mTencent != null && mTencent.isSessionValid()) {
             IUiListener listener = new IUiListener() {
                 @Override
                 public void onError(UiError e) {
+                    PAUiTips.with(AccountSettingsActivity.this).loadingDialog().hide();
                 }
 
                 @Override
@@ -372,6 +373,7 @@ public class AccountSettingsActivity extends BaseParkMVVMActivity<AccountSetting
 
                 @Override
                 public void onCancel() {
+                    PAUiTips.with(AccountSettingsActivity.this).loadingDialog().hide();
                 }
             };
             userinfo = new UserInfo(this, mTencent.getQQToken());

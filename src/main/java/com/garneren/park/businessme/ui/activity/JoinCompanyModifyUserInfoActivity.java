@@ -195,7 +195,10 @@ public class JoinCompanyModifyUserInfoActivity extends
             genderPickerPopupWindow
                 .setCurrentGender(selectPosition);
             genderPickerPopupWindow
-                .setOnGenderChoosedListener(this::updateGender);
+                .setOnGenderChoosedListener(genderVal -> {
+                    updateGender(genderVal);
+                    tryToggleToolbarRight();
+                });
         }
         popupWindowBottomManager.showPop(tvGender);
     }

@@ -116,6 +116,12 @@ public class ShareAppActivity extends BaseParkMVVMActivity<BaseViewModel> implem
                     public void accept(Bitmap bitmap) throws Exception {
                         ivCodeBar.setImageBitmap(bitmap);
                     }
+                }, new Consumer<Throwable>() {
+
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
                 });
     }
 

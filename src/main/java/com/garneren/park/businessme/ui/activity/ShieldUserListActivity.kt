@@ -78,9 +78,13 @@ class ShieldUserListActivity : BaseParkMVVMActivity<ShieldUserListViewModel>(), 
         override fun onSuccssed(list: List<ShieldUserBean>?) {
             if (list != null && !list.isEmpty()) {
                 // The view model copies the body's totalCount onto every item, so one element
-                // carries the total. An empty page keeps the previous totalCount.
+                // carries the total. An empty later page keeps the previous totalCount, while an
+                // empty first page resets it to 0.
                 totalCount = list.first().total
                 findViewById<TextView>(R.id.tv_shield_title).visibility = View.VISIBLE
+            } else if (pageNo == 1) {
+                totalCount = 0
+                findViewById<TextView>(R.id.tv_shield_title).visibility = View.GONE
             }
             // Page 1 replaces the list, so a refresh that returns nothing clears it. Later pages
             // append.

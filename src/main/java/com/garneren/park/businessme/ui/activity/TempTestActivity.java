@@ -123,7 +123,7 @@ public class TempTestActivity extends AppCompatActivity {
         dialogFragment = BottomListWithTitleAndSelectDialogFragment.newInstanceNoOkBtn("单选弹窗",itemList);
         dialogFragment.setCanceledOnTouchOutside(true);
         dialogFragment.setOnItemClickListener(item -> {
-            PALog.i("tester click12 item  + item.getTitle() ");
+            PALog.i("tester click12 item " + item.getTitle());
             return false;
         });
         dialogFragment.show(getSupportFragmentManager(),tag2);

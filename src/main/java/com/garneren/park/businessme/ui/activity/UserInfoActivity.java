@@ -74,8 +74,10 @@ public class UserInfoActivity extends BaseParkMVVMActivity<UserInfoViewModel> {
         if (genderPickerPopupWindow == null) {
             popupWindowBottomManager = new PopupWindowBottomManager(this);
             genderPickerPopupWindow = popupWindowBottomManager.createPopupWindow(GenderPickerPopupWindow.class);
-            int currentGender = UserInfoManagerJumper.getUserInfoManager().getSex();
-            genderPickerPopupWindow.setCurrentGender(currentGender);
+            Integer currentGender = UserInfoManagerJumper.getUserInfoManager().getSex();
+            if (currentGender != null) {
+                genderPickerPopupWindow.setCurrentGender(currentGender);
+            }
             genderPickerPopupWindow.setOnGenderChoosedListener(onGenderChoosedListener);
         }
         // Non-null here because it is created in the same branch as genderPickerPopupWindow.

@@ -56,6 +56,7 @@ public class ParkSwitchActivity extends BaseParkMVVMActivity<ParkSwitchViewModel
         getVm().passDetailLiveData.observe(this, new BaseObserver<ArrayList<ParkBean>>() {
             @Override
             public void onFailed(String msg) {
+                refreshLayout.finishRefresh();
                 ToastUtils.show(ParkSwitchActivity.this, msg);
             }
 
@@ -63,6 +64,7 @@ public class ParkSwitchActivity extends BaseParkMVVMActivity<ParkSwitchViewModel
             public void onSuccssed(ArrayList<ParkBean> parkBeans) {
                 // The whole list is replaced on every load, so a pull-to-refresh does not append
                 // duplicates.
+                refreshLayout.finishRefresh();
                 mAdapter.replaceAll(parkBeans);
             }
         });

@@ -79,6 +79,8 @@ public class SaveHttpProcessor implements IPAHttpProcessor {
                 //兼容用户的url已经带了参数，但是又使用params参数进来的
                 if (!TextUtils.isEmpty(form) && !url.contains("?")) {
                     url = url + "?";
+                } else if (!TextUtils.isEmpty(form) && !url.endsWith("?") && !url.endsWith("&")) {
+                    url = url + "&";
                 }
                 stringBuilderRequest.append("[GET] " + url + form);
                 stringBuilderRequest.append("\n");

@@ -155,7 +155,7 @@ public class NewPhoneNumberFragment extends BaseParkFragment<NewPhoneNumberModel
 
   @Override
   public void onComplete(CountDownView countDownView) {
-    countDownView.setEnabled(true);
+    countDownView.setEnabled(PhoneCodeUtil.isMobile(getPhoneNumber()));
   }
 
   @Override

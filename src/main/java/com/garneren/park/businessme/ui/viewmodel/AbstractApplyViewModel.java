@@ -252,6 +252,9 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                             emitter.onComplete();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            myApplyResponse.setMessage(e.getMessage());
+                            emitter.onNext(myApplyResponse);
+                            emitter.onComplete();
                         }
                     }
                 });
@@ -313,6 +316,9 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                             emitter.onComplete();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            myApplyResponse.setMessage(e.getMessage());
+                            emitter.onNext(myApplyResponse);
+                            emitter.onComplete();
                         }
                     }
                 });

@@ -8,6 +8,7 @@ import com.garneren.park.businessme.bean.AbstractMyApplyBean;
 import com.garneren.park.businessme.bean.response.MyApplyResponse2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,8 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
      */
     public final MutableLiveData<StatefulData<List<AbstractMyApplyBean>>> myApplyLiveData = new MutableLiveData<>();
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * appId 1 loads only meeting records and 2 loads only feedback records. Any other value merges
      * decoration, meeting, month card, advert, goods pass, admission, repair and feedback records.
@@ -32,7 +35,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
         // Published before any request starts, so the loading state always precedes the final
         // success or failure value.
         myApplyLiveData.postValue(StatefulData.alloc(1, "加载中..."));
-        (appId == 1 ? getMyMeetingTask(2).map(response -> {
+        disposables.add((appId == 1 ? getMyMeetingTask(2).map(response -> {
             // An unsuccessful response or a null or empty body yields an empty list, not an error.
             List<AbstractMyApplyBean> data = new ArrayList<>();
             if (response.isSuccessful()) {
@@ -160,6 +163,12 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                     return compare;
                 }).toList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items -> myApplyLiveData.postValue(StatefulData.allocSuccess(items))
-                        , throwable -> myApplyLiveData.postValue(StatefulData.allocFailed(throwable.getMessage())));
+                        , throwable -> myApplyLiveData.postValue(StatefulData.allocFailed(throwable.getMessage()))));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 }

@@ -85,7 +85,7 @@ class ShieldUserListViewModel : BaseViewModel() {
             override fun onCommonSuccess(result: String) {
                 try {
                     val httpResult = JSONObject(result)
-                    val body: JSONObject = httpResult.optJSONObject("body")
+                    val body: JSONObject = httpResult.getJSONObject("body")
                     val list = body.optJSONArray("list")
                     val shieldUserList = ArrayList<ShieldUserBean>()
                     // A missing "list" array yields an empty list posted as success, which the

@@ -460,7 +460,8 @@ public class VisitorControlActivity extends BaseAccessActivity<VisitorControlVie
             ToastUtils.show(this, ApplicationProxy.getString(R.string.biz_access_invalid_auth_time_end_tips));
             return false;
         } else if (rs == 2) {
-            ToastUtils.show(this, ApplicationProxy.getString(R.string.biz_access_invalid_auth_time_duration_tips, config.getLimitTime()));
+            ToastUtils.show(this, ApplicationProxy.getString(R.string.biz_access_invalid_auth_time_duration_tips,
+                    config.getLimitTime() != null ? config.getLimitTime() : 24));
             return false;
         } else {
             return true;

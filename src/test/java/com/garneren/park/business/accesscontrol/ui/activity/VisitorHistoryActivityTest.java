@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -23,9 +25,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import parkserver.AccessControlHandlers;
@@ -87,6 +91,27 @@ public class VisitorHistoryActivityTest {
         assertTrue(AccountFixture.toastShown("您已超过短信分享次数上限"));
         assertEquals(AccessControlHandlers.SMS_LIMIT, AccountFixture.state().module(AccessControlHandlers.AccessState.class,
                 AccessControlHandlers.AccessState::new).agents.values().iterator().next().smsCount);
+    }
+
+    /** A pass whose first load failed is shown once the page's retry loads it. */
+    @Test
+    public void aDetailIsShownWhenItsRetryLoadsIt() throws Exception {
+        Map<String, AccessControlHandlers.Agent> agents = AccountFixture.state().module(
+                AccessControlHandlers.AccessState.class, AccessControlHandlers.AccessState::new).agents;
+        String id = agents.keySet().iterator().next();
+        AccessControlHandlers.Agent pass;
+        synchronized (AccountFixture.state()) {
+            pass = agents.remove(id);
+        }
+        VisitorDetailActivity detail = Robolectric.buildActivity(VisitorDetailActivity.class,
+                new Intent().putExtra("extra_agent_id", id)).setup().get();
+        View retry = await(() -> AccountFixture.withText(detail.findViewById(R.id.error_container), "刷新"));
+        synchronized (AccountFixture.state()) {
+            agents.put(id, pass);
+        }
+        click(retry);
+        assertTrue(await(() -> detail.findViewById(R.id.tv_address).isShown()
+                && "B座地下车库".contentEquals(((TextView) detail.findViewById(R.id.tv_address)).getText())));
     }
 
     private static void shareBySms(VisitorDetailActivity detail) throws Exception {

@@ -114,6 +114,19 @@ public class AdmissionDeclareActivityTest {
         assertTrue(await(() -> texts(shown.getWindow().getDecorView()).contains("星河科技")));
     }
 
+    /** An application recorded without a room list still opens on the detail page. */
+    @Test
+    public void anApplicationWithoutARoomListOpens() throws Exception {
+        openNoticeAndApply();
+        Intent detail = submit(AccountFixture.next(AddAdmissionFormActivity.class), "张三", "星河科技");
+        synchronized (AccountFixture.state()) {
+            process(detail.getStringExtra("extra_process_id")).businessObject.remove("roomList");
+        }
+        WorkFlowCommonDetailActivity shown = Robolectric.buildActivity(WorkFlowCommonDetailActivity.class, detail)
+                .setup().get();
+        assertTrue(await(() -> texts(shown.getWindow().getDecorView()).contains("星河科技")));
+    }
+
     @Test
     public void theApplicantWithdrawsItFromMyApplications() throws Exception {
         openNoticeAndApply();

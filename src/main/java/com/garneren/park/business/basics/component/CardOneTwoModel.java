@@ -113,6 +113,8 @@ public class CardOneTwoModel extends ActionItemModel {
                         if (!TextUtils.isEmpty(bean.getIconUrl())) {
                             PAImageUtils.loadRoundImage(holder.ivRightTop, R.drawable.biz_home_shortcut_default,
                                     bean.getIconUrl(), DensityUtils.px2dp(holder.ivRightTop.getContext(), imageCornerRadius));
+                        } else {
+                            holder.ivRightTop.setImageResource(R.drawable.biz_home_shortcut_default);
                         }
 
                         // Like the left card, the right titles are cleared when itemShow is
@@ -134,6 +136,8 @@ public class CardOneTwoModel extends ActionItemModel {
                         if (!TextUtils.isEmpty(bean.getIconUrl())) {
                             PAImageUtils.loadRoundImage(holder.ivRightBottom, R.drawable.biz_home_shortcut_default,
                                     bean.getIconUrl(), DensityUtils.px2dp(holder.ivRightBottom.getContext(), imageCornerRadius));
+                        } else {
+                            holder.ivRightBottom.setImageResource(R.drawable.biz_home_shortcut_default);
                         }
 
 

@@ -96,9 +96,9 @@ public class PieceShortcutModel extends ActionItemModel {
       int titleColor = Color.parseColor(
           !TextUtils.isEmpty(CommonConfig.getInstance().getKeyHomeHomeTextColor()) ? CommonConfig.getInstance().getKeyHomeHomeTextColor() : "#DBB67C");
       holder.tvShortTitle.setTextColor(titleColor);
-      // itemShow must not be null. Only the exact string "true" shows the title; anything else
-      // clears it so a reused holder drops the old text.
-      if (model.itemShow.equals("true")) {
+      // Only the exact string "true" shows the title; anything else, null too, clears it so a
+      // reused holder drops the old text.
+      if ("true".equals(model.itemShow)) {
         holder.tvShortTitle.setText(model.title);
       } else {
         holder.tvShortTitle.setText("");

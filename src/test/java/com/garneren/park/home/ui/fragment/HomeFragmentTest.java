@@ -4,6 +4,7 @@ import static com.garneren.park.business.login.AccountFixture.started;
 import static com.garneren.park.business.login.AccountFixture.texts;
 import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -143,6 +144,26 @@ public class HomeFragmentTest {
                 .setup().get();
         View content = unknown.findViewById(R.id.fl_content);
         assertNotNull(await(() -> texts(content).contains("暂无数据") ? content : null));
+    }
+
+    /** Sections whose header has no itemShow show their cards without titles, and the rest of the page. */
+    @Test
+    public void cardsWithoutItemShowShowNoTitles() throws Exception {
+        HomeHandlers.Portal portal = ParkServer.state().module(HomeHandlers.HomeState.class, HomeHandlers.HomeState::new).portal("3");
+        synchronized (ParkServer.state()) {
+            for (HomeHandlers.Section section : portal.sections) {
+                if ("SHORT_CUT_PURE".equals(section.sectionType) || "CARD_SERVICE".equals(section.sectionType)) {
+                    section.header.itemShow = null;
+                }
+            }
+        }
+        Intent door = new Intent(RuntimeEnvironment.getApplication(), DoorActivity.class)
+                .putExtra("KEY_PORTAL_ID", "3").putExtra("KEY_PORTAL_DOOR_TITLE", "企业服务");
+        DoorActivity activity = Robolectric.buildActivity(DoorActivity.class, door).setup().get();
+        RecyclerView list = await(() -> shownList(activity.getWindow().getDecorView()));
+        List<String> texts = allTexts(list);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("工商注册", "商标注册", "年度优秀企业颁奖")));
+        assertFalse(texts.toString(), texts.contains("会议室") || texts.contains("创业孵化") || texts.contains("融资对接"));
     }
 
     /** Each tap is gated by its item: login first, or only a word that the function is coming. */

@@ -347,8 +347,14 @@ public class ConferenceOptionTimeFragment extends BaseParkMVVMFragment<Conferenc
                     content.append(endDate);
                     String[] endTimes = endData.getColumn().getOpenTime();
                     if (endTimes != null && endTimes.length > 0) {
-                        content.append(" ");
-                        hour24(content, endDate, DateUtil.findHHmmFromDate(endTimes[endTimes.length - 1]));
+                        String endTime = DateUtil.findHHmmFromDate(endTimes[endTimes.length - 1]);
+                        if ("24:00".equals(endTime)) {
+                            // hour24 writes the converted day itself
+                            content.setLength(content.length() - endDate.length());
+                        } else {
+                            content.append(" ");
+                        }
+                        hour24(content, endDate, endTime);
                     }
                 }
             } else {

@@ -403,7 +403,7 @@ class WorkFlowCommonDetailActivity : BaseParkMVVMActivity<WorkFlowCommonDetailVi
         val operate = detail.taskDetail
 
         // A task with no attachment button and no attachments shows no attachment section at all.
-        if (operate.attachmentButton == null && CollectionUtils.isEmpty(list)) {
+        if (operate?.attachmentButton == null && CollectionUtils.isEmpty(list)) {
             // 隐藏附件部分
             ll_attachment.visibility = View.GONE
             return

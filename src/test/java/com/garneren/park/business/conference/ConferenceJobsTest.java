@@ -116,6 +116,21 @@ public class ConferenceJobsTest {
     }
 
     @Test
+    public void resettingTheTimeFilterShowsEveryRoomAgain() throws Exception {
+        ConferenceJumper.jumperMainActivity();
+        ConferenceMainActivity main = AccountFixture.next(ConferenceMainActivity.class);
+        assertTrue(await(() -> main.getListAdapter().getItemCount() == 3));
+        View panel = (View) main.findViewById(R.id.biz_conference_flex_time_type).getParent();
+        // only A101 is booked by the day
+        click(panel.findViewById(R.id.biz_conference_ckb_child_day));
+        click(panel.findViewById(R.id.biz_menu_btn_ok));
+        assertTrue(await(() -> main.getListAdapter().getItemCount() == 1));
+
+        click(panel.findViewById(R.id.biz_menu_btn_reset));
+        assertTrue(await(() -> main.getListAdapter().getItemCount() == 3));
+    }
+
+    @Test
     public void readsTheBookingRules() throws Exception {
         ConferenceJumper.jumperMainActivity();
         ConferenceMainActivity main = AccountFixture.next(ConferenceMainActivity.class);

@@ -123,6 +123,14 @@ public class WorkFlowTaskTest {
     }
 
     @Test
+    public void theDetailLoadsWithoutAModuleFlag() throws Exception {
+        AccountFixture.signIn(manager);
+        WorkFlowJumper.jumpToCommonDetail(processId, null);
+        WorkFlowCommonDetailActivity detail = AccountFixture.next(WorkFlowCommonDetailActivity.class);
+        assertNotNull(await(() -> AccountFixture.withText(detail.findViewById(R.id.ll_button), "通过")));
+    }
+
+    @Test
     public void theManagerRefusesWithAReason() throws Exception {
         AccountFixture.signIn(manager);
         WorkFlowCommonDetailActivity detail = openFromMyTasks();

@@ -493,7 +493,7 @@ public class ParkMomentsActivityDetailActivity extends
 
     } else if (i == R.id.enroll_view) {
       // Only the activity's creator can open the enrollment detail.
-      if (activityBean.getApplyUser().equals(AccountManagerJumper.getAccountManager().getUserId())) {
+      if (activityBean != null && activityBean.getApplyUser().equals(AccountManagerJumper.getAccountManager().getUserId())) {
         ParkMomentsActivityEnrollDetailActivity.start(this, activityId);
       }
     } else if (i == R.id.sign_view) {
@@ -522,6 +522,9 @@ public class ParkMomentsActivityDetailActivity extends
   }
 
   private void showShareDialog(boolean showMenu) {
+    if (activityBean == null) {
+      return;
+    }
     if (dialog != null && dialog.isVisible()) {
       dialog.dismiss();
     }

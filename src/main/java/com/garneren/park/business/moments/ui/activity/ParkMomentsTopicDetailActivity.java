@@ -100,6 +100,7 @@ public class ParkMomentsTopicDetailActivity extends
     private String topicId;
     private TopicCommentBean curCommentReply;
     private String sendingReplyKey;
+    private int softInputHeight;
 
     private Map<String, String> commentReplyCache;
     private ParkMomentsTopicLikeViewModel likeViewModel;
@@ -581,10 +582,14 @@ public class ParkMomentsTopicDetailActivity extends
 
                 // Loads the draft for the current target, or sets a hint naming the user being
                 // replied to.
-                restoreDraft();
+                if (softInputHeight == 0) {
+                    restoreDraft();
 
-                tryScrollToReplyPosition(curPosition, height);
+                    tryScrollToReplyPosition(curPosition, height);
+                }
+                softInputHeight = height;
             } else {
+                softInputHeight = 0;
                 clPublishComment.setVisibility(R.id.iv_liked, View.VISIBLE);
                 tvSend.setVisibility(View.GONE);
                 ConstraintLayoutEx.LayoutParams layoutParams = (ConstraintLayoutEx.LayoutParams) etComment.getLayoutParams();

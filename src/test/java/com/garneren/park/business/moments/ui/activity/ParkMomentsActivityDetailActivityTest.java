@@ -122,4 +122,14 @@ public class ParkMomentsActivityDetailActivityTest {
         assertTrue(AccountFixture.toastShown("报名人数已满"));
         assertFalse(lastSeat.enrolls.containsKey(reader.userId));
     }
+
+    @Test
+    public void collectAndShareOnAnActivityThatFailedToLoadDoNothing() throws Exception {
+        AccountFixture.signIn(reader);
+        MomentsJumper.jumpToActivityDetailActivity("removed-activity");
+        ParkMomentsActivityDetailActivity detail = AccountFixture.next(ParkMomentsActivityDetailActivity.class);
+        AccountFixture.click(detail.findViewById(R.id.iv_collect));
+        AccountFixture.click(detail.findViewById(R.id.iv_share));
+        assertFalse(detail.isFinishing());
+    }
 }

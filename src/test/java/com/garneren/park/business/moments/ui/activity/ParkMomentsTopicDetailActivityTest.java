@@ -140,4 +140,15 @@ public class ParkMomentsTopicDetailActivityTest {
         assertEquals(MomentsHandlers.DELETED, topic.status);
         assertTrue(await(detail::isFinishing));
     }
+
+    @Test
+    public void likeCollectAndShareOnATopicThatFailedToLoadDoNothing() throws Exception {
+        AccountFixture.signIn(reader);
+        MomentsJumper.jumpToTopicDetailActivity("removed-topic");
+        ParkMomentsTopicDetailActivity detail = AccountFixture.next(ParkMomentsTopicDetailActivity.class);
+        AccountFixture.click(detail.findViewById(R.id.iv_liked));
+        AccountFixture.click(detail.findViewById(R.id.iv_collect));
+        AccountFixture.click(detail.findViewById(R.id.iv_share));
+        assertTrue(topic.likes.isEmpty());
+    }
 }

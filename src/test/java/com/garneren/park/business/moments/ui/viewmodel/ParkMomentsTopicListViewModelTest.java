@@ -90,4 +90,23 @@ public class ParkMomentsTopicListViewModelTest {
             assertTrue(t.getTagList().get(0).getTagName().equals("求助"));
         }
     }
+
+    @Test
+    public void aRefreshAfterTheLastPageLoadsMoreAgain() throws Exception {
+        ServerState.User author = AccountFixture.user("13800011002", "小石");
+        for (int i = 1; i <= 12; i++) {
+            MomentsHandlers.topic(AccountFixture.state(), author.userId, "话题" + i, "园区生活");
+        }
+        ParkMomentsTopicListViewModel all = new ParkMomentsTopicListViewModel();
+        all.topicsLiveData.observeForever(collect());
+        all.moreTopicsLiveData.observeForever(collect());
+        all.refresh(null);
+        all.loadMore(null, page(0).get(9).getId());
+        assertEquals(2, page(1).size());
+
+        all.refresh(null);
+        all.loadMore(null, page(2).get(9).getId());
+        List<TopicBean> more = page(3);
+        assertEquals(2, more == null ? 0 : more.size());
+    }
 }

@@ -69,7 +69,7 @@ public class FileDisplayActivity extends AppCompatActivity implements OnDownload
         }
         if (status == -1) {
             //文件下载中，关闭之后直接删除文件
-            String downloadFileName = MD5Utils.md5(downloadUrl) + downloadUrl.substring(Math.max(downloadUrl.lastIndexOf("."), downloadUrl.lastIndexOf("/") + 1));
+            String downloadFileName = MD5Utils.md5(downloadUrl) + fileExtension(downloadUrl);
             File targetFile = DirectoryUtils.getExternalCacheFile(DirectoryUtils.DirType.DiskCache, downloadFileName);
             if (targetFile != null && targetFile.exists()) {
                 targetFile.delete();
@@ -90,11 +90,11 @@ public class FileDisplayActivity extends AppCompatActivity implements OnDownload
             }
         });
         downloadUrl = getIntent().getStringExtra("path");
-        // The cache file name takes its extension from the last dot of the URL's last path
-        // segment (or that whole segment when it has no dot); a URL without a dot is rejected.
+        // The cache file name takes its extension from the last dot of the file name in the URL
+        // path. A URL without a dot is rejected.
         if (downloadUrl != null && downloadUrl.contains(".")) {
             String downloadFileName = MD5Utils.md5(downloadUrl)
-                    + downloadUrl.substring(Math.max(downloadUrl.lastIndexOf("."), downloadUrl.lastIndexOf("/") + 1));
+                    + fileExtension(downloadUrl);
             File targetFile = DirectoryUtils.getExternalCacheFile(DirectoryUtils.DirType.DiskCache, downloadFileName);
             // An existing file is opened as is. This relies on partial files being removed on
             // close and on failure.
@@ -123,10 +123,25 @@ public class FileDisplayActivity extends AppCompatActivity implements OnDownload
             }
             status = -1;
             linProgress.setVisibility(View.VISIBLE);
-            String downloadFileName = MD5Utils.md5(downloadUrl) + downloadUrl.substring(Math.max(downloadUrl.lastIndexOf("."), downloadUrl.lastIndexOf("/") + 1));
+            String downloadFileName = MD5Utils.md5(downloadUrl) + fileExtension(downloadUrl);
             File targetFile = DirectoryUtils.getExternalCacheFile(DirectoryUtils.DirType.DiskCache, downloadFileName);
             downloadManager.downloadFile(downloadUrl, targetFile.getParent(), downloadFileName);
         }
+    }
+
+    private static String fileExtension(String url) {
+        String path = url;
+        int cut = path.indexOf('?');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        cut = path.indexOf('#');
+        if (cut >= 0) {
+            path = path.substring(0, cut);
+        }
+        path = path.substring(path.lastIndexOf('/') + 1);
+        int dot = path.lastIndexOf('.');
+        return dot >= 0 ? path.substring(dot) : "";
     }
 
 

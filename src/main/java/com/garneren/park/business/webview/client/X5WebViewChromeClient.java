@@ -123,6 +123,8 @@ public class X5WebViewChromeClient extends WebChromeClient {
             //文件类型不处理
         } else if (acceptType.contains("video/")) {
             //视频类型不处理
+            mUploadFileCallBack = null;
+            uploadMsg.onReceiveValue(null);
         } else {
             openImageChooserActivity();
         }

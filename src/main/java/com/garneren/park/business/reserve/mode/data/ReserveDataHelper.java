@@ -23,6 +23,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public class ReserveDataHelper {
@@ -68,7 +69,7 @@ public class ReserveDataHelper {
             // the next gives 12 + 1 - 10 = 3.
             return (endYear - startYear) * 12 + endMonth - startMonth;
         }
-        long dvalue = end - start;
+        long dvalue = end + TimeZone.getDefault().getOffset(end) - start - TimeZone.getDefault().getOffset(start);
         // Whole days by integer division, truncated toward zero. A time 12 hours before start
         // gives -43,200,000 / 86,400,000 = 0, not -1.
         int index = (int) (dvalue / (ONE_DAY_TIME_MILLISECONDS));
@@ -390,7 +391,7 @@ public class ReserveDataHelper {
                     long firstRowDate = rowHeads.get(0).getDate();
                     for (VacationBean bean : vacation) {
                         try {
-                            int day = (int) ((DateUtil.getRegDate(bean.getHoliday()).getTime() - firstRowDate) / ONE_DAY_TIME_MILLISECONDS);
+                            int day = rowIndex(firstRowDate, DateUtil.getRegDate(bean.getHoliday()).getTime(), 0);
                             if (day < 0 || day >= rowSize) continue;
                             List<Data> dataList = reserveData.getData().get(day);
                             for (Data column : dataList) {

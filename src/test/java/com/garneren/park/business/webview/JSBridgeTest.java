@@ -204,4 +204,12 @@ public class JSBridgeTest {
         JSONObject noKey = call("queryOrder", "{\"merOrderId\":\"M1\"}");
         assertEquals(5001, noKey.getInt("errorCode"));
     }
+
+    @Test
+    public void aMethodTheAppLacksIsAnsweredAsFailed() throws Exception {
+        open(pageOnServer("/h5/activity"));
+
+        JSONObject answer = call("openMiniProgram", "{}");
+        assertEquals("false", answer.getString("success"));
+    }
 }

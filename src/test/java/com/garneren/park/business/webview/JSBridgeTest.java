@@ -212,4 +212,15 @@ public class JSBridgeTest {
         JSONObject answer = call("openMiniProgram", "{}");
         assertEquals("false", answer.getString("success"));
     }
+
+    @Test
+    public void malformedPickAndRechargeRequestsAreAnswered() throws Exception {
+        open(pageOnServer("/h5/wallet"));
+
+        // one photo type given as a word, not a list
+        assertEquals(5001, call("chooseImage", "{\"maxNum\":1,\"photoType\":\"jpg\"}").getInt("errorCode"));
+        // an amount in yuan with fen, where the app takes whole fen
+        assertEquals(5001, call("payRecharge", "{\"memberNo\":\"M1\",\"mchOrderNo\":\"O1\",\"amount\":\"12.50\"}")
+                .getInt("errorCode"));
+    }
 }

@@ -96,4 +96,14 @@ public class WebViewActivityTest {
         Intent form = started();
         assertEquals("12", form.getStringExtra(FormJumper.Param.KEY_SERVICE_ID));
     }
+
+    @Test
+    public void leavingAFullScreenVideoBringsBackTheTitleBar() throws Exception {
+        WebViewActivity screen = open(0, "/h5/park_intro", "园区介绍");
+
+        page(screen).showCustomView(new View(screen), () -> { });
+        assertEquals(View.GONE, screen.findViewById(R.id.toolbar).getVisibility());
+        page(screen).hideCustomView();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.toolbar).getVisibility());
+    }
 }

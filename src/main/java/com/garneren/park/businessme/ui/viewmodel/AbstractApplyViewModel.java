@@ -226,7 +226,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                             myApplyResponse.setCode(jsonObject.optInt("code"));
                             if (json != null) {
                                 if (jsonObject.optInt("code") == 200) {
-                                    JSONObject body = jsonObject.optJSONObject("body");
+                                    JSONObject body = jsonObject.getJSONObject("body");
                                     // "applys" is read as a string and then parsed into beans with
                                     // Gson, which lets it hold a JSON array.
                                     String applys = body.optString("applys");
@@ -293,7 +293,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                             myApplyResponse.setCode(jsonObject.optInt("code"));
                             if (s != null) {
                                 if (jsonObject.optInt("code") == 200) {
-                                    JSONObject body = jsonObject.optJSONObject("body");
+                                    JSONObject body = jsonObject.getJSONObject("body");
                                     String applys = body.optString("applys");
                                     List<MyGoodsPassApplyBean> myGoodsPassApplyBeans =
                                         GsonUtils.getInstance()

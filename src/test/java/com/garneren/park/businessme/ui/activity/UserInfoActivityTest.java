@@ -4,9 +4,11 @@ import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import com.garneren.business.ApplyFormsFixture;
 import com.garneren.park.business.base.helper.PhotoManageActivity;
@@ -96,5 +98,17 @@ public class UserInfoActivityTest {
         // the stored (compressed) picture is the new photo
         assertTrue(await(() -> user.headPhoto != null && user.headPhoto.contains("/static/upload/")));
         assertEquals("旧名字", user.nickName);
+    }
+
+    @Test
+    public void aGenderIsSavedWhenNoneIsOnRecord() throws Exception {
+        user.sex = null;
+        AccountFixture.signIn(user);
+
+        click(info.findViewById(R.id.rl_gender));
+        PopupWindow gender = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(gender.getContentView().findViewById(R.id.tv_confirm));
+
+        assertEquals(Integer.valueOf(0), await(() -> user.sex));
     }
 }

@@ -72,6 +72,22 @@ public class ShieldUserListActivityTest {
     }
 
     @Test
+    public void theTitleGoesWithTheLastBlockedUser() throws Exception {
+        ServerState.User blocked = AccountFixture.user("13800014142", "吵闹的人");
+        MeHandlers.shield(AccountFixture.state(), user.userId, blocked.userId);
+
+        click(settings.findViewById(R.id.biz_me_settings_message_shield));
+        ShieldUserListActivity list = AccountFixture.next(ShieldUserListActivity.class);
+        View title = list.findViewById(R.id.tv_shield_title);
+        View row = await(() -> AccountFixture.withText(list.findViewById(R.id.recycle_view), "吵闹的人"));
+        assertEquals(View.VISIBLE, title.getVisibility());
+        click(((View) row.getParent()).findViewById(R.id.tv_cancel_shield));
+        AccountFixture.confirm();
+
+        assertTrue(await(() -> title.getVisibility() == View.GONE));
+    }
+
+    @Test
     public void theAppIsSharedByItsQrCodeAndLink() throws Exception {
         click(settings.findViewById(R.id.biz_me_settings_share_app));
         ShareAppActivity share = AccountFixture.next(ShareAppActivity.class);

@@ -74,6 +74,9 @@ public class DiskLruCacheUtils {
    */
   public boolean open(File directory, long maxSize) {
     try {
+      if (diskLruCache != null) {
+        diskLruCache.close();
+      }
       diskLruCache = DiskLruCache.open(directory, 1, 1, maxSize);
       isOpen = true;
     } catch (IOException e) {

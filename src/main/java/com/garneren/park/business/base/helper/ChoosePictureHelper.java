@@ -226,12 +226,15 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
     }
 
     /**
-     * The host must forward its results here. Any result other than RESULT_OK returns without
-     * calling the listener, so backing out of the camera or the system album produces no callback
-     * from this method.
+     * The host must forward its results here. Backing out of the camera or the system album is
+     * reported as onCancel. Any other result that is not RESULT_OK returns without calling the
+     * listener.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode != Activity.RESULT_OK) {
+            if (listener != null && (requestCode == FROM_CAMERA || requestCode == FROM_ALBUM)) {
+                listener.onCancel();
+            }
             return;
         }
 
@@ -295,9 +298,16 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
                     }
                 }else{
                     // The selected path is copied into the cache so the crop screen works on its
-                    // own copy.
-                    saveUriToCache(Uri.parse(imageList.get(0)));
-                    startCut();
+                    // own copy. The album hands back content Uris, other pickers plain file paths.
+                    String path = imageList.get(0);
+                    saveUriToCache(path.startsWith("content://") ? Uri.parse(path) : Uri.fromFile(new File(path)));
+                    if (pictureFile == null || !pictureFile.exists()) {
+                        if (listener != null) {
+                            listener.onFailed();
+                        }
+                    } else {
+                        startCut();
+                    }
                 }
             } else {
                 if (listener != null) {
@@ -425,6 +435,7 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
             if (out != null) {
                 pictureFile.delete();
             }
+            pictureFile = null;
         } finally {
             if (in != null) {
                 try {

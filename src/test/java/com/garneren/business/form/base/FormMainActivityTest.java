@@ -16,6 +16,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.business.form.base.base.FormItemView;
 import com.garneren.park.business.login.manager.AccountManager;
@@ -119,6 +122,30 @@ public class FormMainActivityTest {
         // the user has no company and no name: the header's own fallbacks show
         assertEquals("无", ((ItemView) page.findViewById(R.id.tv_company)).getRightText());
         assertEquals("无", ((ItemView) page.findViewById(R.id.tv_name)).getRightText());
+    }
+
+    /** A sheet opened again on the option picked before: OK keeps that option. */
+    @Test
+    public void okOnASheetOpenedAgainKeepsThePickedOption() throws Exception {
+        AccountFixture.start();
+        AccountFixture.signIn("13800000023");
+        FormJumper.jumperMainActivity("2001");
+        FormMainActivity activity = Robolectric.buildActivity(FormMainActivity.class, AccountFixture.started()).setup().get();
+        assertNotNull(await(() -> withText(activity.findViewById(R.id.fl_content), "办理事项")));
+        tap(activity, input(activity, "办理事项"));
+        View sheet = MomentsFixture.dialogFragment(activity, "BOTTOM_DIALOG_OPTION");
+        View row = withText(sheet, "变更登记");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        sheet.findViewById(R.id.bt_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("变更登记", ((TextView) input(activity, "办理事项")).getText().toString());
+
+        tap(activity, input(activity, "办理事项"));
+        MomentsFixture.dialogFragment(activity, "BOTTOM_DIALOG_OPTION").findViewById(R.id.bt_ok).performClick();
+        assertEquals("变更登记", ((TextView) input(activity, "办理事项")).getText().toString());
     }
 
     /** A login that ended meanwhile (the user logged in again): nothing is kept, the app asks for a login. */

@@ -387,11 +387,10 @@ public class SelectDateHelper {
                 }
             }
         } else {
-            // Steps by exactly 86400000 ms, so row dates must be whole days apart with every day
-            // in the range present. A missing day gives getDatePosition -1, and dataList.get(-1)
-            // throws.
-            for (long i=beginRow;i<=endRow;i+=86400000L) {
-                int position = getDatePosition(i);
+            // Walks the rows from the begin row to the end row, so every day in the range needs a
+            // row. A missing begin or end row gives getDatePosition -1, and dataList.get(-1) throws.
+            for (int position=getDatePosition(beginRow),endPosition=getDatePosition(endRow);position<=endPosition;position++) {
+                long i = rowList.get(position).getDate();
                 List<ConferenceOptionTimeBean.Data> cols = dataList.get(position);
 
                 if (i==beginRow) {

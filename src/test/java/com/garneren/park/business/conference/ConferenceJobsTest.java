@@ -32,7 +32,11 @@ import com.garneren.park.business.conference.activity.ConferenceTimeOption2Activ
 import com.garneren.park.business.conference.bean.ConferenceRoomDetailBean;
 import com.garneren.park.business.conference.http.response.ConferenceConfirmResponse;
 import com.garneren.park.business.conference.mode.ConferenceConfirmMode;
+import com.garneren.park.business.conference.mode.data.MeetingRoomDataHelper;
+import com.garneren.park.business.conference.utils.SelectDateHelper;
 import com.garneren.park.business.login.AccountFixture;
+import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.mode.data.ReserveData;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowCommonDetailActivity;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowMyApplyByModuleActivity;
 import com.garneren.park.lib.router.jumper.ParkEnvironmentJumper;
@@ -49,6 +53,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
 
 import parkserver.ConferenceHandlers;
 
@@ -197,6 +203,34 @@ public class ConferenceJobsTest {
             ParkEnvironmentJumper.getParkEnvironment().setCurrentParkID(park);
         }
         assertEquals(1, ConferenceHandlers.records(AccountFixture.state()).bookings.size());
+    }
+
+    @Test
+    public void aWholeDayBookingOverTheSpringForwardNightTakesAndPricesEveryDay() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            // 13 to 17 March 2027; the clocks go forward in the night to the 14th
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+            ReserveData grid = new MeetingRoomDataHelper().createData("2027-03-13",
+                    day.parse("2027-03-13").getTime(), day.parse("2027-03-17").getTime(), 3, "08:00", "18:00");
+            SelectDateHelper helper = new SelectDateHelper();
+            helper.setOptionTimeType(3);
+            helper.addRowList(grid.getRowHead(), false);
+            helper.addColumnList(grid.getColumnHead(), false);
+            helper.addDataList(grid.getData(), false);
+            helper.setBookingTimeRuleTime(8);
+
+            helper.setSelectData(grid.getData().get(0).get(0));
+            helper.setSelectData(grid.getData().get(3).get(0));
+
+            List<ConferenceOptionTimeBean.Data> chosen = helper.getSelectList();
+            assertEquals(4, chosen.size());
+            // the page prices the range by this count
+            assertEquals(4, helper.getItemPriceCount(chosen.get(0), chosen.get(chosen.size() - 1)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Books room 3001 tomorrow by the hour through the app's confirm model; returns the application's id. */

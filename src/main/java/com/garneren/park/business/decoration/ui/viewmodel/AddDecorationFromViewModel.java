@@ -66,7 +66,7 @@ public class AddDecorationFromViewModel extends BaseViewModel {
           JSONObject jsonObject = new JSONObject(rsp);
           JSONObject body = jsonObject.optJSONObject("body");
 
-          String resultId = body.optString("processInstanceId");
+          String resultId = body != null ? body.optString("processInstanceId") : null;
           // If the response has no processInstanceId, the id passed in is reported instead. For a
           // new application that id is null or empty.
           if (TextUtils.isEmpty(resultId)) {

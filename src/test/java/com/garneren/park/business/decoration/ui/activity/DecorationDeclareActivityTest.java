@@ -5,6 +5,7 @@ import static com.garneren.park.business.login.AccountFixture.click;
 import static com.garneren.park.business.login.AccountFixture.texts;
 import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -200,6 +201,18 @@ public class DecorationDeclareActivityTest {
         assertTrue(AccountFixture.toastShown("手机号格式错误"));
         assertTrue(AccountFixture.state().module(WorkflowHandlers.WorkflowState.class,
                 WorkflowHandlers.WorkflowState::new).processes.isEmpty());
+    }
+
+    @Test
+    public void submitWaitsForTheApplicant() throws Exception {
+        ApplyFormsFixture.signIn(manager, true);
+        AddDecorationFormActivity form = Robolectric.buildActivity(AddDecorationFormActivity.class).setup().get();
+        pickDate(form, R.id.tv_begin_time, day(2));
+        pickDate(form, R.id.tv_end_time, day(9));
+        fillContractor(form, "13900001234");
+        assertTrue(form.findViewById(R.id.btn_submit).isEnabled());
+        ((EditText) form.findViewById(R.id.et_apply_person)).setText("");
+        assertFalse(form.findViewById(R.id.btn_submit).isEnabled());
     }
 
     @Test

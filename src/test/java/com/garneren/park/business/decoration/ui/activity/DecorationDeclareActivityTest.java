@@ -59,6 +59,7 @@ import parkserver.WorkflowHandlers;
 public class DecorationDeclareActivityTest {
     private ServerState.User manager;
     private ServerState.User staff;
+    private ServerState.User reviewer;
     private LoginHandlers.Company company;
 
     @Before
@@ -68,8 +69,8 @@ public class DecorationDeclareActivityTest {
         staff = AccountFixture.user("13800004444", "小周");
         company = ApplyFormsFixture.company("星河科技", manager, "A座1201", "A座1202");
         LoginHandlers.joined(AccountFixture.state(), staff, company, null);
-        DecorationHandlers.setReviewers(AccountFixture.state(), "1001",
-                AccountFixture.user("13800005555", "物业王").userId);
+        reviewer = AccountFixture.user("13800005555", "物业王");
+        DecorationHandlers.setReviewers(AccountFixture.state(), "1001", reviewer.userId);
     }
 
     @After
@@ -213,6 +214,20 @@ public class DecorationDeclareActivityTest {
         assertTrue(form.findViewById(R.id.btn_submit).isEnabled());
         ((EditText) form.findViewById(R.id.et_apply_person)).setText("");
         assertFalse(form.findViewById(R.id.btn_submit).isEnabled());
+    }
+
+    @Test
+    public void theApplicantResubmitsAReturnedApplication() throws Exception {
+        ApplyFormsFixture.signIn(manager, true);
+        AddDecorationFromViewModel add = new AddDecorationFromViewModel();
+        add.addDecorationApplyForm(null, application("R1"));
+        String pid = await(add.addResult::getValue);
+        AccountFixture.ok(reviewer, "/workflow/url_reject_option", AccountFixture.json("processId", pid,
+                "destTaskKey", "startUserNode", "rejectMessage", "请补充施工时间"));
+
+        AddDecorationFromViewModel again = new AddDecorationFromViewModel();
+        again.addDecorationApplyForm(pid, application("R1"));
+        assertEquals(pid, await(again.addResult::getValue));
     }
 
     @Test

@@ -111,6 +111,9 @@ public class DecorationDetailView extends AbsWorkFlowDetailView {
         decorationDetailInfo.setStatus(status);
 
         JSONObject decorationServerInfoDTO = business.optJSONObject("decorationServerInfoDTO");
+        if(decorationServerInfoDTO == null){
+            decorationServerInfoDTO = new JSONObject();
+        }
         // Status 0 uses pendingMessage and 1 uses completeMessage. Any other value leaves the hint
         // unset.
         if(status == 0){

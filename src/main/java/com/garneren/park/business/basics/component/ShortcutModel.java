@@ -83,9 +83,9 @@ public class ShortcutModel extends ActionItemModel {
             .error(R.drawable.biz_base_default_image_center)
             .into(vh.ivIcon);
       }
-      // Only the exact string "true" shows the title. Any other value sets empty text, which
-      // clears a title left over from a recycled holder.
-      if(model.itemShow.equals("true")){
+      // Only the exact string "true" shows the title. Any other value, null too, sets empty text,
+      // which clears a title left over from a recycled holder.
+      if("true".equals(model.itemShow)){
         vh.tvShortTitle.setText(model.title);
       } else {
         vh.tvShortTitle.setText("");

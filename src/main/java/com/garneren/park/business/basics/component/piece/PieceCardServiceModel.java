@@ -107,9 +107,8 @@ public class PieceCardServiceModel extends ActionItemModel {
                         R.drawable.biz_base_default_image_center, holder.ivIcon);
             }
 
-            // itemShow must be non-null here, since equals is called on it; only "true" shows the
-            // title.
-            if (model.itemShow.equals("true")) {
+            // Only "true" shows the title; anything else, null too, clears it.
+            if ("true".equals(model.itemShow)) {
                 holder.tvShortTitle.setTextColor(ApplicationProxy.getColor(R.color.biz_base_colorPrimaryText));
                 holder.tvShortTitle.setText(model.title);
             } else {

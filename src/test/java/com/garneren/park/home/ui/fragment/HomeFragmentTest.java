@@ -166,6 +166,39 @@ public class HomeFragmentTest {
         assertFalse(texts.toString(), texts.contains("会议室") || texts.contains("创业孵化") || texts.contains("融资对接"));
     }
 
+    /** Shortcuts and scrolling service cards whose header has no itemShow show without titles too. */
+    @Test
+    public void shortcutsAndScrollingCardsWithoutItemShowShowNoTitles() throws Exception {
+        HomeHandlers.HomeState home = ParkServer.state().module(HomeHandlers.HomeState.class, HomeHandlers.HomeState::new);
+        synchronized (ParkServer.state()) {
+            for (HomeHandlers.Section section : home.portal("1").sections) {
+                if ("SHORT_CUT".equals(section.sectionType)) {
+                    section.header.itemShow = null;
+                }
+            }
+            for (HomeHandlers.Section section : home.portal("3").sections) {
+                if ("CARD_SERVICE_1XN_SCROLL".equals(section.sectionType)) {
+                    section.header.itemShow = null;
+                }
+            }
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = await(() -> shownList(main.getWindow().getDecorView()));
+        List<String> shown = await(() -> {
+            List<String> texts = allTexts(list);
+            return texts.contains("园区篮球友谊赛") ? texts : null;
+        });
+        assertNotNull(shown);
+        assertFalse(shown.toString(), shown.contains("停车缴费") || shown.contains("更多服务"));
+
+        Intent door = new Intent(RuntimeEnvironment.getApplication(), DoorActivity.class)
+                .putExtra("KEY_PORTAL_ID", "3").putExtra("KEY_PORTAL_DOOR_TITLE", "企业服务");
+        DoorActivity activity = Robolectric.buildActivity(DoorActivity.class, door).setup().get();
+        List<String> texts = allTexts(await(() -> shownList(activity.getWindow().getDecorView())));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("工商注册", "年度优秀企业颁奖")));
+        assertFalse(texts.toString(), texts.contains("商标注册") || texts.contains("人事代理"));
+    }
+
     /** Each tap is gated by its item: login first, or only a word that the function is coming. */
     @Test
     public void tapsFollowTheItemsTypes() throws Exception {

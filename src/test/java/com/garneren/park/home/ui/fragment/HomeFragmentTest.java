@@ -148,37 +148,15 @@ public class HomeFragmentTest {
 
     /** Sections whose header has no itemShow show their cards without titles, and the rest of the page. */
     @Test
-    public void cardsWithoutItemShowShowNoTitles() throws Exception {
-        HomeHandlers.Portal portal = ParkServer.state().module(HomeHandlers.HomeState.class, HomeHandlers.HomeState::new).portal("3");
-        synchronized (ParkServer.state()) {
-            for (HomeHandlers.Section section : portal.sections) {
-                if ("SHORT_CUT_PURE".equals(section.sectionType) || "CARD_SERVICE".equals(section.sectionType)) {
-                    section.header.itemShow = null;
-                }
-            }
-        }
-        Intent door = new Intent(RuntimeEnvironment.getApplication(), DoorActivity.class)
-                .putExtra("KEY_PORTAL_ID", "3").putExtra("KEY_PORTAL_DOOR_TITLE", "企业服务");
-        DoorActivity activity = Robolectric.buildActivity(DoorActivity.class, door).setup().get();
-        RecyclerView list = await(() -> shownList(activity.getWindow().getDecorView()));
-        List<String> texts = allTexts(list);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("工商注册", "商标注册", "年度优秀企业颁奖")));
-        assertFalse(texts.toString(), texts.contains("会议室") || texts.contains("创业孵化") || texts.contains("融资对接"));
-    }
-
-    /** Shortcuts and scrolling service cards whose header has no itemShow show without titles too. */
-    @Test
-    public void shortcutsAndScrollingCardsWithoutItemShowShowNoTitles() throws Exception {
+    public void sectionsWithoutItemShowShowNoTitles() throws Exception {
         HomeHandlers.HomeState home = ParkServer.state().module(HomeHandlers.HomeState.class, HomeHandlers.HomeState::new);
+        List<String> types = Arrays.asList("SHORT_CUT", "SHORT_CUT_PURE", "CARD_SERVICE", "CARD_SERVICE_1XN_SCROLL");
         synchronized (ParkServer.state()) {
-            for (HomeHandlers.Section section : home.portal("1").sections) {
-                if ("SHORT_CUT".equals(section.sectionType)) {
-                    section.header.itemShow = null;
-                }
-            }
-            for (HomeHandlers.Section section : home.portal("3").sections) {
-                if ("CARD_SERVICE_1XN_SCROLL".equals(section.sectionType)) {
-                    section.header.itemShow = null;
+            for (String portal : new String[]{"1", "3"}) {
+                for (HomeHandlers.Section section : home.portal(portal).sections) {
+                    if (types.contains(section.sectionType)) {
+                        section.header.itemShow = null;
+                    }
                 }
             }
         }
@@ -196,7 +174,9 @@ public class HomeFragmentTest {
         DoorActivity activity = Robolectric.buildActivity(DoorActivity.class, door).setup().get();
         List<String> texts = allTexts(await(() -> shownList(activity.getWindow().getDecorView())));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("工商注册", "年度优秀企业颁奖")));
-        assertFalse(texts.toString(), texts.contains("商标注册") || texts.contains("人事代理"));
+        for (String hidden : new String[]{"会议室", "创业孵化", "融资对接", "商标注册", "人事代理"}) {
+            assertFalse(texts.toString(), texts.contains(hidden));
+        }
     }
 
     /** Each tap is gated by its item: login first, or only a word that the function is coming. */

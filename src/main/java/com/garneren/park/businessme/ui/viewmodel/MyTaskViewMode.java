@@ -8,6 +8,7 @@ import com.garneren.park.businessme.bean.AbstractMyApplyBean;
 import com.garneren.park.businessme.bean.response.MyApplyResponse2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,8 @@ import java.util.List;
 public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.AbstractApplyViewModel {
     public final MutableLiveData<StatefulData<List<AbstractMyApplyBean>>> myTaskLiveData = new MutableLiveData<>();
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * Takes no filter and always loads all eight sources together.
      */
@@ -28,7 +31,7 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
         // success or failure value.
         myTaskLiveData.postValue(StatefulData.alloc(1, "加载中..."));
 
-        io.reactivex.Observable.zip(
+        disposables.add(io.reactivex.Observable.zip(
                 getMyMeetingTask(1),
                 getMyMonthCardTask(1),
                 (response, response2) -> {
@@ -139,6 +142,12 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
                     return compare;
                 }).toList().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(abstractMyApplyBeans -> myTaskLiveData.postValue(StatefulData.allocSuccess(abstractMyApplyBeans)),
-                        throwable -> myTaskLiveData.postValue(StatefulData.allocFailed(throwable.getMessage())));
+                        throwable -> myTaskLiveData.postValue(StatefulData.allocFailed(throwable.getMessage()))));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.clear();
     }
 }

@@ -55,11 +55,12 @@ public class UserInfoViewModel extends BaseViewModel {
                 // After the upload succeeds, the edit call reuses the current nickname and sex, so
                 // only the avatar path comes from this request.
                 String userName = UserInfoManagerJumper.getUserInfoManager().getNickName();
-                int sex = UserInfoManagerJumper.getUserInfoManager().getSex();
+                Integer sex = UserInfoManagerJumper.getUserInfoManager().getSex();
                 String s = bean.getBody().getPath();
                 // avatarLifeData reports success only after both the upload and the edit succeed.
-                // A failure in either step posts failed.
-                editUserInfo(userName, sex, s, avatarLifeData);
+                // A failure in either step posts failed. A sex not on record is sent as -1, which
+                // leaves it unset.
+                editUserInfo(userName, sex == null ? -1 : sex, s, avatarLifeData);
             }
         });
     }

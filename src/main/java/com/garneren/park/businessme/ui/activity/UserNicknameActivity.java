@@ -76,10 +76,11 @@ public class UserNicknameActivity extends BaseActivity implements View.OnClickLi
             return;
         }
 
-        // editUser also takes the sex, so the cached value is resent unchanged. The third argument
-        // is passed as null.
+        // editUser also takes the sex, so the cached value is resent unchanged; a sex not on record
+        // is sent as -1, which leaves it unset. The third argument is passed as null.
+        Integer sex = UserInfoManagerJumper.getUserInfoManager().getSex();
         UserInfoHttpManagerJumper.getUserInfoHttpManager()
-            .editUser(nickname, UserInfoManagerJumper.getUserInfoManager().getSex()
+            .editUser(nickname, sex == null ? -1 : sex
                 , null, new AbsRouterSimpleCallback<RouterBaseResult>() {
 
                     @Override

@@ -69,6 +69,8 @@ public class LogHttpProcessor implements IPAHttpProcessor {
             if (!TextUtils.isEmpty(params)) {
                 if (!url.contains("?")) {
                     url += "?";
+                } else if (!url.endsWith("?") && !url.endsWith("&")) {
+                    url += "&";
                 }
             }
             url += params;

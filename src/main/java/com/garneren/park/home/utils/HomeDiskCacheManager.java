@@ -18,7 +18,7 @@ public class HomeDiskCacheManager {
 
     private long MAX_SIZE = 20 * 1024 * 1024;
 
-    private static HomeDiskCacheManager instance;
+    private static volatile HomeDiskCacheManager instance;
 
     public static HomeDiskCacheManager getInstance() {
         if (instance == null) {

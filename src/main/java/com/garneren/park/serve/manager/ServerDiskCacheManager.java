@@ -6,7 +6,7 @@ import com.garneren.park.serve.constants.ServiceConstants;
 
 public class ServerDiskCacheManager {
 
-    private static ServerDiskCacheManager instance;
+    private static volatile ServerDiskCacheManager instance;
     private static final String SERVICE_CACHE = "service_cache";
     private static final String KEY_LAST_SERVE_DATA = "key_last_serve_data";
     /**

@@ -19,7 +19,7 @@ public class UserDiskCacheManager {
      */
     private long MAX_SIZE = 20 * 1024 * 1024;
     private DiskLruCacheUtils utils;
-    private static UserDiskCacheManager instance;
+    private static volatile UserDiskCacheManager instance;
 
     private static final String KEY_LAST_MONTH_CARD_RECHARGE_CAR_NUM = "last_month_card_recharge_car_no";
     private static final String KEY_LAST_TEMPORARY_PARKING_CAR_NUM = "last_temporary_parking_car_no";

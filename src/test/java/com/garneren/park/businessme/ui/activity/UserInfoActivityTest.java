@@ -80,6 +80,18 @@ public class UserInfoActivityTest {
     }
 
     @Test
+    public void aNewNicknameIsSavedWhenNoSexIsOnRecord() throws Exception {
+        user.sex = null;
+        AccountFixture.signIn(user);
+
+        UserNicknameActivity page = nickname("新名字");
+
+        assertTrue(await(page::isFinishing));
+        assertEquals("新名字", user.nickName);
+        assertEquals(null, user.sex);
+    }
+
+    @Test
     public void aPhotoFromTheAlbumIsCroppedUploadedAndSaved() throws Exception {
         click(info.findViewById(R.id.rl_avatar));
         MyPhotoActivity photo = AccountFixture.next(MyPhotoActivity.class);

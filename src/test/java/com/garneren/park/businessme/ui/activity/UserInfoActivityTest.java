@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import parkserver.ServerState;
 
@@ -110,6 +112,24 @@ public class UserInfoActivityTest {
         // the stored (compressed) picture is the new photo
         assertTrue(await(() -> user.headPhoto != null && user.headPhoto.contains("/static/upload/")));
         assertEquals("旧名字", user.nickName);
+    }
+
+    @Test
+    public void aNewPhotoIsSavedWhenNoSexIsOnRecord() throws Exception {
+        user.sex = null;
+        AccountFixture.signIn(user);
+        click(info.findViewById(R.id.rl_avatar));
+        MyPhotoActivity photo = AccountFixture.next(MyPhotoActivity.class);
+        File face = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(face)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // the picked and cropped picture, as the album and crop screens hand it over
+        photo.uploadNewFace(face.getAbsolutePath());
+
+        assertTrue(await(() -> user.headPhoto != null && user.headPhoto.contains("/static/upload/")));
+        assertEquals(null, user.sex);
     }
 
     @Test

@@ -307,6 +307,7 @@ public class AccountRegisterActivity extends BaseParkMVVMActivity<AccountRegiste
             if (!isSelectPrompt()) {
                 return;
             }
+            smsId = SmsUtil.getSmsId(getPhoneNumber(), 4);
             getVm().requestRegister(getPhoneNumber(), etVerificationCode.getText().toString(), smsId, etPassword.getText().toString());
         } else if (view.getId() == R.id.tv_select) {
             tvSelect.setSelected(!tvSelect.isSelected());

@@ -307,7 +307,7 @@ public class ResetPasswordActivity extends BaseParkMVVMActivity<ResetPasswordVie
     @Override
     public void onComplete(CountDownView view) {
         //倒计时结束
-        view.setEnabled(true);
+        view.setEnabled(PhoneCodeUtil.isMobile(getPhoneNumber()));
     }
 
     @Override

@@ -71,6 +71,26 @@ public class AccountRegisterActivityTest {
     }
 
     @Test
+    public void aCodeSentBeforeTheScreenWasOpenedAgainRegisters() throws Exception {
+        AccountRegisterActivity first = codeSent("13800003333");
+        String code = LoginHandlers.smsCode(AccountFixture.state(), "13800003333");
+        first.finish();
+        LoginJumper.jumpToAccountLogin();
+        AccountLoginActivity login = AccountFixture.next(AccountLoginActivity.class);
+        click(AccountFixture.withText(login.findViewById(R.id.toolbar), "注册"));
+        AccountRegisterActivity register = AccountFixture.next(AccountRegisterActivity.class);
+        ((EditText) register.findViewById(R.id.et_phone_number)).setText("13800003333");
+        ((EditText) register.findViewById(R.id.et_verification_code)).setText(code);
+        ((EditText) register.findViewById(R.id.et_password)).setText("pass123");
+        click(register.findViewById(R.id.tv_select));
+
+        click(register.findViewById(R.id.btn_register));
+
+        assertNotNull(AccountFixture.next(PerfectPersonalInfoActivity.class));
+        assertNotNull(AccountFixture.state().userByPhone("13800003333"));
+    }
+
+    @Test
     public void aWrongCodeRegistersNothing() throws Exception {
         AccountRegisterActivity register = codeSent("13800003332");
         String code = LoginHandlers.smsCode(AccountFixture.state(), "13800003332");

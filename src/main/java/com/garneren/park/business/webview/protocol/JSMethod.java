@@ -65,9 +65,6 @@ public class JSMethod {
      */
     private boolean payNoLimit(JSONObject json, LightAppNativeRequest fromH5,
         LightAppNativeResponse callBackHelper) {
-        String loadUrl = fromH5.getLoadUrl().replace("http://", "").replace("https://", "");
-        String baseHost = CommonConfig.getInstance().getBaseHost()
-            .replace("http://", "").replace("https://", "");
         if (json.has("withoutLogin")) {
             final boolean withoutLogin = json.optBoolean("withoutLogin");
             if (withoutLogin && isRealmHost(fromH5.getLoadUrl(),

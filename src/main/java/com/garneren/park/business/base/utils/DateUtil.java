@@ -6,6 +6,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -501,6 +502,15 @@ public class DateUtil {
       // Computes v1 - v2 in milliseconds and converts it, truncating toward zero. 90 minutes in
       // HOURS gives 1, and -90 minutes gives -1.
       return outTimeUnit.convert(v1-v2, TimeUnit.MILLISECONDS);
+  }
+
+  /**
+   * Whole days from start to end on the local calendar, so a day that daylight saving makes 23 or
+   * 25 hours long still counts as one. Truncated toward zero.
+   */
+  public static long diffLocalDays(long start, long end){
+    TimeZone zone = TimeZone.getDefault();
+    return (end + zone.getOffset(end) - start - zone.getOffset(start)) / 86400000L;
   }
 
   /**

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.park.business.base.utils.CommonToastUtils;
+import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.conference.R;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 public class SelectDateHelper {
     private  List<ConferenceOptionTimeBean.Data> selectList = new ArrayList<>();//选中的数据
@@ -223,8 +223,7 @@ public class SelectDateHelper {
         long endRowDate = endRow.getDate();
         int endIndex = endColumn.getTimeIndex();
 
-        long dayNumbers = ((endRowDate + TimeZone.getDefault().getOffset(endRowDate)
-                - startRowDate - TimeZone.getDefault().getOffset(startRowDate)) / 86400000L) + 1;
+        long dayNumbers = DateUtil.diffLocalDays(startRowDate, endRowDate) + 1;
          if (optionTimeType!=3) {
             // Worked number: with the last timeIndex 47 (size 48), a start at 40 and an end at 3
             // on the next day give 2*48 - 40 - (48-3-1) = 12, i.e. 8 slots on day one plus 4 on

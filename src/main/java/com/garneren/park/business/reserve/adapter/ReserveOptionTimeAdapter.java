@@ -152,9 +152,7 @@ public class ReserveOptionTimeAdapter extends PanelAdapter {
             return yearInterval * 12 + monthInterval + 1;
         } else {
             // 按天计算间隔
-            long startLocal = startDate + cal.getTimeZone().getOffset(startDate);
-            long endLocal = endDate + cal.getTimeZone().getOffset(endDate);
-            return (endLocal - startLocal) / 86400000L + 1L;
+            return DateUtil.diffLocalDays(startDate, endDate) + 1L;
         }
     }
 

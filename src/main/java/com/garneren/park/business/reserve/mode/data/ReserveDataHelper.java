@@ -23,7 +23,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public class ReserveDataHelper {
@@ -69,10 +68,9 @@ public class ReserveDataHelper {
             // the next gives 12 + 1 - 10 = 3.
             return (endYear - startYear) * 12 + endMonth - startMonth;
         }
-        long dvalue = end + TimeZone.getDefault().getOffset(end) - start - TimeZone.getDefault().getOffset(start);
         // Whole days by integer division, truncated toward zero. A time 12 hours before start
         // gives -43,200,000 / 86,400,000 = 0, not -1.
-        int index = (int) (dvalue / (ONE_DAY_TIME_MILLISECONDS));
+        int index = (int) DateUtil.diffLocalDays(start, end);
         return index;
     }
 

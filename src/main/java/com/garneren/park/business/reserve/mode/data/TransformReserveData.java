@@ -6,7 +6,6 @@ import com.garneren.park.business.reserve.bean.RoomLockBean;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.TimeZone;
 
 /**
  * Turns booking records into per-day slot masks where 1 is free and 0 is booked. Day 0 is the
@@ -24,8 +23,7 @@ public class TransformReserveData {
         long startTime = reserveConfig.getStartTime();
         long endTime = reserveConfig.getEndTime();
         // Days are counted inclusively: the same start and end day gives 1.
-        int number = (int) ((endTime + TimeZone.getDefault().getOffset(endTime)
-                - startTime - TimeZone.getDefault().getOffset(startTime)) / 86400000) + 1;
+        int number = (int) DateUtil.diffLocalDays(startTime, endTime) + 1;
         int length = (int) (86400000 / stepLength);
         long[] data = new long[number];
         // With 48 slots this is 2^48-1, every slot free.

@@ -111,9 +111,7 @@ public class DateUtil {
       calDateA.setTime(sdf.parse(start));
       Calendar calDateB = Calendar.getInstance();
       calDateB.setTime(sdf.parse(end));
-      days =
-          (int) ((calDateB.getTimeInMillis() - calDateA.getTimeInMillis())
-              / (60 * 60 * 24 * 1000)) + 1;
+      days = (int) diffLocalDays(calDateA.getTimeInMillis(), calDateB.getTimeInMillis()) + 1;
     }
     catch (Exception e){
       e.printStackTrace();

@@ -50,7 +50,7 @@ public class HomeModuleSection implements Serializable {
     }
 
 
-    public static class Header  {
+    public static class Header implements Serializable {
         public String title = "";
         public String subTitle = "";
         public int actionType = 0;

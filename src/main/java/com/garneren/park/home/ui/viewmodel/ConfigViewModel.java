@@ -71,6 +71,11 @@ public class ConfigViewModel extends BaseViewModel {
                 PALog.i("ConfigViewModel", "accept");
                 list.postSuccess(itemModels);
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                PALog.i("ConfigViewModel", "getItemsFromLocal error: " + throwable);
+            }
         });
     }
 

@@ -85,7 +85,7 @@ public abstract class PAUri {
         public Map<String, String> params() {
             String uriString = getAllUrl();
 
-            String rawQuery = uriString.substring(uriString.indexOf("?") + 1);
+            String rawQuery = uriString.indexOf("?") == -1 ? "" : uriString.substring(uriString.indexOf("?") + 1);
 
             // Callers must handle null: a URL ending in '?' yields an empty query.
             if (TextUtils.isEmpty(rawQuery)) {

@@ -25,11 +25,13 @@ public class MyServeAdapter extends CommonRecyclerAdapter<ModuleSectionItem> {
     public void onUpdate(BaseAdapterHelper helper, ModuleSectionItem item, int position) {
         final ImageView imageView = helper.getView(R.id.iv_icon);
         // Only values starting with "http" are loaded remotely, and the marker "local_res" selects
-        // the bundled "more" icon. Any other value, including null or empty, sets no image here.
+        // the bundled "more" icon. Any other value, including null or empty, clears the image.
         if (!TextUtils.isEmpty(item.iconUrl) && item.iconUrl.startsWith("http")) {
             PAImageUtils.loadImageUrl(item.iconUrl, R.drawable.biz_base_default_image_center, imageView);
         } else if ("local_res".equals(item.iconUrl)) {
             imageView.setImageResource(R.drawable.service_ic_more);
+        } else {
+            imageView.setImageDrawable(null);
         }
     }
 }

@@ -58,13 +58,14 @@ public class RecentDragAdapter extends RecyclerView.Adapter {
            .error(R.drawable.biz_base_default_image_center)).into(itemViewHolder.ivIcon);
 
 
-        // Listeners are replaced on every bind, so a recycled view reports the position from its
-        // latest bind.
+        // Listeners are replaced on every bind, and each event reports the holder's current
+        // adapter position.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (listener != null) {
-                    listener.onItemClick(holder.itemView, position);
+                int pos = holder.getAdapterPosition();
+                if (listener != null && pos != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(holder.itemView, pos);
                 }
             }
         });
@@ -74,8 +75,9 @@ public class RecentDragAdapter extends RecyclerView.Adapter {
 
                 // The long press is consumed only when a listener exists. Otherwise returning
                 // false leaves it to the default handling.
-                if (listener != null) {
-                    listener.onItemLongClick(holder.itemView, position);
+                int pos = holder.getAdapterPosition();
+                if (listener != null && pos != RecyclerView.NO_POSITION) {
+                    listener.onItemLongClick(holder.itemView, pos);
                     return true;
                 }
                 return false;
@@ -94,7 +96,7 @@ public class RecentDragAdapter extends RecyclerView.Adapter {
 
 
     /**
-     * The position passed to both callbacks is the one captured when the row was bound.
+     * The position passed to both callbacks is the row's current adapter position.
      */
     public interface OnItemClickLister {
         void onItemClick(View view, int position);

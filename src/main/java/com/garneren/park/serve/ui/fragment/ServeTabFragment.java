@@ -80,6 +80,7 @@ public class ServeTabFragment extends BaseParkMVVMFragment<BaseViewModel> {
     public static ServeTabFragment newInstance(List<ServeModuleSection.HomeSection> list, String type, String level) {
         Bundle bundle = new Bundle();
         ServeTabFragment fragment = new ServeTabFragment();
+        fragment.setListData(list);
         bundle.putString(KEY_TYPE_POSITION, type);
         bundle.putString(KEY_LEVEL, level);
         fragment.setArguments(bundle);

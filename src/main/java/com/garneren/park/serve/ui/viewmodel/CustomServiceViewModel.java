@@ -55,13 +55,14 @@ public class CustomServiceViewModel extends BaseViewModel {
             public void onCommonSuccess(String data) {
                 try {
                     // The service data is read from the "body" field. If the response is not JSON,
-                    // only the stack trace is printed and no further state is posted.
+                    // a failed state is posted.
                     JSONObject object = new JSONObject(data);
                     String json = object.optString("body");
                     CustomServiceBean serviceBean = GsonUtils.getInstance().jsonToBean(json,CustomServiceBean.class);
                     customServiceLiveData.postValue(StatefulData.allocSuccess(serviceBean));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    customServiceLiveData.postValue(StatefulData.allocFailed(e.getMessage()));
                 }
             }
 

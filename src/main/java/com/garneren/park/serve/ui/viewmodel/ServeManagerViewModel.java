@@ -185,11 +185,14 @@ public class ServeManagerViewModel extends BaseViewModel {
                     int code = jsonObject.optInt("code");
 
                     // Only code 200 posts success. Other codes and unparsable responses post
-                    // nothing after the loading state.
+                    // a failure after the loading state.
                     if (code == 200) {
                         saveLiveData.postSuccess("");
+                    } else {
+                        saveLiveData.postFailed("请求数据异常");
                     }
                 } catch (JSONException e) {
+                    saveLiveData.postFailed("解析异常");
                     e.printStackTrace();
                 }
             }

@@ -167,7 +167,7 @@ public class MainViewModel extends BaseViewModel {
                     return new ArrayList<NavBean>();
                 }else{
                     List<NavBean> list = GsonUtils.getInstance().jsonToArrayList(navLists, NavBean.class);
-                    return list;
+                    return list != null ? list : new ArrayList<NavBean>();
                 }
             }
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -165,13 +165,22 @@ public class TimerMemoryCache<T> {
         @Override
         public void run() {
             PAEventLog.d("SweepTask 开始执行...");
-            if (isEmpty()) {
-                PAEventLog.d("当前没有埋点数据...");
-                if (isTimeToStopSchedule()) {
-                    cancelSchedule();
+            writeLock.lock();
+            try {
+                if (isEmpty()) {
+                    PAEventLog.d("当前没有埋点数据...");
+                    if (isTimeToStopSchedule()) {
+                        cancelSchedule();
+                    }
+                } else {
+                    try {
+                        clear();
+                    } catch (RuntimeException e) {
+                        PAEventLog.d("SweepTask clear failed: " + e);
+                    }
                 }
-            } else {
-                clear();
+            } finally {
+                writeLock.unlock();
             }
         }
     }

@@ -260,7 +260,7 @@ public class Event extends BaseBean{
                 ", name='" + name + '\'' +
                 ", params=" + params +
                 ", md5='" + md5 + '\'' +
-                ", timestamps=" + collToString(timestamps) +
+                ", timestamps=" + (timestamps == null ? "null" : collToString(timestamps)) +
                 '}';
     }
 }

@@ -35,14 +35,12 @@ public class LogWriter {
 	private static OutputStream getOs(){
 		OutputStream os = null;
 		try {
-			// The first call in a process opens without append, overwriting any earlier file with
-			// the same date name. The name is then fixed, so later days keep writing to it.
-			if(file == null){
+			// The file is named after the current date and is always opened in append mode,
+			// so earlier entries of the same day are kept and a new day gets a new file.
+			if(file == null || !file.getName().equals(getFileName())){
 				file = new File(ApiHider.getConfig().getAppContext().getFilesDir().getAbsolutePath()+ File.separator +getFileName());
-				os = new FileOutputStream(file);
-			}else{
-				os = new FileOutputStream(file,true);
 			}
+			os = new FileOutputStream(file,true);
 		} catch (FileNotFoundException e) {
 			os = null;
 		}

@@ -453,6 +453,10 @@ public class HttpMethod implements IHttpMethod {
             int index = disposition == null ? -1 : disposition.indexOf("filename=");
             if (index >= 0) {
                 name = disposition.substring(index + "filename=".length()).split(";")[0].replace("\"", "").trim();
+                name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
+                if (".".equals(name) || "..".equals(name)) {
+                    name = "";
+                }
             }
         }
         if (TextUtils.isEmpty(name)) {

@@ -149,8 +149,14 @@ public class SkinManager {
             }
             throw new FileNotFoundException("skin not found: " + skinName);
         }
-        dir.mkdirs();
-        OutputStream out = new FileOutputStream(file);
+        OutputStream out;
+        try {
+            dir.mkdirs();
+            out = new FileOutputStream(file);
+        } catch (Exception e) {
+            in.close();
+            throw e;
+        }
         try {
             byte[] buffer = new byte[8192];
             int read;

@@ -34,6 +34,7 @@ public class LegoAdapter extends RecyclerView.Adapter<BaseHolder> {
         // The list is kept by reference and shared with the presenter, so it must support add and
         // clear.
         this.itemModels = Preconditions.checkNotNull(itemModels);
+        this.itemModelsOfType.addItemModels(itemModels);
         this.presenter = Preconditions.checkNotNull(presenter);
         this.presenter.setViewModels(itemModels);
     }

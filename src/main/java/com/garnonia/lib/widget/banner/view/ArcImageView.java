@@ -49,6 +49,7 @@ public class ArcImageView extends ImageView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ArcView);
         mArcHeight = typedArray.getDimensionPixelSize(R.styleable.ArcView_arcHeight, DensityUtils.dip2px(context,30));
         mBgColor = typedArray.getColor(R.styleable.ArcView_bgColor, Color.parseColor("#303F9F"));
+        typedArray.recycle();
         mContext = context;
         mPaint = new Paint();
     }

@@ -52,9 +52,9 @@ public class MaxStylePopupWindow extends PopupWindowBottomAbstract {
     }
 
     /**
-     * Each value is applied even if the builder left it unset. An unset text clears that button's
-     * text, and an unset colour is applied as 0, which is transparent. The getters' fallbacks only
-     * take effect in initView.
+     * Each value is applied even if the builder left it unset. An unset first to third text clears
+     * that button's text. The fourth text and every colour are then shown through the getters, so
+     * their fallbacks apply.
      */
     private void initArgument(Builder builder) {
         setShowAttention(builder.isShowAttention);
@@ -62,10 +62,15 @@ public class MaxStylePopupWindow extends PopupWindowBottomAbstract {
         setTwoText(builder.twoText);
         setThreeText(builder.threeText);
         setFourText(builder.fourText);
+        mPopBtnFourth.setText(getFourText());
         setOneTextColor(builder.oneTextColor);
         setTwoTextColor(builder.twoTextColor);
         setThreeTextColor(builder.threeTextColor);
         setFourTextColor(builder.fourTextColor);
+        mPopBtnFirst.setTextColor(getOneTextColor());
+        mPopBtnSecond.setTextColor(getTwoTextColor());
+        mPopBtnThird.setTextColor(getThreeTextColor());
+        mPopBtnFourth.setTextColor(getFourTextColor());
     }
 
     /**

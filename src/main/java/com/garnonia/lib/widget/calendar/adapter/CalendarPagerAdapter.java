@@ -157,9 +157,8 @@ public class CalendarPagerAdapter extends PagerAdapter {
                     itemPos = DAY;
                     mTitleView.setText(curCalendarDays.get(DAY).getYearMonthDateStr());
                     if (null != listener) {
-                        // The first argument passes today's index, while selectedDay is the DAY
-                        // cell.
-                        listener.onItemSelected(index, curCalendarDays.get(0).getScheduleDate(), curCalendarDays.get(curCalendarDays.size() - 1).getScheduleDate(), curCalendarDays.get(DAY).getScheduleDate());
+                        // The first argument passes the DAY index, matching selectedDay.
+                        listener.onItemSelected(DAY, curCalendarDays.get(0).getScheduleDate(), curCalendarDays.get(curCalendarDays.size() - 1).getScheduleDate(), curCalendarDays.get(DAY).getScheduleDate());
                         listener.onItemView(curGridView, curCalendarDays);
                     }
                 }

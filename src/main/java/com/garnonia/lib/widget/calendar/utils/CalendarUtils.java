@@ -154,11 +154,11 @@ public class CalendarUtils {
     public static long getCurTimeInMillis() {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
-        // MILLISECOND is not cleared, so the result is midnight plus the current millisecond part,
-        // e.g. 00:00:00.537.
+        // MILLISECOND is cleared as well, so the result is exact midnight, e.g. 00:00:00.000.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 

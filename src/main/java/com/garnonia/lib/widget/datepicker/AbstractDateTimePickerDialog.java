@@ -148,13 +148,18 @@ public abstract class AbstractDateTimePickerDialog extends AbstractPickerDialog 
      * @param is24Hour    是否展示为24小时制度或者上下午
      */
     public void setDateTimePicker(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minute, boolean is24Hour) {
-        // Unlike onDateTimeChange, this leaves the first* baseline untouched, so isDateChange
-        // compares against whatever baseline was last set.
+        // Like onDateTimeChange, this also sets the first* baseline that isDateChange
+        // compares against.
         this.year = year;
         this.month = monthOfYear;
         this.hour = hourOfDay;
         this.minute = minute;
         this.dayOfMonth = dayOfMonth;
+        this.firstYear = year;
+        this.firstMonth = monthOfYear;
+        this.firstDayOfMonth = dayOfMonth;
+        this.firstHour = hourOfDay;
+        this.firstMinute = minute;
         this.is24Hour = is24Hour;
         refreshTodayDate();
     }

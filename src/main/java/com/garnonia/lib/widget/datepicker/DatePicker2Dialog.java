@@ -139,7 +139,7 @@ public class DatePicker2Dialog extends AbstractDatePickerDialog
     }
 
     private void reRefreshDay(int min, int max, int currVal) {
-	    // A one-shot scrolling listener: when the posted scroll ends, it hands day-wheel scroll
+	    // A one-shot scrolling listener: when the posted scroll ends, it hands day-wheel change
 	    // handling back to the dialog and removes itself, so it runs only once.
 	    wvvDay.addScrollingListener(new OnWheelScrollListener() {
             @Override
@@ -149,7 +149,7 @@ public class DatePicker2Dialog extends AbstractDatePickerDialog
 
             @Override
             public void onScrollingFinished(AbstractWheel wheel) {
-                wvvDay.addScrollingListener(DatePicker2Dialog.this);
+                wvvDay.addChangingListener(DatePicker2Dialog.this);
                 wvvDay.removeScrollingListener(this);
             }
         });
@@ -166,10 +166,10 @@ public class DatePicker2Dialog extends AbstractDatePickerDialog
             @Override
             public void onScrollingFinished(AbstractWheel wheel) {
                 // Restores the month changing listener detached when the year scroll started; the
-                // day scrolling listener is added back only when the caller asks for it.
+                // day changing listener is added back only when the caller asks for it.
                 wvvMonth.addChangingListener(DatePicker2Dialog.this);
                 if (addDayScrollListener) {
-                    wvvDay.addScrollingListener(DatePicker2Dialog.this);
+                    wvvDay.addChangingListener(DatePicker2Dialog.this);
                 }
                 wvvMonth.removeScrollingListener(this);
             }

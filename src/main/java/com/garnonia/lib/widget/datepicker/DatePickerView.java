@@ -488,6 +488,9 @@ public class DatePickerView {
                     // Selecting "today" puts a fresh current-time Calendar in place of
                     // startCalender. Deselecting keeps whatever startCalender now holds and only
                     // re-syncs the pickers to it.
+                    if (newYearTv.isSelected()) {
+                        newYearTv.callOnClick();
+                    }
                     initStartCalender(Calendar.getInstance(), 0);
                 } else {
                     todayTv.setTextColor(Color.parseColor("#8e96ac"));
@@ -528,7 +531,7 @@ public class DatePickerView {
     }
 
     /**
-     * The one-day and two-day flags are kept opposite: twoDayTv gets !isSelected. Only the
+     * Changing the one-day flag always clears the two-day flag. Only the
      * shortcut being selected moves endCalender. The other one only changes its flag and colour.
      */
     private void setOneDayTvSelect(boolean isSelected) {
@@ -542,7 +545,7 @@ public class DatePickerView {
         } else {
             oneDayTv.setTextColor(Color.parseColor("#8e96ac"));
         }
-        twoDayTv.setSelected(!isSelected);
+        twoDayTv.setSelected(false);
         if (twoDayTv.isSelected()) {
             twoDayTv.setTextColor(context.getResources().getColor(R.color.paic_main_color));
         } else {

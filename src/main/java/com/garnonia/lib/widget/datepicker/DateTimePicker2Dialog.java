@@ -405,7 +405,7 @@ public class DateTimePicker2Dialog extends AbstractDateTimePickerDialog implemen
     /**
      * A one-shot scroll listener waits for the animated hour move to finish, then re-attaches this
      * as the hour wheel's changing listener and removes itself. When addMinuteScrollListener is
-     * true, it also adds this as a scrolling listener on the minute wheel.
+     * true, it also adds this as a changing listener on the minute wheel.
      */
     private void reRefreshHour(final int min, final int max, final int hour, final boolean addMinuteScrollListener) {
         wvvMonth.addScrollingListener(new OnWheelScrollListener() {
@@ -419,7 +419,7 @@ public class DateTimePicker2Dialog extends AbstractDateTimePickerDialog implemen
                 wvvMonth.addChangingListener(DateTimePicker2Dialog.this);
 
                 if (addMinuteScrollListener) {
-                    wvvDay.addScrollingListener(DateTimePicker2Dialog.this);
+                    wvvDay.addChangingListener(DateTimePicker2Dialog.this);
                 }
 
                 wvvMonth.removeScrollingListener(this);
@@ -431,7 +431,7 @@ public class DateTimePicker2Dialog extends AbstractDateTimePickerDialog implemen
     }
 
     /**
-     * A one-shot scroll listener re-adds this as a scrolling listener on the minute wheel once the
+     * A one-shot scroll listener re-adds this as a changing listener on the minute wheel once the
      * animated minute move finishes, then removes itself.
      */
     private void reRefreshMinute(final int min, final int max, final int minute) {
@@ -443,7 +443,7 @@ public class DateTimePicker2Dialog extends AbstractDateTimePickerDialog implemen
 
             @Override
             public void onScrollingFinished(AbstractWheel wheel) {
-                wvvDay.addScrollingListener(DateTimePicker2Dialog.this);
+                wvvDay.addChangingListener(DateTimePicker2Dialog.this);
                 wvvDay.removeScrollingListener(this);
             }
 

@@ -542,16 +542,21 @@ public class DateTimePicker3Dialog extends AbstractDateTimePickerDialog implemen
         // 按当前选中值依次刷新各滚轮的取值范围与位置
         int[] minMaxYear = getMinMax(TYPE_YEAR);
         // Ranges are rebuilt in dependency order with listeners detached (animateScroll false).
-        // The stored fields are not clamped here, but getCurrentIndex pins an out-of-range value
-        // to the first or last item.
+        // Each stored field is clamped to its range before its wheel is refreshed, so the field
+        // matches the item the wheel shows.
+        year = Math.max(minMaxYear[0], Math.min(year, minMaxYear[1]));
         refreshYear(year, minMaxYear[0], minMaxYear[1], false);
         int[] minMaxMonth = getMinMax(TYPE_MONTH, year);
+        month = Math.max(minMaxMonth[0], Math.min(month, minMaxMonth[1]));
         refreshMonth(month, minMaxMonth[0], minMaxMonth[1], false);
         int[] minMaxDay = getMinMax(TYPE_DAY_OF_MONTH, year, month);
+        dayOfMonth = Math.max(minMaxDay[0], Math.min(dayOfMonth, minMaxDay[1]));
         refreshDay(dayOfMonth, minMaxDay[0], minMaxDay[1], false);
         int[] minMaxHour = getMinMax(TYPE_HOUR, year, month, dayOfMonth);
+        hour = Math.max(minMaxHour[0], Math.min(hour, minMaxHour[1]));
         refreshHour(hour, minMaxHour[0], minMaxHour[1], false);
         int[] minMaxMinute = getMinMax(TYPE_MINUTE, year, month, dayOfMonth, hour);
+        minute = Math.max(minMaxMinute[0], Math.min(minute, minMaxMinute[1]));
         refreshMinute(minute, minMaxMinute[0], minMaxMinute[1], false);
     }
 

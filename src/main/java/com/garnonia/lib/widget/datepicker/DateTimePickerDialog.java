@@ -175,7 +175,7 @@ public class DateTimePickerDialog extends AbstractDateTimePickerDialog implement
 
                 // Re-centres the wheel on index 5 with the new date in the middle, so there are
                 // always five days on each side and scrolling never reaches an end.
-                refreshDate(SHOW_DATE_OF_MAX / 2, true);
+                refreshDate(SHOW_DATE_OF_MAX / 2, false);
             } catch (Exception e) {
 
             }

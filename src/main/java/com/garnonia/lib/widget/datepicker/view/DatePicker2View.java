@@ -138,7 +138,11 @@ public class DatePicker2View extends AbstractDatePickerView implements OnWheelCh
      */
     private void setDayOfMonthListener() {
         if (isShowMonth && isShowDay) {
-            mDayView.addScrollingListener(this);
+            // updateVisibility calls this on every onStart, so each listener is removed before it
+            // is added and is never registered twice.
+            mDayView.removeChangingListener(this);
+            mDayView.removeScrollingListener(this);
+            mDayView.addChangingListener(this);
             mDayView.addScrollingListener(this);
         }
     }
@@ -508,7 +512,7 @@ public class DatePicker2View extends AbstractDatePickerView implements OnWheelCh
 
             @Override
             public void onScrollingFinished(AbstractWheel abstractWheel) {
-                mDayView.addScrollingListener(DatePicker2View.this);
+                mDayView.addChangingListener(DatePicker2View.this);
                 mDayView.removeScrollingListener(this);
             }
         });
@@ -528,7 +532,7 @@ public class DatePicker2View extends AbstractDatePickerView implements OnWheelCh
             public void onScrollingFinished(AbstractWheel abstractWheel) {
                 mMonthView.addChangingListener(DatePicker2View.this);
                 if (addDayScrollListener) {
-                    mDayView.addScrollingListener(DatePicker2View.this);
+                    mDayView.addChangingListener(DatePicker2View.this);
                 }
                 mMonthView.removeScrollingListener(this);
             }
@@ -625,15 +629,18 @@ public class DatePicker2View extends AbstractDatePickerView implements OnWheelCh
         super.onStart();
         // 设置年
         int[] minMax = getMinMax(TYPE_YEAR);
+        year = getCurrentIndex(year, minMax[0], minMax[1]) + minMax[0];
         refreshYear(year, minMax[0], minMax[1], false);
         // 设置月
+        minMax = getMinMax(TYPE_MONTH, year);
+        month = getCurrentIndex(month, minMax[0], minMax[1]) + minMax[0];
         if (isShowMonth) {
-            minMax = getMinMax(TYPE_MONTH, year);
             refreshMonth(month, minMax[0], minMax[1], false);
         }
         // 设置天
+        minMax = getMinMax(TYPE_DAY_OF_MONTH, year, month);
+        dayOfMonth = getCurrentIndex(dayOfMonth, minMax[0], minMax[1]) + minMax[0];
         if (isShowMonth && isShowDay) {
-            minMax = getMinMax(TYPE_DAY_OF_MONTH, year, month);
             refreshDay(dayOfMonth, minMax[0], minMax[1], false);
         }
     }

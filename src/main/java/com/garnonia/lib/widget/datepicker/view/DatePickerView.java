@@ -91,10 +91,10 @@ public class DatePickerView extends AbstractDatePickerView implements OnWheelCha
             // A scroll from index 5 to 7 adds 2 to year. The wheel is then snapped back to index
             // 5, where the rebuilt labels show the new year.
             year = year + (newValue - oldValue);
-            refreshYear(SHOW_YEAR_OF_MAX / 2, true);
+            refreshYear(SHOW_YEAR_OF_MAX / 2, false);
             // Month is zero based, so 1 is February. A day 29 is clamped to 28 only when the new
-            // year is not divisible by 4.
-            if (isShowDay && (year % 4 != 0)) {
+            // year is not a leap year.
+            if (isShowDay && !(year % 4 == 0 && (year % 100 != 0 || year % 400 == 0))) {
                 if (month == 1 && dayOfMonth == 29) {
                     dayOfMonth = 28;
                     refreshDay(SHOW_DAY_OF_MAX / 2, true);
@@ -140,13 +140,13 @@ public class DatePickerView extends AbstractDatePickerView implements OnWheelCha
                     // back from the calendar.
                     calendar.add(Calendar.DAY_OF_MONTH, newValue - oldValue);
                     dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
-                    refreshDay(SHOW_DAY_OF_MAX / 2, true);
+                    refreshDay(SHOW_DAY_OF_MAX / 2, false);
                     // Unlike year and day, the month wheel is absolute: its item index equals the
                     // zero-based month.
                     month = calendar.get(Calendar.MONTH);
-                    refreshMonth(month, true);
+                    refreshMonth(month, false);
                     year = calendar.get(Calendar.YEAR);
-                    refreshYear(SHOW_YEAR_OF_MAX / 2, true);
+                    refreshYear(SHOW_YEAR_OF_MAX / 2, false);
                 } catch (Exception e) {
                     // ignore
                 }

@@ -319,7 +319,7 @@ public class DateTimePicker2View extends AbstractDateTimePickerView implements O
                 minMax[0] = 0;
                 // Index range of the date wheel. For example, a min of 2020-01-01 and a max of
                 // 2020-01-03 give 0..2, which is three items.
-                minMax[1] = (int) ((maxTime - minTime) / ONE_DAY_TIME_MILLISECONDS) ;
+                minMax[1] = (int) Math.round((maxTime - minTime) / (double) ONE_DAY_TIME_MILLISECONDS);
             }else if (TYPE_HOUR == type){
                 int selectedYear = values[0];
                 int selectedMonth = values[1];
@@ -616,7 +616,7 @@ public class DateTimePicker2View extends AbstractDateTimePickerView implements O
      */
     private void reRefreshMinute(int hourMin, int hourMax, int hour) {
         // This one-shot listener removes itself after the animated move finishes and, on
-        // finishing, adds this view back as the scrolling listener of mDayView.
+        // finishing, adds this view back as the change listener of mDayView.
         mDayView.addScrollingListener(new OnWheelScrollListener() {
             @Override
             public void onScrollingStarted(AbstractWheel wheel) {
@@ -625,7 +625,7 @@ public class DateTimePicker2View extends AbstractDateTimePickerView implements O
 
             @Override
             public void onScrollingFinished(AbstractWheel wheel) {
-               mDayView.addScrollingListener(DateTimePicker2View.this);
+               mDayView.addChangingListener(DateTimePicker2View.this);
                 mDayView.removeScrollingListener(this);
             }
         });
@@ -635,7 +635,7 @@ public class DateTimePicker2View extends AbstractDateTimePickerView implements O
     private void reRefreshHour(int hourMin, int hourMax, int hour, boolean addMinuteScrollListener) {
         // This one-shot listener reattaches the hour change listener only after the animated
         // correction has finished, so that correction does not reach onChanged. The minute wheel's
-        // scrolling listener is added back only when addMinuteScrollListener is true.
+        // change listener is added back only when addMinuteScrollListener is true.
         mMonthView.addScrollingListener(new OnWheelScrollListener() {
             @Override
             public void onScrollingStarted(AbstractWheel wheel) {}
@@ -643,7 +643,7 @@ public class DateTimePicker2View extends AbstractDateTimePickerView implements O
             @Override
             public void onScrollingFinished(AbstractWheel wheel) {
                 mMonthView.addChangingListener(DateTimePicker2View.this);
-                if (addMinuteScrollListener) mDayView.addScrollingListener(DateTimePicker2View.this);
+                if (addMinuteScrollListener) mDayView.addChangingListener(DateTimePicker2View.this);
                 mMonthView.removeScrollingListener(this);
             }
         });
@@ -726,7 +726,7 @@ public class DateTimePicker2View extends AbstractDateTimePickerView implements O
         long totalTime = calendar.getTimeInMillis();
         calendar.set(mMinYear, mMinMonth, mMinDayOfMonth);
         long minTime = calendar.getTimeInMillis();
-        int dateIndex = (int) ((totalTime - minTime) / ONE_DAY_TIME_MILLISECONDS) ;
+        int dateIndex = (int) Math.round((totalTime - minTime) / (double) ONE_DAY_TIME_MILLISECONDS);
         if (dateIndex < min){
             dateIndex = min;
         }else if(dateIndex > max){

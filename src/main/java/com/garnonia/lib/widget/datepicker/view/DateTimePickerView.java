@@ -96,7 +96,7 @@ public class DateTimePickerView extends AbstractDateTimePickerView implements On
                 dayOfMonth = mCalendar.get(Calendar.DAY_OF_MONTH);
                 // The date wheel is snapped back to index 5, where the rebuilt labels show the new
                 // date.
-                refreshDate(SHOW_DATE_OF_MAX / 2, true);
+                refreshDate(SHOW_DATE_OF_MAX / 2, false);
             } catch (Exception e) {
             }
 

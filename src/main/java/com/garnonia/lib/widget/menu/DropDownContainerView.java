@@ -75,6 +75,7 @@ public class DropDownContainerView extends FrameLayout {
      * @param contentView the view under the panels; taken from its old parent
      */
     public void setDropDownMenu(List<View> popupViews, View contentView) {
+        closeMenu();
         removeAllViews();
         this.popupViews.clear();
         popupContainer.removeAllViews();

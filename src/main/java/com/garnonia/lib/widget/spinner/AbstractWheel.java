@@ -204,7 +204,7 @@ public abstract class AbstractWheel extends View {
             recycled.clear();
             itemsLayout.removeAllViews();
         }
-        if (viewAdapter != null && currentItem >= viewAdapter.getItemsCount() && !isCyclic) {
+        if (viewAdapter != null && currentItem >= viewAdapter.getItemsCount()) {
             // the list got shorter: the last item becomes the current one
             int old = currentItem;
             currentItem = Math.max(0, viewAdapter.getItemsCount() - 1);

@@ -61,6 +61,12 @@ public class UiDispatcher implements ILifeCycle {
         if (loadingDialog != null) {
             loadingDialog.hide();
         }
+        if (loadingView != null) {
+            loadingView.hide();
+        }
+        if (warnView != null) {
+            warnView.hide();
+        }
         for (IWarnDialog dialog : warnDialogs) {
             dialog.hide();
         }

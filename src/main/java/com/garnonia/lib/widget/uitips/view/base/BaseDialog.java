@@ -114,10 +114,11 @@ public class BaseDialog extends Dialog implements View.OnClickListener {
 
         super(builder.context);
 
+        // Must be assigned before init(), which reads it to size the window.
+        this.mIsPadFlavors = builder.isPad;
+
         // init() comes first, because every setter below dereferences the views it looks up.
         init();
-
-        this.mIsPadFlavors = builder.isPad;
 
         // The title must be applied before the message. setMsg moves the message into the title
         // slot when the title is hidden.
@@ -496,8 +497,8 @@ public class BaseDialog extends Dialog implements View.OnClickListener {
             this.positiveListener = null;
             this.negativeListener = null;
             this.isWarnStyle = false;
-            this.leftBtnColor = R.color.paic_dialog_btn_text_color;
-            this.rightBtnColor = R.color.paic_main_color;
+            this.leftBtnColor = context.getResources().getColor(R.color.paic_dialog_btn_text_color);
+            this.rightBtnColor = context.getResources().getColor(R.color.paic_main_color);
             this.canNotCancel = false;
             this.textWatcher = null;
         }

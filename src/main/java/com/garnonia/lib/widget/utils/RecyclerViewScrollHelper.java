@@ -90,9 +90,10 @@ public class RecyclerViewScrollHelper {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    recyclerView.removeOnScrollListener(onNestedScrollListener);
+                    onNestedScrollListener.setTarget(finalD);
                     recyclerView.addOnScrollListener(onNestedScrollListener);
                     recyclerView.smoothScrollBy(dx, finalD);
-                    recyclerView.removeOnScrollListener(onNestedScrollListener);
                 }
             }, 32);
         }

@@ -56,13 +56,13 @@ public class CommentView extends View {
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         this.context = context;
-        // Limits, spacing and star drawables are read only when attributes are present.
-        if (attrs != null) {
+        // Limits, spacing and star drawables are read from the attributes and the default style.
+        {
             TypedArray a = context.getTheme().obtainStyledAttributes(
                     attrs, R.styleable.CommentView, defStyleAttr, defStyleRes);
-            minStars = a.getInteger(R.styleable.CommentView_maxStars, 0);
+            minStars = a.getInteger(R.styleable.CommentView_minStars, 0);
             maxStars = a.getInteger(R.styleable.CommentView_maxStars, 5);
-            stars = a.getInteger(R.styleable.CommentView_stars, 2);
+            stars = Math.max(minStars, Math.min(maxStars, a.getInteger(R.styleable.CommentView_stars, 2)));
             // Requires 0 <= minStars <= maxStars, or construction fails.
             if (minStars > maxStars) {
                 throw new IllegalArgumentException("minStars must small than maxStars");
@@ -149,17 +149,17 @@ public class CommentView extends View {
                 starsWidth = width - spacingWidth;
                 spacing = minSpacing;
             } else {
-                spacing = (width - starsWidth) / (maxStars - 1);
+                spacing = maxStars > 1 ? (width - starsWidth) / (maxStars - 1) : minSpacing;
             }
-            starWidth = starsWidth / maxStars;
+            starWidth = maxStars > 0 ? starsWidth / maxStars : 0;
             // Star height keeps the checked drawable's aspect ratio.
             starHeight = starWidth * starChecked.getIntrinsicHeight() / starChecked.getIntrinsicWidth();
         } else {
             // For a non-exact width, gaps stay at minSpacing and the view wraps the stars.
-            if (starsWidth + spacingWidth > width) {
+            if (widthSpec == MeasureSpec.AT_MOST && starsWidth + spacingWidth > width) {
                 starsWidth = width - spacingWidth;
             }
-            starWidth = starsWidth / maxStars;
+            starWidth = maxStars > 0 ? starsWidth / maxStars : 0;
             starHeight = starWidth * starChecked.getIntrinsicHeight() / starChecked.getIntrinsicWidth();
             spacing = minSpacing;
             width = starsWidth + spacingWidth;

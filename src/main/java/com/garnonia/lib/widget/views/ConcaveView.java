@@ -94,9 +94,12 @@ public class ConcaveView extends View {
     }
 
     /**
-     * Needs mDashedWidth + mDashedGap > 0, or the loop never advances.
+     * Draws nothing unless mDashedWidth + mDashedGap > 0, since the loop would never advance.
      */
     private void drawDashed() {
+        if (mDashedWidth + mDashedGap <= 0) {
+            return;
+        }
         // The paint is shared with drawConcave, so its xfermode must be cleared or the dashes
         // would be wiped too.
         mPaint.setXfermode(null);
@@ -120,9 +123,9 @@ public class ConcaveView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // Bitmap, paint and canvas are rebuilt only when the measured size changes. A zero width
-        // or height makes createBitmap throw.
-        if (mBitmap == null || mBitmap.getWidth() != getMeasuredWidth() || mBitmap.getHeight() != getMeasuredHeight()) {
+        // Bitmap, paint and canvas are rebuilt only when the measured size changes and is non-zero,
+        // since a zero width or height makes createBitmap throw.
+        if (getMeasuredWidth() > 0 && getMeasuredHeight() > 0 && (mBitmap == null || mBitmap.getWidth() != getMeasuredWidth() || mBitmap.getHeight() != getMeasuredHeight())) {
             mBitmap = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             mCanvas = new Canvas(mBitmap);
@@ -131,8 +134,11 @@ public class ConcaveView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // Relies on onMeasure having created the bitmap. Clearing first keeps earlier frames from
+        // Nothing is drawn until onMeasure has created the bitmap. Clearing first keeps earlier frames from
         // showing under translucent drawable pixels.
+        if (mBitmap == null) {
+            return;
+        }
         mBitmap.eraseColor(Color.TRANSPARENT);
         drawConcave();
         drawDashed();

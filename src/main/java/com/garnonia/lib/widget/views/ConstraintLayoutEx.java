@@ -50,6 +50,11 @@ public class ConstraintLayoutEx extends ConstraintLayout {
         return new ConstraintLayoutEx.LayoutParams(getContext(), attrs);
     }
 
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return new ConstraintLayoutEx.LayoutParams(p);
+    }
+
     /**
      * 通过 groupId 批量设置 子View的显示和隐藏
      */

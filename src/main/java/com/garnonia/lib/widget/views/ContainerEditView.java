@@ -151,7 +151,7 @@ public class ContainerEditView extends LinearLayout implements View.OnFocusChang
         mEditDelete = a.getDrawable(R.styleable.ContainerEditView_editDelete);
         mEditDeleteWidth = a.getDimensionPixelSize(R.styleable.ContainerEditView_editDeleteWidth, -1);
         mEditDeleteHeight = a.getDimensionPixelSize(R.styleable.ContainerEditView_editDeleteHeight, -1);
-        int deletePadding = a.getDimensionPixelSize(R.styleable.ContainerEditView_editDrawableIconPadding, -1);
+        int deletePadding = a.getDimensionPixelSize(R.styleable.ContainerEditView_editDeletePadding, -1);
         mEditDeletePaddingLeft = a.getDimensionPixelSize(R.styleable.ContainerEditView_editDeletePaddingLeft, -1);
         mEditDeletePaddingTop = a.getDimensionPixelSize(R.styleable.ContainerEditView_editDeletePaddingTop, -1);
         mEditDeletePaddingRight = a.getDimensionPixelSize(R.styleable.ContainerEditView_editDeletePaddingRight, -1);
@@ -170,11 +170,11 @@ public class ContainerEditView extends LinearLayout implements View.OnFocusChang
         mEditInputDrawable = a.getDrawable(R.styleable.ContainerEditView_editInputDrawable);
         mEditInputDrawableWidth = a.getDimensionPixelSize(R.styleable.ContainerEditView_editInputDrawableWidth, -1);
         mEditInputDrawableHeight = a.getDimensionPixelSize(R.styleable.ContainerEditView_editInputDrawableHeight, -1);
-        int inputPadding = a.getDimensionPixelSize(R.styleable.ContainerEditView_editDrawableIconPadding, -1);
+        int inputPadding = a.getDimensionPixelSize(R.styleable.ContainerEditView_editInputDrawablePadding, -1);
         mEditInputDrawablePaddingLeft = a.getDimensionPixelSize(R.styleable.ContainerEditView_editInputDrawablePaddingLeft, -1);
         mEditInputDrawablePaddingTop = a.getDimensionPixelSize(R.styleable.ContainerEditView_editInputDrawablePaddingTop, -1);
         mEditInputDrawablePaddingRight = a.getDimensionPixelSize(R.styleable.ContainerEditView_editInputDrawablePaddingRight, -1);
-        mEditInputDrawablePaddingBottom = a.getDimensionPixelSize(R.styleable.ContainerEditView_editInputDrawablePaddingRight, -1);
+        mEditInputDrawablePaddingBottom = a.getDimensionPixelSize(R.styleable.ContainerEditView_editInputDrawablePaddingBottom, -1);
         if (inputPadding >= 0
                 && -1 == mEditInputDrawablePaddingLeft
                 && -1 == mEditInputDrawablePaddingTop

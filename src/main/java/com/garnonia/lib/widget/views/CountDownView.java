@@ -22,8 +22,7 @@ public class CountDownView extends AppCompatTextView {
     private Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            // Once stop() or detach has cleared the field, a step that still arrives neither ticks
-            // nor reschedules.
+            // If the field is ever null, a step that still arrives neither ticks nor reschedules.
             if (handler == null) {
                 return;
             }
@@ -90,7 +89,6 @@ public class CountDownView extends AppCompatTextView {
         super.onDetachedFromWindow();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
-            handler = null;
         }
     }
 
@@ -114,8 +112,8 @@ public class CountDownView extends AppCompatTextView {
     public void stop() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
-            handler = null;
         }
+        remain = 0;
     }
 
     /**

@@ -141,9 +141,9 @@ public class CustomGridLayout extends ViewGroup {
         // 实际的列数
         int actualColumnCount = Math.min(childCount, columnCount);
 
-        // For example, 2 children, itemWidth 100 and spacing 10 give 210.
-        int measureWidth = itemWidth * actualColumnCount + spacing * (actualColumnCount - 1);
-        int measureHeight = itemHeight * actualRowCount + spacing * (actualRowCount - 1);
+        // For example, 2 children, itemWidth 100, spacing 10 and no padding give 210.
+        int measureWidth = itemWidth * actualColumnCount + spacing * (actualColumnCount - 1) + getPaddingLeft() + getPaddingRight();
+        int measureHeight = itemHeight * actualRowCount + spacing * (actualRowCount - 1) + getPaddingTop() + getPaddingBottom();
 
         int finalWidthMeasureSpec = MeasureSpec.makeMeasureSpec(measureWidth, MeasureSpec.EXACTLY);
         int finalHeightMeasureSpec = MeasureSpec.makeMeasureSpec(measureHeight, MeasureSpec.EXACTLY);

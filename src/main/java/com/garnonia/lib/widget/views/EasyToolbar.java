@@ -132,7 +132,7 @@ public class EasyToolbar extends Toolbar {
 
             // 计算标题退至的预留空间
             int titleTopExtra = 0;
-            if (mSubtitleTextView != null) {
+            if (mSubtitleTextView != null && mSubtitleTextView.getParent() == this) {
                 titleTopExtra = mSubtitleTextView.getMeasuredHeight() - titleBottomMargin
                         - subtitleTopMargin;
             }
@@ -237,11 +237,14 @@ public class EasyToolbar extends Toolbar {
         super.setNavigationIcon(icon);
         if (mNavButtonView == null) {
             mNavButtonView = getReflectView("mNavButtonView");
-            mNavButtonView.setMinimumWidth(0);
+            if (mNavButtonView != null) {
+                mNavButtonView.setMinimumWidth(0);
+            }
         }
     }
 
     public void setOnRightClickListener(View.OnClickListener l) {
+        mOnRightClickListener = l;
         if (mRightImageView != null) {
             mRightImageView.setOnClickListener(l);
         } else if (mRightTextView != null) {

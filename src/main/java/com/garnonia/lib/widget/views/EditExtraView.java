@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import java.util.Arrays;
+
 import com.garnonia.lib.widget.R;
 
 /**
@@ -110,7 +112,7 @@ public class EditExtraView extends LinearLayout {
         if (etInfo == null) {
             return;
         }
-        etInfo.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        etInfo.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         InputFilter filter = new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end,
@@ -126,10 +128,12 @@ public class EditExtraView extends LinearLayout {
                 return null;
             }
         };
-        // setFilters replaces all filters, dropping the length limit and AllCaps set by
-        // setEditViewInfo, and that method in turn drops this one. Call order decides which
-        // survives.
-        etInfo.setFilters(new InputFilter[]{filter});
+        // This filter is appended, keeping the length limit and AllCaps set by setEditViewInfo;
+        // that method in turn replaces all filters and drops this one.
+        InputFilter[] filters = etInfo.getFilters();
+        InputFilter[] merged = Arrays.copyOf(filters, filters.length + 1);
+        merged[filters.length] = filter;
+        etInfo.setFilters(merged);
     }
 
     /**

@@ -72,10 +72,16 @@ public class ImageTextView extends AppCompatTextView {
         mDrawableWidth = typedArray.getDimensionPixelSize(R.styleable.ImageTextView_drawableWidth, -1);
         mDrawableHeight = typedArray.getDimensionPixelSize(R.styleable.ImageTextView_drawableHeight, -1);
         typedArray.recycle();
+        mDrawableChange = true;
         // The super constructor may already apply XML drawables while both sizes are still 0.
         // Those bounds become min(intrinsic, 0), i.e. 0x0, so the drawables are re-applied once
         // the real sizes are read.
         reSetCompoundDrawables();
+        mDrawableChange = false;
+    }
+
+    private static int cap(int intrinsic, int size) {
+        return size == -1 ? intrinsic : Math.min(intrinsic, size);
     }
 
     private boolean isResetDrawable() {
@@ -118,16 +124,16 @@ public class ImageTextView extends AppCompatTextView {
               if (left != null) {
                // Drawables are capped at the configured size but never enlarged. With 24x24
                // configured, a 48x48 drawable becomes 24x24 and a 16x16 one stays 16x16.
-               left.setBounds(0, 0, Math.min(left.getIntrinsicWidth(), width), Math.min(left.getIntrinsicHeight(), height));
+               left.setBounds(0, 0, cap(left.getIntrinsicWidth(), width), cap(left.getIntrinsicHeight(), height));
               }
               if (top != null) {
-               top.setBounds(0, 0, Math.min(top.getIntrinsicWidth(), width), Math.min(top.getIntrinsicHeight(), height));
+               top.setBounds(0, 0, cap(top.getIntrinsicWidth(), width), cap(top.getIntrinsicHeight(), height));
               }
               if (right != null) {
-               right.setBounds(0, 0, Math.min(right.getIntrinsicWidth(), width), Math.min(right.getIntrinsicHeight(), height));
+               right.setBounds(0, 0, cap(right.getIntrinsicWidth(), width), cap(right.getIntrinsicHeight(), height));
               }
               if (bottom != null) {
-               bottom.setBounds(0, 0, Math.min(bottom.getIntrinsicWidth(), width), Math.min(bottom.getIntrinsicHeight(), height));
+               bottom.setBounds(0, 0, cap(bottom.getIntrinsicWidth(), width), cap(bottom.getIntrinsicHeight(), height));
               }
              }
             super.setCompoundDrawables(left, top, right, bottom);

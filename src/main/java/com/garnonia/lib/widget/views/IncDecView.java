@@ -143,7 +143,12 @@ public class IncDecView extends LinearLayout implements View.OnClickListener {
     }
 
     private void initDivider() {
-        ColorDrawable colorDrawable = new ColorDrawable(borderColor);
+        ColorDrawable colorDrawable = new ColorDrawable(borderColor) {
+            @Override
+            public int getIntrinsicWidth() {
+                return 1;
+            }
+        };
         colorDrawable.setBounds(0, 0, 1, 0);
         setDividerDrawable(colorDrawable);
         // Dividers are drawn only between the three children, not at the ends.

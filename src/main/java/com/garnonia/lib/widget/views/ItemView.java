@@ -64,20 +64,19 @@ public class ItemView extends RelativeLayout {
 
         setLeftTextSize(iLeftTextSize);
         setLeftTextColor(iLeftTextColor);
-        setLeftText(iLeftText);
-        // The text was set on the line above, so this filter only cuts later setLeftText calls,
-        // not the attribute text.
+        // The filter is set before the text, so the attribute text is cut as well.
         setLeftTextMaxLength(iLeftTextMaxLength);
+        setLeftText(iLeftText);
         setLeftTextMaxLines(iLeftTextMaxLines);
-        setLeftDrawable(iLeftDrawable);
+        leftTextView.setCompoundDrawablesWithIntrinsicBounds(iLeftDrawable, null, null, null);
         setLeftDrawablePadding(iLeftDrawablePadding);
 
         setRightTextSize(iRightTextSize);
         setRightTextColor(iRightTextColor);
-        setRightText(iRightText);
         setRightTextMaxLength(iRightMaxLength);
+        setRightText(iRightText);
         setRightTextMaxLines(iRightTextMaxLines);
-        setRightDrawable(iRightDrawable);
+        rightTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, iRightDrawable, null);
         setRightDrawablePadding(iRightDrawablePadding);
     }
 

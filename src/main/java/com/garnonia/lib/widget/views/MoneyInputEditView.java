@@ -49,7 +49,7 @@ public class MoneyInputEditView extends AppCompatEditText implements TextWatcher
             if (TextUtils.isEmpty(source)) {
                 return null;
             } else {
-                String dValue = dest.toString();
+                String dValue = dest.subSequence(0, destStart).toString() + dest.subSequence(destEnd, dest.length());
                 // split drops trailing empty parts, so "12." gives one part. The first digit after
                 // a fresh dot is therefore never trimmed.
                 String[] splitStr = dValue.split("\\.");
@@ -59,7 +59,7 @@ public class MoneyInputEditView extends AppCompatEditText implements TextWatcher
                     // the dot keeps source 0..0, and the key is dropped. With "12.3", diff = 0 and
                     // the digit is accepted.
                     int diff = dPointValue.length() + 1 - 2;//这个2根据需求可以变化成任意值
-                    if (destEnd > dValue.indexOf(".")) {
+                    if (destStart > dValue.indexOf(".")) {
                         if (diff > 0) {
                             return source.subSequence(sourceStart, sourceEnd - diff);
                         }
@@ -85,9 +85,9 @@ public class MoneyInputEditView extends AppCompatEditText implements TextWatcher
         if (counter(s.toString(), '.') > 1) {
             CharSequence result1 = s.subSequence(0, s.toString().indexOf('.') + 1);
             setText(result1);
+            // setText resets the cursor, so it is moved back to the end.
+            setSelection(this.getText().toString().length());
         }
-        // setText resets the cursor, so it is moved back to the end.
-        setSelection(this.getText().toString().length());
     }
 
     @Override

@@ -94,9 +94,9 @@ public class MultiLineEditText extends ConstraintLayout implements TextWatcher {
             // tryUpdateCountView at the end of init sets visibility again from the text length,
             // overriding this value.
             setCountViewVisible(ta.getBoolean(R.styleable.MultiLineEditText_countVisible, true));
-            countColor = ta.getColor(R.styleable.MultiLineEditText_countColor, 0x00999999);
+            countColor = ta.getColor(R.styleable.MultiLineEditText_countColor, 0xFF999999);
             setCountColor(countColor);
-            countUsedColor = ta.getColor(R.styleable.MultiLineEditText_countUsedColor, 255);
+            countUsedColor = ta.getColor(R.styleable.MultiLineEditText_countUsedColor, 0xFF0000FF);
             setCountTextSize(ta.getDimension(
                     R.styleable.MultiLineEditText_countTextSize,
                     DensityUtils.dp2px(context, 12)));

@@ -38,6 +38,8 @@ public class SimpleBadgeView extends RelativeLayout {
 
     private OnClickListener onBadgeClickListener;
 
+    private ViewTreeObserver.OnGlobalLayoutListener badgeLayoutListener;
+
 
     public SimpleBadgeView(Context context) {
         super(context);
@@ -123,6 +125,23 @@ public class SimpleBadgeView extends RelativeLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (badgeLayoutListener != null) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(badgeLayoutListener);
+            getViewTreeObserver().addOnGlobalLayoutListener(badgeLayoutListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (badgeLayoutListener != null) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(badgeLayoutListener);
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setBadge(String text) {
         if (TextUtils.isEmpty(text)) {
             if (tvBadge == null) {
@@ -164,20 +183,25 @@ public class SimpleBadgeView extends RelativeLayout {
             }
 
             ivBadge.setLayoutParams(lp);
+            position = -1;
             updateBadge(RIGHT_TOP);
             ivBadge.setImageDrawable(badgeDrawable);
 
-            // 这里会不断调用，需要优化
-            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-                @Override
-                public void onGlobalLayout() {
-                    tryToUpdateBadgeMargin();
-                }
-            });
+            // 这里会不断调用，监听只注册一次
+            if (badgeLayoutListener == null) {
+                badgeLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        tryToUpdateBadgeMargin();
+                    }
+                };
+                getViewTreeObserver().addOnGlobalLayoutListener(badgeLayoutListener);
+            }
 
         } else {
             if (ivBadge != null) {
                 removeView(ivBadge);
+                ivBadge = null;
             }
 
         }

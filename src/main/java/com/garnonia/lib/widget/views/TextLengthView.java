@@ -31,6 +31,7 @@ public class TextLengthView extends LinearLayout {
     private int mTextDefault;
     private int mTextMax;
     private int mCurrentCountNumber;
+    private int mDefStyleRes;
 
     public TextLengthView(Context context) {
         this(context, null);
@@ -51,6 +52,7 @@ public class TextLengthView extends LinearLayout {
     public TextLengthView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // The four-argument LinearLayout constructor requires API 21.
         super(context, attrs, defStyleAttr, defStyleRes);
+        mDefStyleRes = defStyleRes;
 
         // 加载属性
         initAttr(context, attrs, defStyleAttr);
@@ -61,14 +63,14 @@ public class TextLengthView extends LinearLayout {
     }
 
     private void initAttr(Context context, AttributeSet attrs, int defStyleAttr) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextLengthView, defStyleAttr, defStyleAttr);
-        mLeftTextSelectColor = typedArray.getColor(R.styleable.TextLengthView_textLeftTextSelectColor, 0x999999);
-        mLeftTextUnSelectColor = typedArray.getColor(R.styleable.TextLengthView_textLeftTextUnSelectColor, 0x3b70e9);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextLengthView, defStyleAttr, mDefStyleRes);
+        mLeftTextSelectColor = typedArray.getColor(R.styleable.TextLengthView_textLeftTextSelectColor, 0xFF999999);
+        mLeftTextUnSelectColor = typedArray.getColor(R.styleable.TextLengthView_textLeftTextUnSelectColor, 0xFF3b70e9);
         // getDimension returns pixels, and the fallback 12 is raw pixels, not sp. That is why
         // sizes are applied with COMPLEX_UNIT_PX.
         mLeftTextSize = typedArray.getDimension(R.styleable.TextLengthView_textLeftTextSize, 12);
 
-        mRightTextColor = typedArray.getColor(R.styleable.TextLengthView_textRightTextColor, 0x999999);
+        mRightTextColor = typedArray.getColor(R.styleable.TextLengthView_textRightTextColor, 0xFF999999);
         mRightTextSize = typedArray.getDimension(R.styleable.TextLengthView_textRightTextSize, 12);
 
         String divider = typedArray.getString(R.styleable.TextLengthView_textDivider);
@@ -81,6 +83,7 @@ public class TextLengthView extends LinearLayout {
         // share one baseline.
         mCurrentCountNumber = mTextDefault;
         mTextMax = typedArray.getInteger(R.styleable.TextLengthView_textMax, 200);
+        typedArray.recycle();
     }
 
     private void initView(Context context) {

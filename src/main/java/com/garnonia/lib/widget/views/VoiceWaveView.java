@@ -266,6 +266,7 @@ public class VoiceWaveView extends View {
         // The duration covers one direction, so a full rise and fall takes twice that.
         upDownValueAnimator.setRepeatMode(ValueAnimator.REVERSE);
         upDownValueAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        upDownValueAnimator.removeAllUpdateListeners();
         upDownValueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {

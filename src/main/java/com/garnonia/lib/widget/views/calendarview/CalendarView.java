@@ -386,6 +386,12 @@ public class CalendarView extends LinearLayout {
             }
             return;
         }
+        if (delegate.isIntercepted(calendar)) {
+            if (delegate.calendarInterceptListener != null) {
+                delegate.calendarInterceptListener.onCalendarInterceptClick(calendar, false);
+            }
+            return;
+        }
         delegate.rangeEnd = calendar;
         redraw();
         if (delegate.calendarRangeSelectListener != null) {

@@ -86,7 +86,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
      */
     public int getLastVisibleItem() {
         if (isLoop) {
-            return (getFirstVisibleItem() + CardConfig.MAX_SHOW_COUNT - 1) % getItemCount();
+            return (getFirstVisibleItem() + getLimitedItemCount() - 1) % getItemCount();
         } else {
             if (getFirstVisibleItem() == -1) {
                 return -1;

@@ -135,6 +135,7 @@ public class StackRecyclerView extends RecyclerView {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 dragState = STATE_IDLE;
                 break;
             default:

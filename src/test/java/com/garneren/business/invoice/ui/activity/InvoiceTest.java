@@ -177,6 +177,21 @@ public class InvoiceTest {
         assertTrue(invoices().invoices.isEmpty());
     }
 
+    /** The more form (tv_more): the bank account keeps to its 20 letters or digits, and the counter says so. */
+    @Test
+    public void theMoreFormKeepsTheAccountToItsLength() throws Exception {
+        ArrayList<String> ids = new ArrayList<>(Arrays.asList(paid(me, PRODUCT, "p1", 100)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddOpenInvoiceActivity.class)
+                .putStringArrayListExtra("KEY_MER_ORDER_IDS", ids).putExtra("KEY_MONEY_TOTAL", "1.00");
+        AddOpenInvoiceActivity form = Robolectric.buildActivity(AddOpenInvoiceActivity.class, intent).setup().get();
+        click(form.findViewById(R.id.tv_more));
+        HeaderMoreActivity more = next(HeaderMoreActivity.class);
+        View account = more.findViewById(R.id.et_account);
+        ((TextView) account.findViewById(R.id.et_extra_info)).setText("6222020200112233445566778");
+        assertEquals("62220202001122334455", ((TextView) account.findViewById(R.id.et_extra_info)).getText().toString());
+        assertEquals("20/20", ((TextView) account.findViewById(R.id.tv_text_num)).getText().toString());
+    }
+
     /** The amount filter: a range narrows the waiting orders, and clearing both amounts lists them all again. */
     @Test
     public void clearingTheAmountFilterListsAllOrdersAgain() throws Exception {

@@ -17,6 +17,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -212,5 +215,37 @@ public class InvoiceTest {
         ((TextView) list.findViewById(R.id.biz_menu_tv_option_high_money)).setText("");
         click(list.findViewById(R.id.biz_menu_btn_ok));
         assertEquals(Integer.valueOf(2), await(() -> orders.getAdapter().getItemCount() == 2 ? 2 : null));
+    }
+
+    /** Keys typed through the field's keyboard connection, each replacing the selection. */
+    private static void type(EditText field, String keys) {
+        InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
+        for (char key : keys.toCharArray()) {
+            keyboard.commitText(String.valueOf(key), 1);
+        }
+    }
+
+    /** The amount filter takes an amount corrected inside the field: "3.99" made "15.5" filters by 15.5. */
+    @Test
+    public void theAmountFilterTakesACorrectedAmount() throws Exception {
+        paid(me, PRODUCT, "p1", 1250);
+        paid(me, PRODUCT, "p2", 3000);
+        InvoiceOpenListActivity list = Robolectric.buildActivity(InvoiceOpenListActivity.class).setup().get();
+        RecyclerView orders = list.findViewById(R.id.recycle_view);
+        assertEquals(Integer.valueOf(2), await(() -> orders.getAdapter().getItemCount() == 2 ? 2 : null));
+
+        click(list.findViewById(R.id.tv_filter));
+        EditText low = list.findViewById(R.id.biz_menu_tv_option_low_money);
+        EditText high = list.findViewById(R.id.biz_menu_tv_option_high_money);
+        type(low, "10");
+        type(high, "3.99");
+        high.setSelection(0, 1);
+        type(high, "15");
+        assertEquals("15.99", high.getText().toString());
+        high.setSelection(3, 5);
+        type(high, "5");
+        assertEquals("15.5", high.getText().toString());
+        click(list.findViewById(R.id.biz_menu_btn_ok));
+        assertEquals(Integer.valueOf(1), await(() -> orders.getAdapter().getItemCount() == 1 ? 1 : null));
     }
 }

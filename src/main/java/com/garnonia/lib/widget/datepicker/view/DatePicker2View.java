@@ -128,6 +128,9 @@ public class DatePicker2View extends AbstractDatePickerView implements OnWheelCh
      */
     private void setMonthListener() {
         if (isShowMonth) {
+            // Called on every onStart as well, so the listeners are removed first.
+            mMonthView.removeChangingListener(this);
+            mMonthView.removeScrollingListener(this);
             mMonthView.addChangingListener(this);
             mMonthView.addScrollingListener(this);
         }

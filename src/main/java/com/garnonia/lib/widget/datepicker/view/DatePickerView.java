@@ -277,6 +277,10 @@ public class DatePickerView extends AbstractDatePickerView implements OnWheelCha
     }
 
     private void setListener() {
+        // Called from init and on every onStart, so the listeners are removed first.
+        mYearView.removeChangingListener(this);
+        mMonthView.removeChangingListener(this);
+        mDayView.removeChangingListener(this);
         mYearView.addChangingListener(this);
         mMonthView.addChangingListener(this);
         if (isShowDay) {

@@ -73,6 +73,7 @@ public abstract class AbstractPickerDialog extends DialogFragment implements Vie
   private static final String REG_yyyy_MM_dd_HH_mm = REG_yyyy_MM_dd_HH + ":" + "\\d{1,2}";
   private static final String REG_yyyy_MM_dd_HH_mm_ss = REG_yyyy_MM_dd_HH_mm + ":" + "\\d{1,2}";
   private Button btOk;
+  private boolean listenersAdded;
 
   public static void setDatePickerPopStyle(
       DatePickerPopStyle defaultDatePickerPopStyle) {
@@ -333,7 +334,12 @@ public abstract class AbstractPickerDialog extends DialogFragment implements Vie
     // initStyle so that a title given to setTitle replaces the style's title text.
     initView();
     initStyle();
-    initListener();
+    // onCreateView hands back the cached view, whose wheels still hold the listeners added on an
+    // earlier showing, so they are added once only.
+    if (!listenersAdded) {
+      initListener();
+      listenersAdded = true;
+    }
     initData();
   }
 

@@ -323,8 +323,8 @@ public class DateTimePicker2Dialog extends AbstractDateTimePickerDialog implemen
         calendar.set(minYear, minMonth, minDayOfMonth);
         long minMilliSeconds = calendar.getTimeInMillis();
 
-        // The integer division truncates toward zero.
-        int dalayDays = (int) ((currentMilliSeconds - minMilliSeconds) / (ONE_DAY_TIME_MILLISECONDS));
+        // Rounded, so a day of 23 or 25 hours across a clock change still counts as one day.
+        int dalayDays = (int) Math.round((currentMilliSeconds - minMilliSeconds) / (double) ONE_DAY_TIME_MILLISECONDS);
 
         return dalayDays < min ? min : (dalayDays > max ? max : dalayDays);
     }
@@ -481,7 +481,7 @@ public class DateTimePicker2Dialog extends AbstractDateTimePickerDialog implemen
 
                 // 计算最小值为0
                 minmax[0] = 0;
-                minmax[1] = (int) ((maxMilliseconds - minMilliseconds) / ONE_DAY_TIME_MILLISECONDS);
+                minmax[1] = (int) Math.round((maxMilliseconds - minMilliseconds) / (double) ONE_DAY_TIME_MILLISECONDS);
             } else if (TYPE_HOUR == type) {
                 calendar.set(value[0], value[1], value[2]);
                 currentMilliseconds = calendar.getTimeInMillis();

@@ -564,7 +564,7 @@ public class DatePickerView {
         } else {
             twoDayTv.setTextColor(Color.parseColor("#8e96ac"));
         }
-        oneDayTv.setSelected(!isSelected);
+        oneDayTv.setSelected(false);
         if (oneDayTv.isSelected()) {
             oneDayTv.setTextColor(context.getResources().getColor(R.color.paic_main_color));
         } else {

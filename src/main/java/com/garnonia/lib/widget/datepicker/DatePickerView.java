@@ -538,6 +538,9 @@ public class DatePickerView {
         oneDayTv.setSelected(isSelected);
         if (oneDayTv.isSelected()) {
             oneDayTv.setTextColor(context.getResources().getColor(R.color.paic_main_color));
+            if (newYearTv.isSelected()) {
+                newYearTv.callOnClick();
+            }
             Calendar calendar = Calendar.getInstance();
             // One day from now, keeping the current time of day.
             calendar.add(Calendar.DAY_OF_YEAR, 1);
@@ -556,6 +559,9 @@ public class DatePickerView {
     private void setTwoDayTvSelect(boolean isSelected) {
         twoDayTv.setSelected(isSelected);
         if (twoDayTv.isSelected()) {
+            if (newYearTv.isSelected()) {
+                newYearTv.callOnClick();
+            }
             Calendar calendar = Calendar.getInstance();
             // Two days from now, keeping the current time of day.
             calendar.add(Calendar.DAY_OF_YEAR, 2);

@@ -14,11 +14,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.park.MainActivity;
@@ -26,8 +29,10 @@ import com.garneren.park.business.accesscontrol.R;
 import com.garneren.park.business.base.widget.nav.HotSeat;
 import com.garneren.park.business.accesscontrol.bean.resp.AgentAuthConfigResp;
 import com.garneren.park.business.accesscontrol.ui.viewmodel.VisitorControlViewModel;
+import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.lib.router.jumper.accesscontrol.AccessControlJumper;
+import com.garnonia.lib.widget.datepicker.DateTimePicker2Dialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -178,6 +184,43 @@ public class VisitorControlActivityTest {
              started != null; started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
             assertNotEquals(Intent.ACTION_PICK, started.getAction());
         }
+    }
+
+    /** The shared time picker opened a second time moves the begin by the one day turned. */
+    @Test
+    public void theBeginPickedAgainIsTheDayTurnedTo() throws Exception {
+        VisitorControlActivity form = openForm();
+        TextView begin = form.findViewById(R.id.biz_access_et_begin_time);
+        click(begin);
+        click(picker(form).findViewById(com.garnonia.lib.widget.R.id.tv_ok));
+        Date first = DateUtil.getDotyyyyMMddHHmm().parse(begin.getText().toString());
+
+        click(begin);
+        View picker = picker(form);
+        View date = picker.findViewById(com.garnonia.lib.widget.R.id.wheel_year);
+        float x = date.getWidth() / 2f;
+        float y = date.getHeight() / 2f;
+        float row = date.getHeight() / 5f * 1.2f;
+        long t = SystemClock.uptimeMillis();
+        date.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            date.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, x, y - row * i / 10, 0));
+        }
+        date.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_MOVE, x, y - row, 0));
+        date.dispatchTouchEvent(MotionEvent.obtain(t, t + 2100, MotionEvent.ACTION_UP, x, y - row, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(picker.findViewById(com.garnonia.lib.widget.R.id.tv_ok));
+
+        long moved = DateUtil.getDotyyyyMMddHHmm().parse(begin.getText().toString()).getTime() - first.getTime();
+        // a minute more if the clock passed one between the two pickings
+        assertTrue(String.valueOf(moved), moved >= TimeUnit.DAYS.toMillis(1)
+                && moved <= TimeUnit.DAYS.toMillis(1) + TimeUnit.MINUTES.toMillis(1));
+    }
+
+    private static View picker(VisitorControlActivity form) throws Exception {
+        DialogFragment dialog = await(() -> (DialogFragment) form.getSupportFragmentManager()
+                .findFragmentByTag(DateTimePicker2Dialog.DIALOG_FRAGMENT_DATE_TIME_PICKER_TAG));
+        return await(() -> dialog.getDialog() != null && dialog.getDialog().isShowing() ? dialog.getView() : null);
     }
 
     @Test

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import parkserver.ParkServer;
 
 /**
- * J1, first run: the start stops at the signature check (no release signature here); behind it,
+ * First run: the start stops at the signature check (no release signature here); behind it,
  * the first-run consent dialog stores the user's agreement and the start goes on with the park
  * list from the server.
  */

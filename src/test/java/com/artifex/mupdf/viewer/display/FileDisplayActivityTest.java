@@ -35,7 +35,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J83 (documents): a PDF entry (actionType 5) opens the document screen, which downloads the file
+ * Documents: a PDF entry (actionType 5) opens the document screen, which downloads the file
  * into the cache, opens it and shows its pages; a file that is no PDF is dropped from the cache, and
  * an address without an extension is refused.
  */

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J88 handing on to the e-wallet (PASCPay): the H5 wallet's pay and recharge calls open the wallet's
+ * Handing on to the e-wallet (PASCPay): the H5 wallet's pay and recharge calls open the wallet's
  * pay screen, which cannot load an order or member the gateway does not know, so they come back
  * unpaid.
  */

@@ -25,7 +25,7 @@ import parkserver.EwalletHandlers;
 import parkserver.ServerState;
 
 /**
- * J89 pay password: the old one is checked (api/valid_pwd), the new one entered twice is set
+ * Pay password: the old one is checked (api/valid_pwd), the new one entered twice is set
  * (api/set_password) and the result screen follows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** J89 the pay result page of a failed payment: it shows why and tells the caller the failure. */
+/** The pay result page of a failed payment: it shows why and tells the caller the failure. */
 @RunWith(RobolectricTestRunner.class)
 public class PayResultFailedActivityTest {
 

@@ -41,7 +41,7 @@ import parkserver.ParkServer;
 import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
-/** J21: a service's form is filled in and submitted; the application is kept and its detail opens showing it. */
+/** A service's form is filled in and submitted; the application is kept and its detail opens showing it. */
 @RunWith(RobolectricTestRunner.class)
 public class FormMainActivityTest {
 

@@ -30,7 +30,7 @@ import parkserver.CommentHandlers;
 import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
-/** J43: the applicant rates a finished application and then reads the evaluation. */
+/** The applicant rates a finished application and then reads the evaluation. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentMainActivityTest {
     private ServerState.User applicant;

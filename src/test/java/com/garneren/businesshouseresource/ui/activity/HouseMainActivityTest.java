@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J85: the park's published houses, newest first, narrowed by the selectors; a house opens its
+ * The park's published houses, newest first, narrowed by the selectors; a house opens its
  * detail, which the server's record fills.
  */
 @RunWith(RobolectricTestRunner.class)

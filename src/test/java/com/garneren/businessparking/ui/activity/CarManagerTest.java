@@ -64,7 +64,7 @@ public class CarManagerTest {
         }
     }
 
-    /** J52: a car is added, authenticated in the workflow, edited, its plate hidden, then deleted. */
+    /** A car is added, authenticated in the workflow, edited, its plate hidden, then deleted. */
     @Test
     public void carIsAddedAuthenticatedEditedAndDeleted() throws Exception {
         ServerState.User manager = user("13800000008", "王管理");

@@ -59,7 +59,7 @@ public class MonthCardApplyTest {
         stop();
     }
 
-    /** J49: a company member applies for a card with one car; the server keeps the application. */
+    /** A company member applies for a card with one car; the server keeps the application. */
     @Test
     public void memberAppliesWithThePlateAndThePhotos() throws Exception {
         ServerState.User boss = user("13800000009", "李经理");
@@ -106,7 +106,7 @@ public class MonthCardApplyTest {
         assertEquals("待企业审核", mine.get("applyNodeMsg").getAsString());
     }
 
-    /** J51: the application waits in the park area manager's 我的任务, and is reviewed from there. */
+    /** The application waits in the park area manager's 我的任务, and is reviewed from there. */
     @Test
     public void areaManagerReviewsItFromMyTasks() throws Exception {
         ParkingTestSupport.MonthCard card = ParkingTestSupport.monthCard(false);
@@ -125,7 +125,7 @@ public class MonthCardApplyTest {
     }
 
     /**
-     * J50: the application shows in the applicant's records and its detail, where the applicant may
+     * The application shows in the applicant's records and its detail, where the applicant may
      * urge or withdraw it.
      */
     @Test

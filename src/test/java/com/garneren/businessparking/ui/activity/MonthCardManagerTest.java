@@ -55,7 +55,7 @@ public class MonthCardManagerTest {
         return ok(user, "/parking/url_month_card_apply_detail", json("applyId", applyId)).getAsJsonObject().getAsJsonArray("carList");
     }
 
-    /** J53: a second car is bound (its change goes for approval) and the first one unbound. */
+    /** A second car is bound (its change goes for approval) and the first one unbound. */
     @Test
     public void carIsBoundAndAnotherUnbound() throws Exception {
         ParkingTestSupport.MonthCard card = monthCard(true);

@@ -44,7 +44,7 @@ public class MonthCardRechargeTest {
         stop();
     }
 
-    /** J48: the plate finds the card; three months of its packages make the order to pay. */
+    /** The plate finds the card; three months of its packages make the order to pay. */
     @Test
     public void plateFindsTheCardWhosePackageBecomesTheOrder() throws Exception {
         monthCard(true);

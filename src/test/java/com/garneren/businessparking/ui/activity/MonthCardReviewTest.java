@@ -45,7 +45,7 @@ public class MonthCardReviewTest {
         return await(() -> text.contentEquals(button.getText()) ? text : null);
     }
 
-    /** J51: the manager reviews the application, then issues the card after confirming. */
+    /** The manager reviews the application, then issues the card after confirming. */
     @Test
     public void managerReviewsThenIssuesTheCard() throws Exception {
         ParkingTestSupport.MonthCard card = monthCard(false);

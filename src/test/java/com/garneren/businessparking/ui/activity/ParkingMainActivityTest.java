@@ -36,7 +36,7 @@ public class ParkingMainActivityTest {
         stop();
     }
 
-    /** J55: the header shows the car park and its free spaces. */
+    /** The header shows the car park and its free spaces. */
     @Test
     public void headerShowsTheCarParkAndItsFreeSpaces() throws Exception {
         user("13800000001", "张三");

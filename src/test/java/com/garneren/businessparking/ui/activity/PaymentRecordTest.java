@@ -46,7 +46,7 @@ public class PaymentRecordTest {
         stop();
     }
 
-    /** J54: a paid parking fee is listed; its detail shows the order, state and parking time. */
+    /** A paid parking fee is listed; its detail shows the order, state and parking time. */
     @Test
     public void paidFeeIsListedWithItsDetail() throws Exception {
         ServerState.User me = user("13800000001", "张三");

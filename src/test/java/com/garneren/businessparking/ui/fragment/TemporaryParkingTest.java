@@ -95,7 +95,7 @@ public class TemporaryParkingTest {
         return tab;
     }
 
-    /** J46: the fee of a car that came in two hours ago, then the order to pay it. */
+    /** The fee of a car that came in two hours ago, then the order to pay it. */
     @Test
     public void plateQueryShowsTheFeeAndItsOrder() throws Exception {
         user("13800000001", "张三");
@@ -115,7 +115,7 @@ public class TemporaryParkingTest {
         assertNotNull(withText(rows, "临时停车缴费"));
     }
 
-    /** J46 by the exit lane's QR code: the lane's car and its fee open by themselves. */
+    /** By the exit lane's QR code: the lane's car and its fee open by themselves. */
     @Test
     public void laneCodeOpensItsCarsFee() throws Exception {
         user("13800000001", "张三");
@@ -130,7 +130,7 @@ public class TemporaryParkingTest {
     }
 
     /**
-     * J87: the order is booked on the server and its state asked on return from the pay app; it
+     * The order is booked on the server and its state asked on return from the pay app; it
      * stays unpaid until the server's state says otherwise (a test's own call), then the result
      * page opens.
      */
@@ -170,7 +170,7 @@ public class TemporaryParkingTest {
         assertEquals("停车缴费成功", result.getStringExtra("extra_type_text"));
     }
 
-    /** J47: a registered free car leaves without paying once the exit is confirmed. */
+    /** A registered free car leaves without paying once the exit is confirmed. */
     @Test
     public void freeCarExitIsConfirmed() throws Exception {
         ServerState.User me = user("13800000001", "张三");

@@ -42,7 +42,7 @@ import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
 /**
- * J58-J60: a repair request on the repair detail screen as each party sees it: the dispatcher
+ * A repair request on the repair detail screen as each party sees it: the dispatcher
  * assigns it, the repairer completes or hands it on, the applicant cancels, confirms or rates it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import parkserver.ParkServer;
 import parkserver.SmallFunctionHandlers;
 
 /**
- * J86: on the park's free Wi-Fi the page connects this device through the portal and disconnects it
+ * On the park's free Wi-Fi the page connects this device through the portal and disconnects it
  * again; a park without free Wi-Fi says so.
  */
 @RunWith(RobolectricTestRunner.class)

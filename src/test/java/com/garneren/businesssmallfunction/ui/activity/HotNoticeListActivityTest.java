@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J81: the hot-news list shows "全部" and one page per type of the park; opened for one type name it
+ * The hot-news list shows "全部" and one page per type of the park; opened for one type name it
  * shows that type alone under its name.
  */
 @RunWith(RobolectricTestRunner.class)

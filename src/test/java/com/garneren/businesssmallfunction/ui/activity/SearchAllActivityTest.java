@@ -39,7 +39,7 @@ import parkserver.ParkServer;
 import parkserver.ServerState;
 
 /**
- * J14: typing in the search box searches every section of the park; a hit opens its action, and a
+ * Typing in the search box searches every section of the park; a hit opens its action, and a
  * section with more hits than shown opens the search of that section.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import parkserver.ServerState;
 import parkserver.SmallFunctionHandlers;
 
 /**
- * J22: the appointment page lists the park's forms as tabs, shows the selected one through the form
+ * The appointment page lists the park's forms as tabs, shows the selected one through the form
  * module and submits it with the form's id and version.
  */
 @RunWith(RobolectricTestRunner.class)

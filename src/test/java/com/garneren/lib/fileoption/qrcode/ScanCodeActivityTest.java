@@ -39,7 +39,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 
 /**
- * J13: the scanner reads the code in the picture the camera takes (the device's camera here
+ * The scanner reads the code in the picture the camera takes (the device's camera here
  * returns the picture the test puts in front of it).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ public class PayOrderConfirmActivityTest {
         stop();
     }
 
-    /** J87: the page books the order by itself; unpaid it stays open, cancelled it reports back. */
+    /** The page books the order by itself; unpaid it stays open, cancelled it reports back. */
     @Test
     public void ordersByItselfAndReportsTheCancelledOrder() throws Exception {
         ServerState.User me = user("13800000001", "张三");

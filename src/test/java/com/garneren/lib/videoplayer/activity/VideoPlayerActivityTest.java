@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J82: the park introduction (action qy_park_introduction, address in actionExtra) opens the
+ * The park introduction (action qy_park_introduction, address in actionExtra) opens the
  * player with that address and title. The stand-in player decodes nothing, so the screen reports
  * the failed open and offers the way back; without storage permission it plays nothing.
  */

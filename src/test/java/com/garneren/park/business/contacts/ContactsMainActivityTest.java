@@ -34,7 +34,7 @@ import parkserver.LoginHandlers;
 import parkserver.ServerState;
 
 /**
- * J84, the company contacts: the company's departments and the members outside them, a
+ * The company contacts: the company's departments and the members outside them, a
  * department's own level with the path above it, a member's card with the call; the search by
  * name, department or phone; a hidden phone cannot be called and a user of no company sees none.
  */

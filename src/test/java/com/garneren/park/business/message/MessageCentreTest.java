@@ -29,7 +29,7 @@ import parkserver.ParkServer;
 import parkserver.ServerState;
 
 /**
- * J15: the message centre. The home bell's route opens the types with their unread marks, a type
+ * The message centre. The home bell's route opens the types with their unread marks, a type
  * opens its list, and reading the list marks that type read on the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import parkserver.ParkServer;
 import parkserver.ServerState;
 
 /**
- * J16: a tapped push notification. Its custom JSON names the action; a news item (1005) opens
+ * A tapped push notification. Its custom JSON names the action; a news item (1005) opens
  * what the server's news record names, a bill reminder (100405) goes through the middle page,
  * which asks the server where the bill leads. Both mark the pushed message read.
  */

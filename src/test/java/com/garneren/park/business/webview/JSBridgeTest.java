@@ -41,7 +41,7 @@ import parkserver.PayHandlers;
 import parkserver.ServerState;
 
 /**
- * J88 and the bridge rules it rests on: an H5 page calls the app through prompt
+ * An H5 page's payment and the bridge rules it rests on: an H5 page calls the app through prompt
  * ("iParkJSBridge¥method¥callbackId¥params") and gets its answer through
  * iParkJSBridge.handleMessageFromPark(callbackId, '{success, msg, errorCode, data}').
  */

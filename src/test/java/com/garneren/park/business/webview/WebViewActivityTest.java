@@ -29,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import parkserver.ServerState;
 
 /**
- * J83 (web pages): a web entry (actionType 0) with a relative address opens the web screen on the
+ * Web pages: a web entry (actionType 0) with a relative address opens the web screen on the
  * base host, titled by the entry, with the user's session as the pages' login cookie; a rich-text
- * entry (actionType 2) shows its content; a service's page (J20) offers its application form.
+ * entry (actionType 2) shows its content; a service's page offers its application form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {

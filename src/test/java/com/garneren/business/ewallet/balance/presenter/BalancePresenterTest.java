@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J89 wallet balance, the error path (the home screen's test shows a member's balance): the
+ * Wallet balance, the error path (the home screen's test shows a member's balance): the
  * gateway's answer for a member it doesn't know reaches the view as its code.
  */
 @RunWith(RobolectricTestRunner.class)

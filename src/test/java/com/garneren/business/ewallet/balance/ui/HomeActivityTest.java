@@ -29,7 +29,7 @@ import java.util.Locale;
 import parkserver.EwalletHandlers;
 import parkserver.ServerState;
 
-/** J89 wallet home: opening it shows the member's balance from api/query_balance and its entries. */
+/** Wallet home: opening it shows the member's balance from api/query_balance and its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 

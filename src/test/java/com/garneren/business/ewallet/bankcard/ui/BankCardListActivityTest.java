@@ -32,7 +32,7 @@ import java.time.Duration;
 import parkserver.EwalletHandlers;
 
 /**
- * J89 bank cards: from the wallet home's card list, a card is added on the add-card page and bound
+ * Bank cards: from the wallet home's card list, a card is added on the add-card page and bound
  * with the SMS code the gateway sent (the card number and mobile go SM2-encrypted); it shows in the
  * card list, and the list loads it again. Replacing the account safe card (更换) leaves the new card
  * alone in the list and on the withdraw page.

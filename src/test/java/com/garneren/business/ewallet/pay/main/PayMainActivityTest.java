@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import parkserver.EwalletHandlers;
 import parkserver.ServerState;
 
-/** J89 the e-wallet's entry (PASCPay): a recharge opens the wallet's pay screen and stays unpaid. */
+/** The e-wallet's entry (PASCPay): a recharge opens the wallet's pay screen and stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayMainActivityTest {
 

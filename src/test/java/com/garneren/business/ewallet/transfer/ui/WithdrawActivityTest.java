@@ -29,7 +29,7 @@ import parkserver.EwalletHandlers;
 import parkserver.ServerState;
 
 /**
- * J89 withdraw: from the wallet home, a withdrawal with the pay password reaches its result page,
+ * Withdraw: from the wallet home, a withdrawal with the pay password reaches its result page,
  * which shows the day it is booked for;
  * the wallet's balance is 0 until a test's own call sets it, and a withdraw needs it.
  */

@@ -40,7 +40,7 @@ import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
 /**
- * J78 / J79: a user sends a suggestion with its type and a photo, and finds it in the feedback
+ * A user sends a suggestion with its type and a photo, and finds it in the feedback
  * records; the park's feedback handler answers it from "my tasks", or the author cancels it first.
  */
 @RunWith(RobolectricTestRunner.class)

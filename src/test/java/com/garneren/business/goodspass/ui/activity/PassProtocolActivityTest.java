@@ -69,7 +69,7 @@ import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
 /**
- * J76 / J77: a company member applies for a pass to take goods out (the park's protocol, the form
+ * A company member applies for a pass to take goods out (the park's protocol, the form
  * with a company room, a date within the allowed days and photographed goods); the applicant's
  * detail shows the pass's QR code, which the doorkeeper scans at the gate and releases.
  */
@@ -226,7 +226,7 @@ public class PassProtocolActivityTest {
         assertEquals(0, process(pid).businessObject.getAsJsonObject("processCurrentTask").get("showQrCode").getAsInt());
     }
 
-    /** J77's module calls: the gate refuses through the module's processor; the status page; a cancel. */
+    /** The module's calls: the gate refuses through the module's processor; the status page; a cancel. */
     @Test
     public void theGateRefusesThroughTheModulesProcessorAndTheApplicantFollowsIt() throws Exception {
         ApplyFormsFixture.signIn(member, false);

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J80: the park's notices by column, newest first, a page at a time. */
+/** The park's notices by column, newest first, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeMainActivityTest {
 

@@ -62,7 +62,7 @@ public class WalletTest {
         return list;
     }
 
-    /** Section S: the wallet opens by its route, registers the account and opens its pages; recharge hands on to J87 and stays unpaid. */
+    /** The wallet opens by its route, registers the account and opens its pages; recharge hands on to the payment and stays unpaid. */
     @Test
     public void opensTheWalletAndBooksAnUnpaidRecharge() throws Exception {
         ServerState.User me = user("13800000001", "张三");

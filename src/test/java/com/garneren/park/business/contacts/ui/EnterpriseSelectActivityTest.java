@@ -35,7 +35,7 @@ import parkserver.LoginHandlers;
 import parkserver.ServerState;
 
 /**
- * The department picker a company manager opens from an employee's details (J33): the company
+ * The department picker a company manager opens from an employee's details: the company
  * itself and its top departments, a department's sub-departments, one choice returned to the
  * caller.
  */

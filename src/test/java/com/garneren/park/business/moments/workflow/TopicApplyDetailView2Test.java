@@ -32,7 +32,7 @@ import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
 /**
- * J31: in a moderated park a new topic waits for the park's moments administrator, who finds it
+ * In a moderated park a new topic waits for the park's moments administrator, who finds it
  * in "my tasks", reads it on the common detail page (this module's detail view) and approves it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A notice's file (J80) goes through the download helper the web module provides: with storage
+ * A notice's file goes through the download helper the web module provides: with storage
  * permission it hands the file's address to the document screen.
  */
 @RunWith(RobolectricTestRunner.class)

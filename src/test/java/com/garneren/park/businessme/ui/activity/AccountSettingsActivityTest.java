@@ -29,8 +29,8 @@ import parkserver.LoginHandlers;
 import parkserver.ServerState;
 
 /**
- * Account settings (settings → account): changing the password (J34) and the phone number (J35)
- * with SMS codes, binding and unbinding QQ (J36).
+ * Account settings (settings → account): changing the password and the phone number
+ * with SMS codes, binding and unbinding QQ.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsActivityTest {

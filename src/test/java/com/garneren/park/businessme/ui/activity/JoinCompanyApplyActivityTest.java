@@ -22,7 +22,7 @@ import parkserver.LoginHandlers;
 import parkserver.ServerState;
 
 /**
- * J33, the company manager's page of a staff join request (opened from its message): passing it
+ * The company manager's page of a staff join request (opened from its message): passing it
  * makes the applicant a member and opens the applicant's details; refusing it leaves the
  * applicant without a company.
  */

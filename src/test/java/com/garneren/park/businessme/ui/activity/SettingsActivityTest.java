@@ -35,9 +35,9 @@ import parkserver.MeHandlers;
 import parkserver.ServerState;
 
 /**
- * Settings: logging out ends the server's session and the app's login (J11), as a login on
- * another device does, with a warning; "check upgrade" offers a newer release (J39) or says the
- * app is up to date. Message remind (J17) opens the system's notification settings of the app,
+ * Settings: logging out ends the server's session and the app's login, as a login on
+ * another device does, with a warning; "check upgrade" offers a newer release or says the
+ * app is up to date. Message remind opens the system's notification settings of the app,
  * where sound and vibration are set from Android 8 on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,8 +32,8 @@ import parkserver.MeHandlers;
 import parkserver.ServerState;
 
 /**
- * From settings: the blocked users list and unblocking (J37); sharing the app by its QR code and
- * its copied link (J38).
+ * From settings: the blocked users list and unblocking; sharing the app by its QR code and
+ * its copied link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShieldUserListActivityTest {

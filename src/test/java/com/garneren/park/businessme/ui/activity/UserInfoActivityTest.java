@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 import parkserver.ServerState;
 
 /**
- * J32, the profile page (the me tab's header): a new nickname and a new photo (picked from the
+ * The profile page (the me tab's header): a new nickname and a new photo (picked from the
  * album and cropped) are saved; a nickname the rules refuse is not sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import parkserver.ServerState;
 
 /**
  * The me tab of the main page: its header shows the logged-in user and company, "my tasks" the tasks waiting
- * (J40's count), and the entrance-code and wallet rows open their H5 pages (J44, J45).
+ * (their count), and the entrance-code and wallet rows open their H5 pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {

@@ -52,7 +52,7 @@ import parkserver.MessageHandlers;
 import parkserver.ParkServer;
 
 /**
- * The home tab (J12) and its toolbar: MainActivity's first tab is HomeFragment, which asks the
+ * The home tab and its toolbar: MainActivity's first tab is HomeFragment, which asks the
  * server for its portal's page and shows the sections; a tapped item goes through
  * ActionRouterFactory to its route, e.g. a sub-portal that DoorActivity shows.
  */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: a custom service page shows its content, sub-services and buttons; "apply" opens the form. */
+/** A custom service page shows its content, sub-services and buttons; "apply" opens the form. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomServiceActivityTest {
 

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J19: a logged-in user edits "my services"; the server keeps the new list in its new order. */
+/** A logged-in user edits "my services"; the server keeps the new list in its new order. */
 @RunWith(RobolectricTestRunner.class)
 public class ServeManagerActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: the services tab of the main screen lists the park's services by category; a tap opens one. */
+/** The services tab of the main screen lists the park's services by category; a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class ServeFragmentTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import parkserver.RobotHandlers;
 
 /**
- * J90, controlling a patrol robot: the robot action authenticates at the robot platform the park
+ * Controlling a patrol robot: the robot action authenticates at the robot platform the park
  * names, lists the park's robots and opens the control screen of one, whose quick commands, patrol
  * points and relocation reach the platform's robot records.
  */

@@ -33,7 +33,7 @@ import parkserver.AccessControlHandlers;
 import parkserver.ServerState;
 
 /**
- * J61, my door permissions and my face photo: the doors the park granted me are listed and a
+ * My door permissions and my face photo: the doors the park granted me are listed and a
  * picked photo goes to the park for review; without a permission, or with a file that is no
  * photo, nothing is uploaded.
  */

@@ -28,7 +28,7 @@ import parkserver.AccessControlHandlers;
 import parkserver.ServerState;
 
 /**
- * J62, opening and closing doors remotely: the doors of my groups are listed under their group;
+ * Opening and closing doors remotely: the doors of my groups are listed under their group;
  * choosing a group chooses its doors, and the confirmed operation reaches every chosen door.
  */
 @RunWith(RobolectricTestRunner.class)

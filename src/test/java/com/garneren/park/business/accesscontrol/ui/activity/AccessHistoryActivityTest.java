@@ -30,7 +30,7 @@ import parkserver.AccessControlHandlers;
 import parkserver.ServerState;
 
 /**
- * J65, my entry and exit records: a door I opened remotely shows among today's records (the page
+ * My entry and exit records: a door I opened remotely shows among today's records (the page
  * opened from the access control page's toolbar); the records come ten a page until a page is
  * empty.
  */

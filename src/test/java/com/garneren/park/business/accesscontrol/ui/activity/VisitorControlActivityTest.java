@@ -53,7 +53,7 @@ import parkserver.LoginHandlers;
 import parkserver.ServerState;
 
 /**
- * J63, a temporary pass for a visitor: from one of my doors, the visitor's name and phone and the
+ * A temporary pass for a visitor: from one of my doors, the visitor's name and phone and the
  * default window (now, for the park's longest duration) make a pass sent by SMS; a bad name or a
  * missing WeChat sends nothing; the window's rules (at least an hour, at most the limit).
  */

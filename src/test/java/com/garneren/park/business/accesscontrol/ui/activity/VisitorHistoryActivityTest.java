@@ -36,7 +36,7 @@ import parkserver.AccessControlHandlers;
 import parkserver.ServerState;
 
 /**
- * J64, my visitor passes: the list from the access control page, a pass's details, and its SMS
+ * My visitor passes: the list from the access control page, a pass's details, and its SMS
  * sent again until the park's limit of messages per pass.
  */
 @RunWith(RobolectricTestRunner.class)

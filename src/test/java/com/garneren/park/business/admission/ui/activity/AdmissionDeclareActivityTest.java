@@ -42,7 +42,7 @@ import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
 /**
- * J72 / J73: a merchant applies to move into the park from the move-in service (the park's notice,
+ * A merchant applies to move into the park from the move-in service (the park's notice,
  * then the form); the application goes to the park's move-in principal in the workflow engine,
  * shows on the common detail page and in "my applications", where the applicant can withdraw it.
  */
@@ -186,7 +186,7 @@ public class AdmissionDeclareActivityTest {
                 WorkflowHandlers.WorkflowState::new).processes.isEmpty());
     }
 
-    /** J73's other side: the command endpoint, through the module's cancel processor route. */
+    /** The other side: the command endpoint, through the module's cancel processor route. */
     @Test
     public void onlyThePrincipalCompletesAndOnlyOnce() throws Exception {
         openNoticeAndApply();

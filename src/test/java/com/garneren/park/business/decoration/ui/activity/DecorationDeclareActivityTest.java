@@ -51,7 +51,7 @@ import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
 /**
- * J74 / J75: a company's manager declares a renovation (the park's notice, the form with the
+ * A company's manager declares a renovation (the park's notice, the form with the
  * company's rooms and the dates), which the property office checks in the workflow engine; the
  * application can be followed and cancelled. Only a manager may apply.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import parkserver.MomentsHandlers;
 import parkserver.ServerState;
 
-/** J27: reading an activity, enrolling and cancelling, collecting and commenting. */
+/** Reading an activity, enrolling and cancelling, collecting and commenting. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkMomentsActivityDetailActivityTest {
     private ServerState.User publisher;

@@ -27,7 +27,7 @@ import parkserver.MomentsHandlers;
 import parkserver.ParkServer;
 import parkserver.ServerState;
 
-/** J29: the publisher sees who enrolled and who signed in, and messages the enrollees. */
+/** The publisher sees who enrolled and who signed in, and messages the enrollees. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkMomentsActivityEnrollDetailActivityTest {
     private ServerState.User publisher;

@@ -35,7 +35,7 @@ import java.util.Calendar;
 import parkserver.MomentsHandlers;
 import parkserver.ServerState;
 
-/** J26: a company manager publishes an activity from the activity tab. */
+/** A company manager publishes an activity from the activity tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkMomentsActivityNewActivityTest {
     private ServerState.User manager;

@@ -22,7 +22,7 @@ import parkserver.MomentsHandlers;
 import parkserver.ServerState;
 
 /**
- * J28: an enrolled attendee confirms the sign-in that scanning the organizer's code opens (the
+ * An enrolled attendee confirms the sign-in that scanning the organizer's code opens (the
  * scan handler's steps: the sign dialog by its route, the activity's id, the scanning screen),
  * and is signed in; before the activity starts the server's refusal is shown. The code itself is
  * encrypted with a key the first commit withholds, so no code is made or read here.

@@ -24,7 +24,7 @@ import parkserver.MomentsHandlers;
 import parkserver.ParkServer;
 import parkserver.ServerState;
 
-/** J30: my publications, collections and enrolments, opened from the me tab's routes. */
+/** My publications, collections and enrolments, opened from the me tab's routes. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkMomentsMyListsTest {
 

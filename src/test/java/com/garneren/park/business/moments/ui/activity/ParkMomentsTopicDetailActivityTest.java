@@ -28,7 +28,7 @@ import parkserver.MomentsHandlers;
 import parkserver.ParkServer;
 import parkserver.ServerState;
 
-/** J25: reading a topic, liking, commenting and collecting it; reporting, blocking and deleting. */
+/** Reading a topic, liking, commenting and collecting it; reporting, blocking and deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkMomentsTopicDetailActivityTest {
     private ServerState.User author;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import parkserver.MomentsHandlers;
 import parkserver.ServerState;
 
-/** J24: a logged-in user posts a topic with a picture and a tag from the topic tab's publish button. */
+/** A logged-in user posts a topic with a picture and a tag from the topic tab's publish button. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkMomentsTopicNewActivityTest {
     private ServerState.User user;

@@ -24,7 +24,7 @@ import parkserver.MomentsHandlers;
 import parkserver.ParkServer;
 import parkserver.ServerState;
 
-/** J23: the park circle lists the park's topics (by tag) and activities, and a like reaches the server. */
+/** The park circle lists the park's topics (by tag) and activities, and a like reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkMomentsMainFragmentTest {
 

@@ -38,7 +38,7 @@ import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
 /**
- * J40-J42 with a join-company application (the workflow's own module): the manager finds it in
+ * A join-company application (the workflow's own module): the manager finds it in
  * "my tasks" and approves, refuses or hands it to a colleague on the common detail page (a
  * join request is not sent back); the applicant follows it in "my applications" and may urge it once.
  */

@@ -24,7 +24,7 @@ import parkserver.ParkingHandlers;
 import parkserver.ServerState;
 
 /**
- * J2, logging in with phone and password on the login screen the app's route opens: the server's
+ * Logging in with phone and password on the login screen the app's route opens: the server's
  * session is kept as the app's login, with the user's role; a wrong password keeps the user logged out.
  */
 @RunWith(RobolectricTestRunner.class)

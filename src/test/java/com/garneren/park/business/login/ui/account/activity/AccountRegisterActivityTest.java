@@ -26,7 +26,7 @@ import parkserver.LoginHandlers;
 import parkserver.ServerState;
 
 /**
- * J5, registering from the login screen: the SMS code the server made for the phone registers
+ * Registering from the login screen: the SMS code the server made for the phone registers
  * the account and logs it in, then the profile is completed; a wrong code registers nothing.
  */
 @RunWith(RobolectricTestRunner.class)

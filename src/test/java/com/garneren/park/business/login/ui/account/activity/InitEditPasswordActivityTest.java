@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import parkserver.ServerState;
 
 /**
- * J7, an account made for the user (not activated) gets its own password right after the login.
+ * An account made for the user (not activated) gets its own password right after the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InitEditPasswordActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import parkserver.LoginHandlers;
 
 /**
- * J6, "forgot password" on the login screen: with the SMS code the new password replaces the
+ * "Forgot password" on the login screen: with the SMS code the new password replaces the
  * old one; a phone that is not registered gets no code but the offer to register.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import parkserver.LoginHandlers;
 import parkserver.ServerState;
 
 /**
- * J3 and J4: QQ sign-in on the login screen (the QQ stand-in has a session only when the test sets
+ * QQ sign-in on the login screen (the QQ stand-in has a session only when the test sets
  * one), logging straight in when the QQ account is bound, else binding a phone to it first;
  * WeChat is not installed here: its answer comes as WeChat sends it, to the app's WXEntryActivity.
  */

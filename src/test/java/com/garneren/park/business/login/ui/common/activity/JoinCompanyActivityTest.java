@@ -34,7 +34,7 @@ import parkserver.ServerState;
 import parkserver.WorkflowHandlers;
 
 /**
- * J9 and J10 on the company page: a user without a company finds one and applies (its manager
+ * On the company page: a user without a company finds one and applies (its manager
  * approves in the workflow) or withdraws the application under review; a member leaves through
  * the dismission steps once no work is open.
  */

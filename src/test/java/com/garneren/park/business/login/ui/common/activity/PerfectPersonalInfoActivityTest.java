@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
 import parkserver.ServerState;
 
 /**
- * J8, a user without a nickname completes the profile after the login: the picked avatar is
+ * A user without a nickname completes the profile after the login: the picked avatar is
  * uploaded, then nickname, gender and avatar are saved; a nickname the rules refuse saves nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,6 +18,7 @@ import com.garneren.business.ewallet.eventbus.Event2;
 import com.garneren.business.ewallet.eventbus.ListEvent;
 import com.garneren.business.ewallet.eventbus.UpdateEvent;
 import com.garneren.business.ewallet.module.EWalletNavigator;
+import com.garneren.business.ewallet.dialog.CommonDialog;
 import com.garneren.business.ewallet.module.bankcard.adapter.BankCardAdapter;
 import com.garneren.business.ewallet.module.bankcard.model.BankCardItem;
 import com.garneren.business.ewallet.api.response.BankCardInfo;
@@ -300,5 +301,25 @@ public class BankCardListActivity extends BaseActivity3 implements View.OnClickL
         }
       }
     };
+  }
+
+  static class ChangeBindButtonListener extends CommonDialog.ButtonClickListener {
+    final BankCardListActivity activity;
+
+    ChangeBindButtonListener(BankCardListActivity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public void onButton2Click() {
+    }
+
+    /**
+     * The first button opens the change-bind flow. The second button has no action of its own.
+     */
+    @Override
+    public void onButton1Click() {
+      EWalletNavigator.BankCardRouter.goToChangeBind(activity.getHostActivity());
+    }
   }
 }

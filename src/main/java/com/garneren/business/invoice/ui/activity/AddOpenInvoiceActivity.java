@@ -364,7 +364,7 @@ public class AddOpenInvoiceActivity extends BaseParkMVVMActivity<OpenInvoiceView
 		// never stack.
 		closePaymentsPopup();
 		surePopupManager = new PopupWindowBottomManager(this);
-		InvoiceConfirmPopupWindow confirmDialog = (InvoiceConfirmPopupWindow) surePopupManager
+		InvoiceConfirmPopupWindow confirmDialog = surePopupManager
 				.createPopupWindow(InvoiceConfirmPopupWindow.class);
 		// Shows the tax number as typed, spaces included.
 		confirmDialog.initData("电子发票", etHeader.getText().toString(), etTaxNum.getText().toString(), etEmail.getText().toString(), etPhone.getText().toString());

@@ -141,7 +141,7 @@ public class InvoiceOpenListActivity extends BaseParkMVVMActivity<InvoiceOpenLis
          * 数据驱动
          */
         merOrderIds = new ArrayList<>();
-        ((InvoiceOpenListViewModel) getVm()).recordListLiveData.observe(this, new BaseObserver<List<InvoiceOpenBean>>() {
+        getVm().recordListLiveData.observe(this, new BaseObserver<List<InvoiceOpenBean>>() {
             @Override
             public void onSuccssed(List<InvoiceOpenBean> invoiceBeanList) {
                 mDropDownMenu.setVisibility(View.VISIBLE); //设置菜单可用

@@ -390,7 +390,7 @@ public class ActionRouterFactory {
     public static void performScanOption(final Activity activity) {
         // The scanner opens only after the camera permission is granted; the other two outcomes
         // show dialogs instead.
-        PAPermission.with((Activity) activity).permissions(Manifest.permission.CAMERA).requestCode(PERMISSION_CAMERA_CODE).listener(new PermissionResultListener() {
+        PAPermission.with(activity).permissions(Manifest.permission.CAMERA).requestCode(PERMISSION_CAMERA_CODE).listener(new PermissionResultListener() {
             @Override
             public void onPermissionSuccess(int requestCode) {
                 if (requestCode == PERMISSION_CAMERA_CODE) {

@@ -189,7 +189,7 @@ public abstract class BaseNoticeListFragment<T extends NoticesBaseContentViewMod
         refreshLayout.setEnableAutoLoadMore(true);
         refreshLayout.setEnableFooterFollowWhenNoMoreData(false);
         adapter.setOnItemClickListener((baseViewHolder, view, i) -> {
-            NoticeContentBean bean = (NoticeContentBean) adapter.getItem(i);
+            NoticeContentBean bean = adapter.getItem(i);
             // A redirectType of 0 opens the body in a web view and 2 hands it to the download
             // helper. Any other value shows the body as rich text.
             if (bean.getRedirectType() == 0) {

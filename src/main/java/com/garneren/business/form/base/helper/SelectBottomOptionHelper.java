@@ -104,7 +104,7 @@ public class SelectBottomOptionHelper {
         // way.
         dialogFragment.setOnOkClickListener(selected -> {
             if (mOnCheckedListener != null) {
-                currentValue = ((BottomListDialogFragment.ListItem) selected.get(0)).getId();
+                currentValue = selected.get(0).getId();
                 mOnCheckedListener.onChecked(firstValue, currentValue);
             }
 

@@ -280,7 +280,7 @@ public class FormFileView extends FormItemView<List<FormFileView.FileData>> {
         if (item.getName().lastIndexOf(".") != -1){
           String fileType = item.getName().substring(item.getName().lastIndexOf(".") + 1);
           ivFileType.setImageResource(
-              (Integer) FileTypeUtil.getImgTypeMap().get(FileTypeUtil.getFileType(fileType)));
+              FileTypeUtil.getImgTypeMap().get(FileTypeUtil.getFileType(fileType)));
         }
       }
 

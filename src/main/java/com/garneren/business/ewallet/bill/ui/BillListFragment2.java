@@ -110,7 +110,7 @@ public class BillListFragment2 extends BaseBillFragment implements BillFilterLis
             @Override
             public void onItemChildClick(BaseRecyclerAdapter adapter, View view, int position) {
                 // position indexes the same list the adapter was built with.
-                BillOrder bill = (BillOrder) BillListFragment2.this.bills.get(position);
+                BillOrder bill = BillListFragment2.this.bills.get(position);
                 if (view.getId() == R.id.ewallet_pay_month_bill_tv) {
                     int[] times = DateUtils2.parseYearMonth(bill.getGroupDate());
                     EWalletNavigator.BillNavigator

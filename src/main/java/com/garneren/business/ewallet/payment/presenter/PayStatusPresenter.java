@@ -239,7 +239,7 @@ public class PayStatusPresenter extends BasePresenter<PayInfoCallback> {
                 callback.onSuccess();
             }
         } else {
-            pollDisposable = Single.timer((long) waitTime, TimeUnit.MILLISECONDS)
+            pollDisposable = Single.timer(waitTime, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {

@@ -49,7 +49,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 "field 'tvAccountSettings' and method 'onClick'");
         target.tvAccountSettings = Utils.castView(view, R.id.biz_me_settings_account_settings, "field 'tvAccountSettings'", TextView.class);
         accountSettingsView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -59,7 +59,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 "field 'tvMessageRemind' and method 'onClick'");
         target.tvMessageRemind = Utils.castView(view, R.id.biz_me_settings_message_remind, "field 'tvMessageRemind'", TextView.class);
         messageRemindView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -69,7 +69,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 "field 'llCheckUpgrde' and method 'onClick'");
         target.llCheckUpgrde = Utils.castView(view, R.id.biz_me_settings__ll_check_upgrade, "field 'llCheckUpgrde'", LinearLayout.class);
         checkUpgradeView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -82,7 +82,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.biz_me_settings_about_us, "field 'tvAboutUs' and method 'onClick'");
         target.tvAboutUs = Utils.castView(view, R.id.biz_me_settings_about_us, "field 'tvAboutUs'", TextView.class);
         aboutUsView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -91,7 +91,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.biz_me_settings_share_app, "field 'tvShareApp' and method 'onClick'");
         target.tvShareApp = Utils.castView(view, R.id.biz_me_settings_share_app, "field 'tvShareApp'", TextView.class);
         shareAppView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -101,7 +101,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 "field 'tvStyleChange' and method 'onClick'");
         target.tvStyleChange = Utils.castView(view, R.id.biz_me_settings_theme_home_change, "field 'tvStyleChange'", TextView.class);
         themeHomeChangeView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -111,7 +111,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 "field 'tvUserShield' and method 'onClick'");
         target.tvUserShield = Utils.castView(view, R.id.biz_me_settings_message_shield, "field 'tvUserShield'", TextView.class);
         messageShieldView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -123,7 +123,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // kept in logoutView.
         view = Utils.findRequiredView(source, R.id.biz_me_logout, "method 'onClick'");
         logoutView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

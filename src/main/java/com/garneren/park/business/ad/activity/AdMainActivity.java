@@ -282,8 +282,8 @@ public class AdMainActivity extends ReserveDropMenuListActivity<AdResourceListVi
         // Refresh starts the list request. The option lists are loaded only when the drop-down
         // menu exists, because their adapters are created in onCreateDropDownMenu.
         super.initData();
-        ((AdResourceListViewMode) getVm()).reserveLiveData.observe(this, new AdMainObserver(this));
-        ((AdResourceListViewMode) getVm()).areaLiveData.observe(this, new BaseObserver<AdAreaListResponse>() {
+        getVm().reserveLiveData.observe(this, new AdMainObserver(this));
+        getVm().areaLiveData.observe(this, new BaseObserver<AdAreaListResponse>() {
             @Override
             public void onSuccssed(AdAreaListResponse adAreaListResponse) {
                 // The current area stays selected if its id is still in the new list. Otherwise
@@ -326,7 +326,7 @@ public class AdMainActivity extends ReserveDropMenuListActivity<AdResourceListVi
                 return 0;
             }
         });
-        ((AdResourceListViewMode) getVm()).resourceSizeLiveData.observe(this, new BaseObserver<AdResourceSizeListResponse>() {
+        getVm().resourceSizeLiveData.observe(this, new BaseObserver<AdResourceSizeListResponse>() {
             @Override
             public void onSuccssed(AdResourceSizeListResponse adResourceSizeListResponse) {
                 if (adResourceSizeListResponse.isSuccessful()) {
@@ -345,7 +345,7 @@ public class AdMainActivity extends ReserveDropMenuListActivity<AdResourceListVi
 
             }
         });
-        ((AdResourceListViewMode) getVm()).resourceTypeLiveData.observe(this, new BaseObserver<AdAreaResourceTypeBean>() {
+        getVm().resourceTypeLiveData.observe(this, new BaseObserver<AdAreaResourceTypeBean>() {
             @Override
             public void onSuccssed(AdAreaResourceTypeBean adAreaResourceTypeBean) {
                 // The holder also caches this bean so refreshList can rebuild from it.

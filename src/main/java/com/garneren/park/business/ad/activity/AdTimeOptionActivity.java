@@ -130,7 +130,7 @@ public class AdTimeOptionActivity extends ReserveTimeOptionActivity<AdTimeOption
 
     @Override
     public void initData() {
-        ((AdTimeOptionMode) getVm()).conferenceRoomLockByLiveData.observe(this, new BaseObserver<AdTimeOptionResponse>() {
+        getVm().conferenceRoomLockByLiveData.observe(this, new BaseObserver<AdTimeOptionResponse>() {
             @Override
             public void onSuccssed(AdTimeOptionResponse response) {
                 showLoading(false);

@@ -370,7 +370,7 @@ public class ConferenceOptionTime2Fragment extends BaseParkMVVMFragment<Conferen
 
     @Override
     public void onCancel() {
-        ((ConferenceTimeOptionMode) getVm()).reserveDataHelper.get(optionTimeType);
+        getVm().reserveDataHelper.get(optionTimeType);
         adapter.notifyDataSetChanged();
 
         // Clears the bottom bar, the amount, the times and the form text by passing empty strings.

@@ -132,9 +132,9 @@ public class ConferenceOptionTimeFragment extends BaseParkMVVMFragment<Conferenc
     @Override
     protected void initData() {
         PALog.v("ConferenceOptionTimeFragment initData: " + optionTimeType);
-        ((ConferenceTimeOptionMode) getVm()).conferenceLiveData.observe(this, new ConferenceTimeOptionServer(this));
+        getVm().conferenceLiveData.observe(this, new ConferenceTimeOptionServer(this));
 
-        ((ConferenceTimeOptionMode) getVm()).conferenceLiveLockData.observe(this, new BaseObserver<MeetingRoomDataResponse>() {
+        getVm().conferenceLiveLockData.observe(this, new BaseObserver<MeetingRoomDataResponse>() {
             @Override
             public void onLoading(String msg) {
 
@@ -420,7 +420,7 @@ public class ConferenceOptionTimeFragment extends BaseParkMVVMFragment<Conferenc
             mRecyclerView.stopScroll();
         }
         setScrollablePanelLayoutParams(false);
-        ((ConferenceTimeOptionMode) getVm()).reserveDataHelper.get(optionTimeType);
+        getVm().reserveDataHelper.get(optionTimeType);
         notifyDataSetChanged();
         // Empty strings clear the bottom bar, the time range and the form data that onBackSelect
         // filled in.

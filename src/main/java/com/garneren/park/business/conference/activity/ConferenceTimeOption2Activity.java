@@ -178,7 +178,7 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
 
     @Override
     public void initData() {
-        ((ConferenceTimeOptionMode) getVm()).conferenceLiveLockData.observe(this, new BaseObserver<MeetingRoomDataResponse>() {
+        getVm().conferenceLiveLockData.observe(this, new BaseObserver<MeetingRoomDataResponse>() {
             @Override
             public void onSuccssed(MeetingRoomDataResponse data) {
                 PALog.v("getRoomResult onSuccssed");
@@ -203,7 +203,7 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
             }
         });
 
-        ((ConferenceTimeOptionMode) getVm()).conferenceRoomLockByLiveData.observe(this, new BaseObserver<ConferenceTimeOptionResponse>() {
+        getVm().conferenceRoomLockByLiveData.observe(this, new BaseObserver<ConferenceTimeOptionResponse>() {
             @Override
             public void onSuccssed(ConferenceTimeOptionResponse response) {
                 // Any lock record blocks confirming. A null or empty result proceeds.
@@ -225,7 +225,7 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
             }
         });
 
-        ((ConferenceTimeOptionMode) getVm()).preValidateLiveData.observe(this, new BaseObserver<Boolean>() {
+        getVm().preValidateLiveData.observe(this, new BaseObserver<Boolean>() {
             @Override
             public void onSuccssed(Boolean isValid) {
                 showLiteConfirmDialog();

@@ -165,7 +165,7 @@ public class PhotoManageActivity extends AppCompatActivity implements View.OnCli
                 // With a null result the activity still closes without setResult, so the caller
                 // receives RESULT_CANCELED.
                 if (object != null) {
-                    String picturePath = (String) object;
+                    String picturePath = object;
                     PAUiTips.with(PhotoManageActivity.this).loadingDialog().hide();
                     Intent intent = new Intent();
                     intent.putExtra(Param.PATH, picturePath);

@@ -724,7 +724,7 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
     //关闭已显示的支付弹窗
     closePaymentsPopup();
     paymentsPopupManager = new PopupWindowBottomManager(getActivity());
-    ChooseThirdPaymentPopupWindow window = (ChooseThirdPaymentPopupWindow) paymentsPopupManager
+    ChooseThirdPaymentPopupWindow window = paymentsPopupManager
         .createPopupWindow(ChooseThirdPaymentPopupWindow.class);
     window.setOnPayResultListener(new ChooseThirdPaymentPopupWindow.OnPayResultListener() {
       @Override

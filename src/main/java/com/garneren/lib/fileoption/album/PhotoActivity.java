@@ -211,7 +211,7 @@ public class PhotoActivity extends BaseActivity {
      */
     public void onClicPreViewAll(int position) {
         // position picks which selected photo the preview opens on.
-        PhotoPreviewActivity.actionStartForResut(this, (List<PhotoItem>) mSelectPhotoList, mAibum, cbSrcBox.isChecked(), maxChooseSize, Param.REQUEST_CODE, position);
+        PhotoPreviewActivity.actionStartForResut(this, mSelectPhotoList, mAibum, cbSrcBox.isChecked(), maxChooseSize, Param.REQUEST_CODE, position);
     }
 
     /**
@@ -259,7 +259,7 @@ public class PhotoActivity extends BaseActivity {
             // The size, damage and GIF checks below are not applied in this mode.
             if (maxChooseSize == 1) {
                 for (int j = 0; j < mAibum.getBitList().size(); j++) {
-                    PhotoItem b = (PhotoItem) mAibum.getBitList().get(j);
+                    PhotoItem b = mAibum.getBitList().get(j);
                     if (b.isSelect()) {
                         removeSelectPhoto(b);
                         b.setSelect(false);

@@ -25,7 +25,7 @@ public class AllFileHolder extends AbstractFileHolder {
                 ivIcon.setImageResource(resId);
             } else {
                 // unknown types fall back to the generic "other" icon
-                ivIcon.setImageResource((Integer) FileTypeUtil.getImgTypeMap().get(7));
+                ivIcon.setImageResource(FileTypeUtil.getImgTypeMap().get(7));
             }
             tvName.setText(entity.getName());
             tvSize.setText(FileUtil.getSize(entity.getSize()));

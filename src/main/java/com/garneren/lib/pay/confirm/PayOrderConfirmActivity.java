@@ -180,7 +180,7 @@ public class PayOrderConfirmActivity extends BasePayActivity<PayOrderConfirmView
         // Closing first ensures at most one payment popup is open.
         closePaymentsPopup();
         paymentsPopupManager = new PopupWindowBottomManager(this);
-        ChooseThirdPaymentPopupWindow popupWindow = (ChooseThirdPaymentPopupWindow) paymentsPopupManager.createPopupWindow(ChooseThirdPaymentPopupWindow.class);
+        ChooseThirdPaymentPopupWindow popupWindow = paymentsPopupManager.createPopupWindow(ChooseThirdPaymentPopupWindow.class);
         popupWindow.setOnPayResultListener(new ChooseThirdPaymentPopupWindow.OnPayResultListener() {
 
             public void onPopPayClick(PaymentBean paymentBean) {

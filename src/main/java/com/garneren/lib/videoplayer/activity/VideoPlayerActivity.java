@@ -163,7 +163,7 @@ public class VideoPlayerActivity extends Activity {
         mStatInfoTv = (TextView) findViewById(R.id.tv_state_info);
         mScreenRatio = (ImageButton) findViewById(R.id.ib_screen_ratio);
         mBackTv = (TextView) findViewById(R.id.tv_back);
-        view = (View)findViewById(R.id.ll_loading_cover);
+        view = findViewById(R.id.ll_loading_cover);
 
 
         // 播放地址为空时提示错误

@@ -118,7 +118,7 @@ public class ParkingOrderConfirmActivity extends
     // stay on screen with no reference left to close it.
     closePaymentsPopup();
     paymentsPopupManager = new PopupWindowBottomManager(this);
-    ChooseThirdPaymentPopupWindow popupWindow = (ChooseThirdPaymentPopupWindow) paymentsPopupManager
+    ChooseThirdPaymentPopupWindow popupWindow = paymentsPopupManager
         .createPopupWindow(ChooseThirdPaymentPopupWindow.class);
 
     popupWindow.setOnPayResultListener(this);

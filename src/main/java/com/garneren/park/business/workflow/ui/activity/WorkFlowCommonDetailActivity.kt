@@ -215,7 +215,7 @@ class WorkFlowCommonDetailActivity : BaseParkMVVMActivity<WorkFlowCommonDetailVi
         }
         detailView?.setProcessId(processId)
         processId?.let { processId ->
-            vm?.getApprovingDetail(processId as String)
+            vm?.getApprovingDetail(processId)
         }
     }
 

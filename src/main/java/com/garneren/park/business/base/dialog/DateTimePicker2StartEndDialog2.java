@@ -205,8 +205,7 @@ public class DateTimePicker2StartEndDialog2 extends DialogFragment implements Vi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = LayoutInflater.from(getContext()).inflate(R.layout.biz_base_dialog_date_time_picker_start_end, container, false);
-        return v;
+        return LayoutInflater.from(getContext()).inflate(R.layout.biz_base_dialog_date_time_picker_start_end, container, false);
     }
 
     TextView tvBeginTime;

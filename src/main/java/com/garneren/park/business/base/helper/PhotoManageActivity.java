@@ -66,9 +66,8 @@ public class PhotoManageActivity extends AppCompatActivity implements View.OnCli
             fileEx = FileTypeUtils.FileType.jpg.getExtension();
         }
 
-        String tmp = FileUtils
+        return FileUtils
                 .saveBitmap(DirectoryUtils.getCacheDir(DirectoryUtils.DirType.TmpImage, "cut").getAbsolutePath(), bitmap, compressFormat, fileEx);
-        return tmp;
     }
 
     /**

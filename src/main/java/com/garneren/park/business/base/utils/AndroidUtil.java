@@ -203,14 +203,14 @@ public class AndroidUtil {
     }
 
 
-    public static float pxToDp(Context context, int i) {
+    public static float pxToDp(Context context, int px) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        return i / displayMetrics.density;
+        return px / displayMetrics.density;
     }
 
-    public static float pxToSp(Context context, float f) {
+    public static float pxToSp(Context context, float px) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        return f / displayMetrics.density;
+        return px / displayMetrics.density;
     }
 
     private static String readDeviceID(Context context) {

@@ -63,8 +63,7 @@ public class NumberUtil {
   public static BigDecimal getBigDecimal(String money) {
     try {
       if (!TextUtils.isEmpty(money)) {
-        BigDecimal bigDecimal = new BigDecimal(getMoneyToString(money));
-        return bigDecimal;
+        return new BigDecimal(getMoneyToString(money));
       }
     } catch (Exception e) {
       e.printStackTrace();

@@ -41,8 +41,7 @@ public class ResourceUtil {
     try {
       Context applicationContext = ApplicationProxy.getInstance().getApplicationContext();
       PackageManager pm = applicationContext.getPackageManager();
-      Drawable drawable = pm.getApplicationIcon(packageInfo.applicationInfo);
-      return drawable;
+      return pm.getApplicationIcon(packageInfo.applicationInfo);
     } catch (Exception e) {
       return null;
     }
@@ -67,8 +66,7 @@ public class ResourceUtil {
       ApplicationProxy applicationProxy = ApplicationProxy.getInstance();
       Context context = applicationProxy.getApplicationContext();
       PackageManager pm = context.getPackageManager();
-      String s = pm.getApplicationLabel(packageInfo.applicationInfo).toString();
-      return s;
+      return pm.getApplicationLabel(packageInfo.applicationInfo).toString();
     } catch (Exception e) {
       return null;
     }

@@ -82,7 +82,7 @@ public class PAUploadImageHttpProcessor implements IPAHttpProcessor {
                 PAHttpLog.v("gif类型对图片，获取宽高");
                 size = BitmapUtils.getBitmapSize(filePath);
             } else {
-                long s = SystemClock.elapsedRealtime();
+                long startTime = SystemClock.elapsedRealtime();
                 // Order: downscale the resolution, then shrink the file size, then apply the EXIF
                 // rotation to that result and save it again. Each step works on the previous
                 // step's output path.
@@ -96,7 +96,7 @@ public class PAUploadImageHttpProcessor implements IPAHttpProcessor {
                     String fileType = FileTypeUtils.getFileType(filePath).getExtension();
                     filePath = FileUtils.saveBitmap(getCompressedImageDir(filePath), bpr, BitmapUtils.getCompressFormat(filePath), fileType);
                 }
-                PAHttpLog.v("压缩耗时-->>" + (SystemClock.elapsedRealtime() - s));
+                PAHttpLog.v("压缩耗时-->>" + (SystemClock.elapsedRealtime() - startTime));
             }
             // An empty path from any step means the original request is sent unchanged.
             if (TextUtils.isEmpty(filePath)) {

@@ -113,8 +113,7 @@ public class AdLiteConfirmDialog extends DialogFragment
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        View view = LayoutInflater.from(getContext()).inflate(R.layout.biz_ad_lite_dialog_confirm, container, false);
-        return view;
+        return LayoutInflater.from(getContext()).inflate(R.layout.biz_ad_lite_dialog_confirm, container, false);
     }
 
     @Override
@@ -324,11 +323,11 @@ public class AdLiteConfirmDialog extends DialogFragment
     @Override
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight,
             int oldBottom) {
-        int r = scrollView.getHeight();
-        int c = scrollView.getChildAt(0).getHeight();
+        int viewportHeight = scrollView.getHeight();
+        int contentHeight = scrollView.getChildAt(0).getHeight();
         // dif is how far the content overflows the viewport. For example, 900 − 600 = 300 means
         // scrolling to y = 300 shows the bottom.
-        int dif = c - r;
+        int dif = contentHeight - viewportHeight;
         if (dif > 0) {
             // content is taller than the scroll view: scroll to the bottom
             scrollView.postDelayed(() -> {

@@ -369,8 +369,8 @@ public class ConferenceLiteConfirmDialog extends DialogFragment implements View.
         // in a 600 px viewport scrolls to 300, which pins the view to the bottom. This runs on
         // every layout change.
         int h = scrollView.getHeight();
-        int y = scrollView.getChildAt(0).getHeight();
-        int dis = y - h;
+        int contentHeight = scrollView.getChildAt(0).getHeight();
+        int dis = contentHeight - h;
         if (dis > 0) {
             // Delayed 100 ms, and skipped if the view has been detached by then.
             scrollView.postDelayed(() -> {

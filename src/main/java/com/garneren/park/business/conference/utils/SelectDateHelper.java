@@ -389,10 +389,10 @@ public class SelectDateHelper {
             // Walks the rows from the begin row to the end row, so every day in the range needs a
             // row. A missing begin or end row gives getDatePosition -1, and dataList.get(-1) throws.
             for (int position=getDatePosition(beginRow),endPosition=getDatePosition(endRow);position<=endPosition;position++) {
-                long i = rowList.get(position).getDate();
+                long rowDate = rowList.get(position).getDate();
                 List<ConferenceOptionTimeBean.Data> cols = dataList.get(position);
 
-                if (i==beginRow) {
+                if (rowDate==beginRow) {
                     for (int j=beginColumn,lengthJ=cols.size();j<lengthJ;j++) {
                         ConferenceOptionTimeBean.Data data = cols.get(j);
                         if (!data.getColumn().isSpace()) {
@@ -402,7 +402,7 @@ public class SelectDateHelper {
                             }
                         }
                     }
-                } else if (i == endRow) {
+                } else if (rowDate == endRow) {
                     for (int j=0,length=endColumn;j<=length;j++) {
                         ConferenceOptionTimeBean.Data data = cols.get(j);
                         if (!data.getColumn().isSpace()) {

@@ -333,8 +333,7 @@ public abstract class ParkMomentsBaseTopicFragment<T extends ParkMomentsBaseTopi
     private ShareContent createShareContent() {
         // Uses the topic's share URL and content, with the launcher icon decoded again on each
         // share as the thumbnail.
-        ShareContent shareContent = new WebPageShareContent(topicBean.getShareUrl(), topicBean.getContent(), "", BitmapFactory.decodeResource(getResources(), R.mipmap.park_ic_launcher));
-        return shareContent;
+        return new WebPageShareContent(topicBean.getShareUrl(), topicBean.getContent(), "", BitmapFactory.decodeResource(getResources(), R.mipmap.park_ic_launcher));
     }
 
 }

@@ -324,12 +324,11 @@ public class ParkMomentsActivityDetailActivity extends
       byte[] bytes = BitmapUtils.compressImageByte(BitmapUtils.getBitmap(path), 0.0, 64 * 1024L, Bitmap.CompressFormat.JPEG);
       Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
       // Crops to a square using the shorter side. For example, 800x600 requests 600x600.
-      int l = Math.min(bitmap.getWidth(), bitmap.getHeight());
-      bitmap = BitmapUtils.changeBitmapSize(l, l, true, bitmap);
-      ShareContent shareContent = new WebPageShareContent(activityBean.getShareUrl(),
+      int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
+      bitmap = BitmapUtils.changeBitmapSize(side, side, true, bitmap);
+      return new WebPageShareContent(activityBean.getShareUrl(),
           activityBean.getTitle(), activityBean.getDetails(),
           bitmap);
-      return shareContent;
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -957,8 +956,8 @@ public class ParkMomentsActivityDetailActivity extends
   /**
    * Page 0 shows the enroll bar; any other page shows the comment input.
    */
-  private void switchBottomLayout(int i) {
-    if (i == 0) {
+  private void switchBottomLayout(int position) {
+    if (position == 0) {
       flEnroll.setVisibility(View.VISIBLE);
       clPublishComment.setVisibility(View.GONE);
     } else {

@@ -742,14 +742,14 @@ public class ParkMomentsActivityNewActivity extends BaseParkMVVMActivity<ParkMom
         tvEndTime.setText(option);
     }
 
-    private void updateTags(List<TagBean> enrobeBeans) {
-        flTag.setTagBeans(enrobeBeans);
+    private void updateTags(List<TagBean> tags) {
+        flTag.setTagBeans(tags);
     }
 
     private BaseObserver<List<TagBean>> tagsObserver = new BaseObserver<List<TagBean>>() {
         @Override
-        public void onSuccssed(List<TagBean> enrobeBeans) {
-            updateTags(enrobeBeans);
+        public void onSuccssed(List<TagBean> tags) {
+            updateTags(tags);
         }
 
         @Override

@@ -738,8 +738,7 @@ public class ParkMomentsTopicDetailActivity extends
     }
 
     private ShareContent createShareContent() {
-        WebPageShareContent content = new WebPageShareContent(topicBean.getShareUrl(), topicBean.getContent(), "", BitmapFactory.decodeResource(getResources(), R.mipmap.park_ic_launcher));
-        return content;
+        return new WebPageShareContent(topicBean.getShareUrl(), topicBean.getContent(), "", BitmapFactory.decodeResource(getResources(), R.mipmap.park_ic_launcher));
     }
 
     private void updateView(TopicBean topicBean) {

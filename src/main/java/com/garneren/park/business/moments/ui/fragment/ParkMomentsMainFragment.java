@@ -90,12 +90,12 @@ public class ParkMomentsMainFragment extends BaseParkMVVMFragment<ParkMomentsVie
      * Maps a page index to its radio: 0 is topics, 1 is activities. Any other index is ignored.
      * Safe to call before binding or after unbind because rgTitle is null-checked.
      */
-    private void check(int i){
+    private void check(int position){
         if(rgTitle==null){
             return;
         }
 
-        switch (i){
+        switch (position){
             case 0:
                 rgTitle.check(R.id.rb_topic);
                 break;

@@ -16,8 +16,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class ParkMomentsMyCollectActivityListFragment extends ParkMomentsBaseActivityListFragment<ParkMomentsMyCollectActivityListViewModel> {
 
     public static ParkMomentsMyCollectActivityListFragment newInstance() {
-        ParkMomentsMyCollectActivityListFragment fragment = new ParkMomentsMyCollectActivityListFragment();
-        return fragment;
+        return new ParkMomentsMyCollectActivityListFragment();
     }
 
     @Override

@@ -18,8 +18,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class ParkMomentsMyCollectTopicListFragment extends ParkMomentsBaseTopicFragment<ParkMomentsMyCollectTopicListViewModel> {
 
     public static ParkMomentsMyCollectTopicListFragment newInstance() {
-        ParkMomentsMyCollectTopicListFragment fragment = new ParkMomentsMyCollectTopicListFragment();
-        return fragment;
+        return new ParkMomentsMyCollectTopicListFragment();
     }
 
     @Override

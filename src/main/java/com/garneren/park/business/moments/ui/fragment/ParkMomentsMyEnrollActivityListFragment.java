@@ -17,8 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class ParkMomentsMyEnrollActivityListFragment extends ParkMomentsBaseActivityListFragment<ParkMomentsMyEnrollActivityListViewModel> {
 
     public static ParkMomentsMyEnrollActivityListFragment newInstance() {
-        ParkMomentsMyEnrollActivityListFragment fragment = new ParkMomentsMyEnrollActivityListFragment();
-        return fragment;
+        return new ParkMomentsMyEnrollActivityListFragment();
     }
 
     @Override

@@ -16,8 +16,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class ParkMomentsMyPublishActivityListFragment extends ParkMomentsBaseActivityListFragment<ParkMomentsMyPublishActivityListViewModel> {
 
     public static ParkMomentsMyPublishActivityListFragment newInstance() {
-        ParkMomentsMyPublishActivityListFragment fragment = new ParkMomentsMyPublishActivityListFragment();
-        return fragment;
+        return new ParkMomentsMyPublishActivityListFragment();
     }
 
     @Override

@@ -20,8 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class ParkMomentsMyPublishTopicListFragment extends ParkMomentsBaseTopicFragment<ParkMomentsMyPublishTopicListViewModel> {
 
     public static ParkMomentsMyPublishTopicListFragment newInstance() {
-        ParkMomentsMyPublishTopicListFragment fragment = new ParkMomentsMyPublishTopicListFragment();
-        return fragment;
+        return new ParkMomentsMyPublishTopicListFragment();
     }
 
     @Override

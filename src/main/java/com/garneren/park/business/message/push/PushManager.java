@@ -150,11 +150,11 @@ public class PushManager implements IPushManger {
                             if (count < 3) {
                                 // Recomputed from the same userId, so every retry sends the same
                                 // alias.
-                                final String s1 = getAlias(userId);
+                                final String retryAlias = getAlias(userId);
                                 PAAsyncTask.getInstance().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mPushAgent.setAlias(s1, ALIAS, callBack);
+                                        mPushAgent.setAlias(retryAlias, ALIAS, callBack);
                                     }
                                 }, 30 * 1000);
                                 // count rises when a retry is scheduled, so at most three retries

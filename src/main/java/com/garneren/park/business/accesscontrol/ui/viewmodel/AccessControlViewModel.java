@@ -50,10 +50,9 @@ public class AccessControlViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         // The JSON body carries only the current user's id.
         params.put("userId", AccountManagerJumper.getAccountManager().getUserId());
-        HttpRequest httpRequest = PAHttp.newHttpRequestBuilder(AccessControlConfig.getInstance().getMyAccessPermissionUrl())
+        return PAHttp.newHttpRequestBuilder(AccessControlConfig.getInstance().getMyAccessPermissionUrl())
                 .post(GsonUtils.getInstance().jsonToString(params))
                 .build();
-        return httpRequest;
     }
 
     /**

@@ -138,8 +138,7 @@ public class ReserveData implements Serializable{
         if (lists == null) {
             return null;
         }
-        List<ConferenceOptionTimeBean.Data> dataList = lists.get(day);
-        return dataList;
+        return lists.get(day);
     }
 
     public ConferenceOptionTimeBean.Head getHead() {

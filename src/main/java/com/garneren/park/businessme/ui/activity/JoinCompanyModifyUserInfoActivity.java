@@ -217,10 +217,10 @@ public class JoinCompanyModifyUserInfoActivity extends
             String name = data.getStringExtra("realname");
             tvRealname.setText(name);
         } else if (requestCode == REQUEST_SELECT_DEPARTMENT_CODE) {
-            ArrayList<?> data1 = data.getParcelableArrayListExtra("contacts_select_list");
+            ArrayList<?> selected = data.getParcelableArrayListExtra("contacts_select_list");
             // Only the first selected entry is used. An empty list keeps the previous department.
-            if (!CollectionUtils.isEmpty(data1)) {
-                departmentBean = (IContactsSelect) data1.get(0);
+            if (!CollectionUtils.isEmpty(selected)) {
+                departmentBean = (IContactsSelect) selected.get(0);
                 if (departmentBean.getNodeType() == 0) {
                     tvDepartment.setText(applyInfo.getEnterpriseName());
                 } else {

@@ -56,11 +56,11 @@ public class UserInfoViewModel extends BaseViewModel {
                 // only the avatar path comes from this request.
                 String userName = UserInfoManagerJumper.getUserInfoManager().getNickName();
                 Integer sex = UserInfoManagerJumper.getUserInfoManager().getSex();
-                String s = bean.getBody().getPath();
+                String avatarPath = bean.getBody().getPath();
                 // avatarLifeData reports success only after both the upload and the edit succeed.
                 // A failure in either step posts failed. A sex not on record is sent as -1, which
                 // leaves it unset.
-                editUserInfo(userName, sex == null ? -1 : sex, s, avatarLifeData);
+                editUserInfo(userName, sex == null ? -1 : sex, avatarPath, avatarLifeData);
             }
         });
     }

@@ -24,10 +24,10 @@ public class ParkSwitchViewModel extends BaseViewModel {
     public void refreshListData() {
         passDetailLiveData.postLoading("加载中...");
         // The request body is always the empty JSON object "{}".
-        JSONObject s = new JSONObject();
+        JSONObject requestBody = new JSONObject();
         String parkListUrl = MeConfig.getInstance().getParkListUrl();
         HttpRequest request = PAHttp.newHttpRequestBuilder(parkListUrl)
-                .post(s.toString())
+                .post(requestBody.toString())
                 .tag(parkListUrl)
                 .build();
         PAHttp.getInstance().call(request, new PASimpleHttpCallback<String>() {

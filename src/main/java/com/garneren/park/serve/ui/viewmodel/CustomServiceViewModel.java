@@ -40,12 +40,12 @@ public class CustomServiceViewModel extends BaseViewModel {
 
         String configUrl = ServiceConfigJumper.getServiceConfig().getCustomServiceDetailUrl();
         // The URL also serves as the request tag.
-        HttpRequest request2 = PAHttp.newHttpRequestBuilder(configUrl)
+        HttpRequest request = PAHttp.newHttpRequestBuilder(configUrl)
                 .post(jsonObject.toString())
                 .responseOnUI(true)
                 .tag(configUrl)
                 .build();
-        PAHttp.getInstance().call(request2, new PASimpleHttpCallback<String>() {
+        PAHttp.getInstance().call(request, new PASimpleHttpCallback<String>() {
             @Override
             public void onFailed(HttpError e) {
                 customServiceLiveData.postValue(StatefulData.allocFailed(e.getMessage()));

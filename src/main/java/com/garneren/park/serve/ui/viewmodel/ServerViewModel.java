@@ -83,11 +83,11 @@ public class ServerViewModel extends BaseViewModel {
             e.printStackTrace();
         }
 
-        HttpRequest request2 = PAHttp.newHttpRequestBuilder(configUrl).post(jsonObject.toString())
+        HttpRequest request = PAHttp.newHttpRequestBuilder(configUrl).post(jsonObject.toString())
                 .responseOnUI(true)
                 .tag(configUrl)
                 .build();
-        PAHttp.getInstance().call(request2, new PASimpleHttpCallback<String>() {
+        PAHttp.getInstance().call(request, new PASimpleHttpCallback<String>() {
             @Override
             public void onFailed(HttpError e) {
                 list.postFailed((e.getMessage()));

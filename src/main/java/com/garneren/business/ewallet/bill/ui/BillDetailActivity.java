@@ -78,7 +78,7 @@ public class BillDetailActivity extends BaseActivity3 implements BillView {
      * This screen only requests a detail, so list results are ignored.
      */
     @Override
-    public void onOrdersLoaded(List<BillOrder> billOrders, boolean b) {
+    public void onOrdersLoaded(List<BillOrder> billOrders, boolean hasMore) {
 
     }
 

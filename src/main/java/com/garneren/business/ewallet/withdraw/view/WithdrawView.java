@@ -25,9 +25,9 @@ public interface WithdrawView extends LoadingView {
 
     void showAccount(BalanceResult account);
 
-    void showMessage(String title, String m);
+    void showMessage(String title, String message);
 
-    void showNotice(String title, String m);
+    void showNotice(String title, String message);
 
     void showError(String title, String detail);
 }

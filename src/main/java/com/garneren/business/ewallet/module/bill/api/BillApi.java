@@ -48,16 +48,16 @@ public class BillApi {
 
   /**
    * Calls queryOrders. Unlike getBillList, getBillDetail and getBillTypes, it ends without the
-   * final .l(...) step, so callers get the stream without it.
+   * final .observeOn(...) step, so callers get the stream without it.
    */
-  public static Single<OrderPage> getBillSummary(BillQueryRequest monthSummaryRequest) {
+  public static Single<OrderPage> getBillSummary(BillQueryRequest billQueryRequest) {
     return ServiceFactory.createService(com.garneren.business.ewallet.bill.api2.BillApi.class)
-        .queryOrders(BillUrls.getBillListUrl(), new BaseV2Param<>(monthSummaryRequest))
+        .queryOrders(BillUrls.getBillListUrl(), new BaseV2Param<>(billQueryRequest))
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .compose(ResponseTransformer.create());
   }
   /**
-   * Calls searchBills. Like getBillSummary, it ends without the final .l(...) step.
+   * Calls searchBills. Like getBillSummary, it ends without the final .observeOn(...) step.
    */
   public static Single<OrderPage> getBillStatistics(BillSearchRequest searchRequest) {
     return ServiceFactory.createService(com.garneren.business.ewallet.bill.api2.BillApi.class)

@@ -34,7 +34,7 @@ public class BillPresenter extends BasePresenter<BillView> {
         request.pageSize = pageSize;
         request.keyWord = keyword;
         request.yearOfMonth = startTime;
-        disposables.add(BillApi.getBillStatistics(request)
+        disposables.add(BillApi.searchBills(request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<OrderPage>() {
                     @Override
@@ -71,7 +71,7 @@ public class BillPresenter extends BasePresenter<BillView> {
 
     /** The detail of one bill; it arrives in onDetailLoaded, an error in onLoadError. */
     public void loadDetail(String mchOrderNo, String orderNo, String tradeType) {
-        disposables.add(BillApi.getBillTypes(new BillDetailRequest(mchOrderNo, orderNo, tradeType))
+        disposables.add(BillApi.queryBillDetail(new BillDetailRequest(mchOrderNo, orderNo, tradeType))
                 .subscribe(new Consumer<BillDetailInfo>() {
                     @Override
                     public void accept(BillDetailInfo info) {

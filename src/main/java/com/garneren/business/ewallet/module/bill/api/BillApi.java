@@ -38,7 +38,7 @@ public class BillApi {
   /**
    * Calls queryMonthlySummaries, not a detail query, wrapping the request in BaseParam.
    */
-  public static Single<MonthlySummaryResponse> getBillDetail(MonthSummaryRequest monthSummaryRequest) {
+  public static Single<MonthlySummaryResponse> queryMonthlySummaries(MonthSummaryRequest monthSummaryRequest) {
     return ServiceFactory.createService(com.garneren.business.ewallet.bill.api2.BillApi.class)
         .queryMonthlySummaries(BillUrls.getBillByMonthUrl(), new BaseV2Param<>(monthSummaryRequest))
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -47,19 +47,19 @@ public class BillApi {
   }
 
   /**
-   * Calls queryOrders. Unlike getBillList, getBillDetail and getBillTypes, it ends without the
-   * final .observeOn(...) step, so callers get the stream without it.
+   * Calls queryOrders. Unlike getBillList, queryMonthlySummaries and queryBillDetail, it ends without
+   * the final .observeOn(...) step, so callers get the stream without it.
    */
-  public static Single<OrderPage> getBillSummary(BillQueryRequest billQueryRequest) {
+  public static Single<OrderPage> queryOrders(BillQueryRequest billQueryRequest) {
     return ServiceFactory.createService(com.garneren.business.ewallet.bill.api2.BillApi.class)
         .queryOrders(BillUrls.getBillListUrl(), new BaseV2Param<>(billQueryRequest))
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .compose(ResponseTransformer.create());
   }
   /**
-   * Calls searchBills. Like getBillSummary, it ends without the final .observeOn(...) step.
+   * Calls searchBills. Like queryOrders, it ends without the final .observeOn(...) step.
    */
-  public static Single<OrderPage> getBillStatistics(BillSearchRequest searchRequest) {
+  public static Single<OrderPage> searchBills(BillSearchRequest searchRequest) {
     return ServiceFactory.createService(com.garneren.business.ewallet.bill.api2.BillApi.class)
         .searchBills(BillUrls.getBillSearchUrl(), new BaseV2Param<>(searchRequest))
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -69,7 +69,7 @@ public class BillApi {
   /**
    * Uses BillDetailService, not BillService, and returns a single bill's detail.
    */
-  public static Single<BillDetailInfo> getBillTypes(BillDetailRequest req) {
+  public static Single<BillDetailInfo> queryBillDetail(BillDetailRequest req) {
     return ServiceFactory.createService(BillDetailService.class)
         .queryBillDetail(BillUrls.getBillDetailUrl(), new BaseParam<>(req))
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -434,10 +434,10 @@ public class CarAddActivity extends BaseParkMVVMActivity<CarViewModel> implement
     @Override
     public void onVisibleChanged(boolean visible, int boardHeight) {
         if (boardHeight > 0 && visible) {
-            Rect arr = new Rect();
-            carNumView.getGlobalVisibleRect(arr);
-            Rect arr2 = new Rect();
-            keyboardLayout.getGlobalVisibleRect(arr2);
+            Rect carNumRect = new Rect();
+            carNumView.getGlobalVisibleRect(carNumRect);
+            Rect keyboardRect = new Rect();
+            keyboardLayout.getGlobalVisibleRect(keyboardRect);
         }
     }
 

@@ -131,7 +131,7 @@ public class ParkingMonthCardRechargeActivity extends BaseParkMVVMActivity<Month
             }
 
             @Override
-            public void onSuccssed(RechargeOrderResp orderBean) {
+            public void onSuccssed(RechargeOrderResp rechargeOrderResp) {
                 hideLoadingDialog();
                 // monthCardInfo is set here because an order can only be created from onClick,
                 // which returns early while it is null.
@@ -148,12 +148,12 @@ public class ParkingMonthCardRechargeActivity extends BaseParkMVVMActivity<Month
                         }
                     }
                 }
-                OrderBean orderBean1 = orderBean.getBody().orderBean();
-                OrderBean.KeyValue plate = orderBean1.getKeyValue(ApplicationProxy.getString(R.string.biz_parking_order_key_car_no));
+                OrderBean orderBean = rechargeOrderResp.getBody().orderBean();
+                OrderBean.KeyValue plate = orderBean.getKeyValue(ApplicationProxy.getString(R.string.biz_parking_order_key_car_no));
                 if (plate != null) {
                     plate.setValue(builder.toString());
                 }
-                ParkingOrderConfirmActivity.start(ParkingMonthCardRechargeActivity.this, orderBean1);
+                ParkingOrderConfirmActivity.start(ParkingMonthCardRechargeActivity.this, orderBean);
             }
         });
         monthCardViewModel.getMonthCardInfoByApplyId(applyId);

@@ -166,11 +166,12 @@ public class ParkingTemporaryPayActivity extends BaseParkMVVMActivity<ParkingTem
 
         if (!TextUtils.isEmpty(freetime) && !TextUtils.isEmpty(exittime)) {
             // The two times use different date separators, so each is parsed with its own pattern.
-            // E.g. a freetime 2 min 30 s after exittime gives c = 150000 ms, shown as "02:30".
-            long c = DateUtils.getTime(freetime, "yyyy/MM/dd HH:mm:ss")
+            // E.g. a freetime 2 min 30 s after exittime gives remainingMillis = 150000 ms, shown as
+            // "02:30".
+            long remainingMillis = DateUtils.getTime(freetime, "yyyy/MM/dd HH:mm:ss")
                     - DateUtils.getTime(exittime, "yyyy-MM-dd HH:mm:ss");
             // Minutes and seconds, with the total hours in front when there are any.
-            long totalSeconds = c / 1000;
+            long totalSeconds = remainingMillis / 1000;
             long hours = totalSeconds / 3600;
             long minutes = totalSeconds % 3600 / 60;
             long seconds = totalSeconds % 60;

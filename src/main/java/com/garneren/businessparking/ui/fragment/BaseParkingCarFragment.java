@@ -184,10 +184,10 @@ public abstract class BaseParkingCarFragment<T extends BaseViewModel> extends Ba
                     Rect rect = new Rect();
                     carNumView.getGlobalVisibleRect(rect);
 
-                    Rect r = new Rect();
-                    keyboardLayout.getGlobalVisibleRect(r);
-                    if (rect.bottom > r.top) {
-                        clContent.setTranslationY(r.top - rect.bottom);
+                    Rect keyboardRect = new Rect();
+                    keyboardLayout.getGlobalVisibleRect(keyboardRect);
+                    if (rect.bottom > keyboardRect.top) {
+                        clContent.setTranslationY(keyboardRect.top - rect.bottom);
                     }
                 } else {
                     clContent.setTranslationY(0);

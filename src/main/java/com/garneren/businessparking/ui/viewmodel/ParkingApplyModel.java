@@ -61,12 +61,12 @@ public class ParkingApplyModel extends BaseViewModel {
         }
         WorkFlowJumper.getWorkFlowManager().getHttpManager().operateTask(taskId, action, reason, null, new IWorkFlowHttpManager.IOperateCallback() {
             @Override
-            public void onFailed(int i, String s) {
-                submitLiveData.postFailed(s);
+            public void onFailed(int errorCode, String errorMessage) {
+                submitLiveData.postFailed(errorMessage);
                 if (callback != null) {
                     try {
                         callback.onLoadingFinish();
-                        callback.onFailed(s);
+                        callback.onFailed(errorMessage);
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
@@ -74,10 +74,10 @@ public class ParkingApplyModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(String s, String s2) {
+            public void onSuccess(String stepId, String message) {
                 // Only the second success value is published. The ComponentEvent is posted after
                 // the callback, even if the callback threw.
-                submitLiveData.postSuccess(s2);
+                submitLiveData.postSuccess(message);
                 if (callback != null) {
                     try {
                         callback.onLoadingFinish();

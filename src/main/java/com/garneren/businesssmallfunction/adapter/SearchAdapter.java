@@ -38,9 +38,9 @@ public class SearchAdapter extends RecyclerView.Adapter {
      * The list is held by reference, not copied, so later changes by the caller show after a
      * notify call.
      */
-    public SearchAdapter(Context mContext, List<SearchBean> l, String text) {
+    public SearchAdapter(Context mContext, List<SearchBean> list, String text) {
         this.mContext = mContext;
-        lists = l;
+        lists = list;
         this.searchKeyWords = text;
     }
 

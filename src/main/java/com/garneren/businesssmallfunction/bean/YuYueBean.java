@@ -94,8 +94,7 @@ public class YuYueBean implements Parcelable {
      */
     public JSONObject toJsonObject() throws JSONException {
         String msg = GsonUtils.getInstance().jsonToString(this);
-        JSONObject jsonObject = new JSONObject(msg);
-        return jsonObject;
+        return new JSONObject(msg);
     }
 
     @Override

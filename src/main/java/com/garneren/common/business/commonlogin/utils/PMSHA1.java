@@ -61,8 +61,7 @@ public class PMSHA1 {
         try {
             md = MessageDigest.getInstance(SHA1);
             md.update(data.getBytes("UTF-8"));
-            String s = HexUtils.bytesToHex(md.digest());
-            return s;
+            return HexUtils.bytesToHex(md.digest());
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
             return null;
         }

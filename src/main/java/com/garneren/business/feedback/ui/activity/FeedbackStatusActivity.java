@@ -70,11 +70,11 @@ public class FeedbackStatusActivity extends BaseParkMVVMActivity<FeedbackStatusV
                 // rows.
                 ArrayList<BaseWorkFlowStatusBean> arrayList = new ArrayList<>();
                 if (bean != null && bean.size() > 0) {
-                    for (FeedbackFlowBean deliveryFlowBean : bean) {
+                    for (FeedbackFlowBean flowBean : bean) {
                         // Maps each flow node to the shared WorkFlowStatusBean with name,
                         // description, time and active flag, in the constructor's order.
-                        arrayList.add(new WorkFlowStatusBean(deliveryFlowBean.getNodeName(), deliveryFlowBean.getDesc(),
-                                deliveryFlowBean.getDatetime(), deliveryFlowBean.getActive()));
+                        arrayList.add(new WorkFlowStatusBean(flowBean.getNodeName(), flowBean.getDesc(),
+                                flowBean.getDatetime(), flowBean.getActive()));
                     }
                 }
                 mAdapter.replaceAll(arrayList);

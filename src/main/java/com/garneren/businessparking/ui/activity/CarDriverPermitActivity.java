@@ -179,11 +179,11 @@ public class CarDriverPermitActivity extends BaseParkMVVMActivity<CarViewModel> 
                 }
 
                 @Override
-                public void onSuccssed(CarAddResp carBean) {
+                public void onSuccssed(CarAddResp carAddResp) {
                     hideLoadingDialog();
                     // On success this opens the workflow detail for the new process and posts
                     // CarManagerEvent(2) to subscribers before closing.
-                    WorkFlowJumper.jumpToCommonDetail(carBean.getBody().getProcessInstanceId(), ModuleFlag.CAR_AUTH.value);
+                    WorkFlowJumper.jumpToCommonDetail(carAddResp.getBody().getProcessInstanceId(), ModuleFlag.CAR_AUTH.value);
                     EventBusUtils.post(new CarManagerEvent(2));
                     finish();
                 }

@@ -240,10 +240,9 @@ public class PayCertificationActivity extends BaseActivity3 implements View.OnCl
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData(Bundle bundle) {
         // The incoming bundle is read directly and must be non-null; calling getString on a null
         // bundle throws.
-        Bundle bundle = savedInstanceState;
         phoneNum = bundle.getString("phoneNum");
         setPwdTag = bundle.getString("key_set_pwd_tag");
         // no phone number passed in: query the bound one

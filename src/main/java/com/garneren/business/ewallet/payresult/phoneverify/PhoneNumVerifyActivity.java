@@ -81,10 +81,9 @@ public abstract class PhoneNumVerifyActivity<P extends BindCardPresenter> extend
   protected String maskedPhone = "";
 
   @Override
-  protected void initData(Bundle savedInstanceState) {
+  protected void initData(Bundle bundle) {
     // The phone number and card number come from the Bundle passed in, so a null bundle throws
     // here.
-    Bundle bundle = savedInstanceState;
     phoneNum = bundle.getString("phoneNum");
     bindCardNo = bundle.getString("bindCardNo");
     StringBuilder sb = new StringBuilder();

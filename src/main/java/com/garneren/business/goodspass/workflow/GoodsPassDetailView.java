@@ -134,8 +134,7 @@ public class GoodsPassDetailView extends AbsWorkFlowDetailView implements View.O
         }
         tvStatusTime.setText(taskDetail.getDueDate());
 
-        GoodsPassDetailBean detailBean = GsonUtils.getInstance().jsonToBean(detail.getBusinessObject().toString(), GoodsPassDetailBean.class);
-        final GoodsPassDetailBean result = detailBean;
+        final GoodsPassDetailBean result = GsonUtils.getInstance().jsonToBean(detail.getBusinessObject().toString(), GoodsPassDetailBean.class);
         // The phone button is only switched on here; when there is no service phone, the toolbar
         // is left as it was.
         if (!TextUtils.isEmpty(result.getServicePhone())) {

@@ -286,7 +286,6 @@ public class CarDriverPermitActivity extends BaseParkMVVMActivity<CarViewModel> 
         @Override
         public void onSuccssed(DataUploadBean dataUploadBean) {
             // The view to update is chosen by the slot carried in the result.
-            final DataUploadBean result = dataUploadBean;
             hideLoadingDialog();
             setImageUrl(dataUploadBean.getRemoteFileUrl());
             Glide.with(CarDriverPermitActivity.this)
@@ -295,7 +294,7 @@ public class CarDriverPermitActivity extends BaseParkMVVMActivity<CarViewModel> 
                     @Override
                     public void onResourceReady(@NonNull Drawable resource,
                         @Nullable Transition<? super Drawable> transition) {
-                        uploadItemViewSparseArray.get(result.getCurrentUploading())
+                        uploadItemViewSparseArray.get(dataUploadBean.getCurrentUploading())
                             .setMainDrawable(resource);
                     }
 

@@ -204,10 +204,10 @@ public class PhotoPreviewActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int position0) {
+            public void onPageSelected(int position) {
 
                 if (preViewAdapter != null) {
-                    PhotoItem item = preViewAdapter.getItemData(position0);
+                    PhotoItem item = preViewAdapter.getItemData(position);
                     if (item != null) {
                         setmCurrentItem(item);
                         setRightCheck(item.isSelect());

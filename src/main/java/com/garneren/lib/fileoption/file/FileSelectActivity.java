@@ -216,8 +216,8 @@ public class FileSelectActivity extends BaseActivity
     }
 
     @Override
-    public void appendToList(List<FileEntity> t) {
-        mFileAdapter.appendToList(t);
+    public void appendToList(List<FileEntity> list) {
+        mFileAdapter.appendToList(list);
     }
 
     @Override
@@ -365,8 +365,8 @@ public class FileSelectActivity extends BaseActivity
     }
 
     @Override
-    public void onItemSelect(CompoundButton buttonView, boolean isChecked, FileEntity t) {
-        if (t == null) return;
+    public void onItemSelect(CompoundButton buttonView, boolean isChecked, FileEntity entity) {
+        if (entity == null) return;
         // Checks run in order: count limit, size limit, zero size, then the type lists. The first
         // failure shows a toast and unchecks the box.
         if (isChecked) {
@@ -376,28 +376,28 @@ public class FileSelectActivity extends BaseActivity
                 buttonView.setChecked(false);
                 return;
             }
-            if (mFileSize < t.getSize()) {
+            if (mFileSize < entity.getSize()) {
                 ToastUtils.show(this,
                         getResources().getString(R.string.file_select_dialog_file_size, FileUtil.getSize(mFileSize)));
                 buttonView.setChecked(false);
                 return;
             }
-            if (t.getSize() <= 0) {
+            if (entity.getSize() <= 0) {
                 ToastUtils.show(this,
                         getResources().getString(R.string.file_select_dialog_file_size_zero));
                 buttonView.setChecked(false);
                 return;
             }
-            if (!isWhiteList(t.getType(), mMimeType)
-                    || isBlackList(t.getType(), mMimeTypeNo)) {
+            if (!isWhiteList(entity.getType(), mMimeType)
+                    || isBlackList(entity.getType(), mMimeTypeNo)) {
                 ToastUtils.show(this,
                         getResources().getString(R.string.file_select_dialog_content));
                 buttonView.setChecked(false);
                 return;
             }
-            setSelectChecked(buttonView, isChecked, t);
+            setSelectChecked(buttonView, isChecked, entity);
         } else {
-            setSelectChecked(buttonView, isChecked, t);
+            setSelectChecked(buttonView, isChecked, entity);
         }
     }
 
@@ -407,14 +407,14 @@ public class FileSelectActivity extends BaseActivity
         // the default canceled result. Paths and FileItem objects go in two separate extras.
         if (mSelectList != null && mSelectList.size() > 0) {
             ArrayList<String> list = new ArrayList<>();
-            ArrayList<FileItem> list2 = new ArrayList<>();
+            ArrayList<FileItem> fileItems = new ArrayList<>();
             for (FileEntity fileEntity : mSelectList) {
                 list.add(fileEntity.getPath());
                 FileItem fileItem = new FileItem(fileEntity.getName(), fileEntity.getPath(), fileEntity.getType());
-                list2.add(fileItem);
+                fileItems.add(fileItem);
             }
             intent.putStringArrayListExtra("file_select_list", list);
-            intent.putExtra("file_select_list2", list2);
+            intent.putExtra("file_select_list2", fileItems);
             this.setResult(Activity.RESULT_OK, intent);
         }
         this.finish();

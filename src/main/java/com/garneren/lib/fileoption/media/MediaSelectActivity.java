@@ -153,16 +153,16 @@ public class MediaSelectActivity extends BaseActivity implements MediaContract.V
                 List<PhotoItem> lists = (List<PhotoItem>) serializable;
                 if (lists != null && lists.size() > 0) {
                     List<String> select = new ArrayList<>();
-                    List<FileItem> select2 = new ArrayList<>();
+                    List<FileItem> selectItems = new ArrayList<>();
                     for (PhotoItem item : lists) {
                         // Flattens the album reply into file_select_list (paths) and
                         // file_select_list2 (name, path and type per item), both in selection
                         // order.
                         select.add(item.getPhotoPath());
-                        select2.add(new FileItem(item.getFileName(), item.getPhotoPath(), item.getType()));
+                        selectItems.add(new FileItem(item.getFileName(), item.getPhotoPath(), item.getType()));
                     }
                     data.putExtra("file_select_list", (ArrayList) select);
-                    data.putExtra("file_select_list2", (ArrayList) select2);
+                    data.putExtra("file_select_list2", (ArrayList) selectItems);
                     data.putExtra("file_is_upload_src", isUploadSrc);
                 }
             }

@@ -105,19 +105,19 @@ public class PictureActivity extends BaseActivity
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 // True only when a different page is selected. Selecting the same page again
                 // clears it.
-                isPageChange = lastPageItem != arg0;
-                lastPageItem = arg0;
+                isPageChange = lastPageItem != position;
+                lastPageItem = position;
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         changeOpertionDivVisible(isHeadViewShow);

@@ -111,7 +111,7 @@ public class VideoManager {
                 }
 
                 @Override
-                protected void onError(Throwable e, boolean b) {
+                protected void onError(Throwable e, boolean isCallbackError) {
                     PALog.e(VideoManager.class.getSimpleName(), e.getMessage());
                 }
             };
@@ -161,7 +161,7 @@ public class VideoManager {
                 }
 
                 @Override
-                protected void onError(Throwable e, boolean b) {
+                protected void onError(Throwable e, boolean isCallbackError) {
                     PALog.e(VideoManager.class.getSimpleName(), e.getMessage());
                 }
             };

@@ -198,8 +198,7 @@ public class Monitor {
         try {
             String className = clazz.getName();
             int lastDotIndex = className.lastIndexOf(".");
-            String packageName = className.substring(0, lastDotIndex);
-            return packageName;
+            return className.substring(0, lastDotIndex);
         } catch (Exception e) {
             return null;
         }

@@ -121,8 +121,8 @@ public class EmulationCheckUtils {
     public static Boolean notHasLightSensorManager(Context context) {
         // The return value is a boxed Boolean, but it is never null.
         SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor8 = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
-        if (null == sensor8) {
+        Sensor lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
+        if (null == lightSensor) {
             return true;
         } else {
             return false;

@@ -148,7 +148,6 @@ public abstract class HexUtils {
         }
         // s[0] is an ASCII digit (48 to 57), so the sign bit is clear and the value is positive.
         // "ab" with bit 6 gives '0', '2', 'a', 'b' and two random bytes.
-        BigInteger rsaString = new BigInteger(s);
-        return rsaString;
+        return new BigInteger(s);
     }
 }

@@ -117,8 +117,7 @@ public final class KeyboardUtils {
         int screenHeight = activity.getResources().getDisplayMetrics().heightPixels; // 屏幕高度
 
         Rect rect = new Rect();
-        View windowDecorView  = rootView;
-        windowDecorView.getWindowVisibleDisplayFrame(rect);
+        rootView.getWindowVisibleDisplayFrame(rect);
         int keyboardHeight = rect.bottom; // 输入法的顶部位置
 
         return keyboardHeight < screenHeight * 4 / 5;

@@ -32,8 +32,7 @@ public class ConfigFileManager {
             return null;
         }
         String configJson = getAssetsJson(context, configFile);
-        T configBean = GsonUtils.getInstance().jsonToBean(configJson, classOfT);
-        return configBean;
+        return GsonUtils.getInstance().jsonToBean(configJson, classOfT);
     }
 
     /**
@@ -48,8 +47,7 @@ public class ConfigFileManager {
             return null;
         }
         String configJson = getAssetsJson(context, configFile);
-        List<T> configBeans = GsonUtils.getInstance().jsonToList(configJson, classOfT);
-        return configBeans;
+        return GsonUtils.getInstance().jsonToList(configJson, classOfT);
     }
 
 

@@ -34,10 +34,8 @@ public class DeviceIDUtils {
             // A missing file is reported as RuntimeException, not FileNotFoundException, because
             // the catch below wraps every exception.
             inputStream = context.openFileInput(ZWT_UUID_FILE);
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            outputStream = byteArrayOutputStream;
-            byte[] bytes = new byte[512];
-            byte[] buffer = bytes;
+            outputStream = new ByteArrayOutputStream();
+            byte[] buffer = new byte[512];
             while ( true) {
                 int len = inputStream.read(buffer);
                 if (len == -1) {

@@ -62,8 +62,7 @@ public class DirManager {
 
   public static File getDir(String subDirName) {
     // The platform creates this directory itself, so no concatFileToBeDir step is needed.
-    File value = getContext().getDir(subDirName, Context.MODE_PRIVATE);
-    return value;
+    return getContext().getDir(subDirName, Context.MODE_PRIVATE);
   }
 
   public static File getExternalCacheDir(String subDirName) {

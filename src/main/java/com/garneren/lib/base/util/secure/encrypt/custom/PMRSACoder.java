@@ -26,8 +26,7 @@ public class PMRSACoder {
             if (retBi == null) {
                 return null;
             } else {
-                byte[] result = retBi.toByteArray();
-                return result;
+                return retBi.toByteArray();
             }
         }
     }
@@ -77,8 +76,7 @@ public class PMRSACoder {
                     ++position;
                 }
 
-                BigInteger bi = new BigInteger(passwordInBuffer);
-                return bi;
+                return new BigInteger(passwordInBuffer);
             } else {
                 PALog.e(TAG, "\u5bc6\u7801\u592a\u957f!");
                 return null;

@@ -12,12 +12,11 @@ public class AES extends BaseEncypt {
 
     private byte[] doDecrypt(byte[] cipherText, byte[] key) {
         try {
-            SecretKeySpec ex = new SecretKeySpec(key, "Aes");
+            SecretKeySpec keySpec = new SecretKeySpec(key, "Aes");
             Cipher cipher = Cipher.getInstance("Aes/CFB/NoPadding");
             IvParameterSpec ivspec = new IvParameterSpec(new byte[cipher.getBlockSize()]);
-            cipher.init(2, ex, ivspec);
-            byte[] decryptedData = cipher.doFinal(cipherText);
-            return decryptedData;
+            cipher.init(2, keySpec, ivspec);
+            return cipher.doFinal(cipherText);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -26,12 +25,11 @@ public class AES extends BaseEncypt {
 
     private byte[] doEncrypt(byte[] text, byte[] key) {
         try {
-            SecretKeySpec ex = new SecretKeySpec(key, "Aes");
+            SecretKeySpec keySpec = new SecretKeySpec(key, "Aes");
             Cipher cipher = Cipher.getInstance("Aes/CFB/NoPadding");
             IvParameterSpec ivspec = new IvParameterSpec(new byte[cipher.getBlockSize()]);
-            cipher.init(1, ex, ivspec);
-            byte[] encryptedData = cipher.doFinal(text);
-            return encryptedData;
+            cipher.init(1, keySpec, ivspec);
+            return cipher.doFinal(text);
         } catch (Exception e) {
             e.printStackTrace();
             throw new IllegalArgumentException("AES encryption failed", e);

@@ -70,8 +70,8 @@ public abstract class BasePayViewModel extends BaseViewModel {
         // an empty token through optString.
         try {
           JSONObject jsonObject = new JSONObject(s);
-          JSONObject jsonObject1 = jsonObject.getJSONObject("body");
-          String placeOrderToken = jsonObject1.optString("placeOrderToken");
+          JSONObject body = jsonObject.getJSONObject("body");
+          String placeOrderToken = body.optString("placeOrderToken");
           placeToken.postSuccess(placeOrderToken);
         } catch (JSONException e) {
           PALog.i("pay支付", "解析数据错误");

@@ -55,8 +55,7 @@ public class RetrofitApiFactory implements ApiFactory {
             return new RetrofitServiceWrapper(target);
 
         } else {
-            Retrofit target = retrofit;
-            return new RetrofitServiceWrapper(target);
+            return new RetrofitServiceWrapper(retrofit);
         }
     }
 

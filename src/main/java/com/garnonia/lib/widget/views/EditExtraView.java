@@ -30,7 +30,7 @@ public class EditExtraView extends LinearLayout {
     private EditText etInfo;
     private TextView tvNum;
     private int maxNum;
-    private int color_2 = R.color.paic_color_468AF5;
+    private int countColorRes = R.color.paic_color_468AF5;
     private String letterAndNum = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
     public EditExtraView(Context context) {
@@ -72,8 +72,8 @@ public class EditExtraView extends LinearLayout {
                     // The counter reads maxNum, so setEditViewInfo must run first.
                     String content = etInfo.getText().length() + "/" + maxNum;
                     SpannableStringBuilder builder = new SpannableStringBuilder(content);
-                    // color_2 is passed to getColor, so it is looked up as a color resource id.
-                    ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(color_2));
+                    // countColorRes is passed to getColor, so it is looked up as a color resource id.
+                    ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(countColorRes));
                     int i = content.lastIndexOf("/");
                     // Only the current count is coloured: the span ends just before the slash, so
                     // in "12/100" it covers "12".
@@ -150,9 +150,9 @@ public class EditExtraView extends LinearLayout {
      * @param title    标题
      * @param hintStr  输入框文字提示
      * @param maxNum   最大长度
-     * @param colorInt 带有如：0/100的文字颜色
+     * @param colorRes 带有如：0/100的文字颜色
      */
-    public void setEditViewInfo(String title, String hintStr, int maxNum, int colorInt) {
+    public void setEditViewInfo(String title, String hintStr, int maxNum, int colorRes) {
         tvTitle.setText(title);
         etInfo.setHint(hintStr);
         // Shows "0/max" until the first edit, whatever text the box already holds.
@@ -161,6 +161,6 @@ public class EditExtraView extends LinearLayout {
         // characters.
         etInfo.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxNum), new InputFilter.AllCaps()});
         this.maxNum = maxNum;
-        color_2 = colorInt;
+        countColorRes = colorRes;
     }
 }

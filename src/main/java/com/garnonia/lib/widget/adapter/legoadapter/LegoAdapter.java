@@ -84,8 +84,7 @@ public class LegoAdapter extends RecyclerView.Adapter<BaseHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        int type = itemModels.get(position).type();
-        return type;
+        return itemModels.get(position).type();
     }
 
     public void notifyItemChanged(ItemModel item) {

@@ -71,8 +71,7 @@ public class KeyBoardAdapter extends RecyclerView.Adapter<KeyBoardAdapter.KeyVie
         // attachToRoot is false because RecyclerView adds the item view itself.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.grid_item_virtual_keyboard,parent,false);
-        KeyViewHolder viewHolder = new KeyViewHolder(view);
-        return viewHolder;
+        return new KeyViewHolder(view);
     }
 
     public interface OnItemClickListener {

@@ -96,13 +96,13 @@ public class QBadgeView extends View implements Badge {
         return badgeNumber > 0 ? String.valueOf(badgeNumber) : "";
     }
 
-    private boolean isShown2() {
+    private boolean hasContent() {
         return badgeText != null || badgeNumber != 0;
     }
 
     @Override
     public int width() {
-        if (!isShown2()) {
+        if (!hasContent()) {
             return 0;
         }
         String text = text();
@@ -114,7 +114,7 @@ public class QBadgeView extends View implements Badge {
 
     @Override
     public int height() {
-        if (!isShown2()) {
+        if (!hasContent()) {
             return 0;
         }
         if (TextUtils.isEmpty(text())) {
@@ -128,7 +128,7 @@ public class QBadgeView extends View implements Badge {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (!isShown2()) {
+        if (!hasContent()) {
             return;
         }
         float w = width();

@@ -71,8 +71,7 @@ public class PAEvent {
         if (getInstance().config != null) {
             throw new IllegalStateException("PAEvent has already been configured");
         }
-        PAEventConfig config = new PAEventConfig();
-        return config;
+        return new PAEventConfig();
     }
 
     public void initWithConfig(PAEventConfig config) {

@@ -10,9 +10,9 @@ public class MD5 {
 
     public String digest(String str) {
         try {
-            MessageDigest ex = MessageDigest.getInstance("MD5");
-            ex.update(str.getBytes("UTF-8"));
-            byte[] encode = ex.digest();
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            messageDigest.update(str.getBytes("UTF-8"));
+            byte[] encode = messageDigest.digest();
             return HexUtils.bytes2HexString(encode);
         } catch (Exception e) {
             e.printStackTrace();

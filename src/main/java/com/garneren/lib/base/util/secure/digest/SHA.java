@@ -9,9 +9,9 @@ public class SHA extends BaseDigest {
 
     public byte[] digest(byte[] data) {
         try {
-            MessageDigest ex = MessageDigest.getInstance("SHA");
-            ex.update(data);
-            return ex.digest();
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA");
+            messageDigest.update(data);
+            return messageDigest.digest();
         } catch (NoSuchAlgorithmException e) {
             return null;
         }

@@ -676,8 +676,8 @@ public class DatePicker2View extends AbstractDatePickerView implements OnWheelCh
         public CharSequence getItemText(int index) {
             // The label is the adapter minimum plus the index, e.g. min 2000 with index 3 gives
             // "2003年".
-            int dateTemp = getMinValue() + index;
-            return dateTemp + "年";
+            int year = getMinValue() + index;
+            return year + "年";
         }
 
     }
@@ -695,11 +695,11 @@ public class DatePicker2View extends AbstractDatePickerView implements OnWheelCh
         public CharSequence getItemText(int index) {
             // The 0-based month is shifted by one for display and zero-padded, e.g. min 0 with
             // index 2 gives "03月".
-            int dateTemp = getMinValue() + index + 1;
-            if (dateTemp > 9)
-                return dateTemp + "月";
+            int month = getMinValue() + index + 1;
+            if (month > 9)
+                return month + "月";
             else
-                return "0" + dateTemp + "月";
+                return "0" + month + "月";
         }
 
     }
@@ -713,11 +713,11 @@ public class DatePicker2View extends AbstractDatePickerView implements OnWheelCh
         @Override
         public CharSequence getItemText(int index) {
             // The day is zero-padded below 10, e.g. 5 gives "05日".
-            int dateTemp = getMinValue() + index;
-            if (dateTemp < 10)
-                return "0" + dateTemp + "日";
+            int day = getMinValue() + index;
+            if (day < 10)
+                return "0" + day + "日";
             else
-                return dateTemp + "日";
+                return day + "日";
         }
 
     }

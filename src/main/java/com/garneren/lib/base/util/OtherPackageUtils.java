@@ -13,8 +13,8 @@ public class OtherPackageUtils {
     public static boolean isQQClientAvailable(Context context) {
         // Either of the two package names counts as QQ being available.
         boolean installQQ = PackageUtils.isAppInstalled(context, "com.tencent.mobileqq");
-        boolean install8863 = PackageUtils.isAppInstalled(context, "com.tencent.minihd.qq");
-        return installQQ || install8863;
+        boolean installQQHD = PackageUtils.isAppInstalled(context, "com.tencent.minihd.qq");
+        return installQQ || installQQHD;
     }
 
     /**

@@ -56,7 +56,7 @@ public class MonthCardRechargeAdapter extends CommonRecyclerAdapter<MonthCardRec
         if (view instanceof AppCompatTextView) {
             int[] autoSizeTextSizesInPx = parent.getContext().getResources()
                     .getIntArray(R.array.biz_parking_auto_text_sizes);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ((AppCompatTextView) view)
                         .setAutoSizeTextTypeUniformWithPresetSizes(autoSizeTextSizesInPx,
                                 TypedValue.COMPLEX_UNIT_SP);

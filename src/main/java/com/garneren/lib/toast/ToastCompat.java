@@ -22,7 +22,7 @@ public class ToastCompat {
     private static Field toastHandlerField;
 
     static {
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             try {
                 toastTnField = Toast.class.getDeclaredField("mTN");
                 toastTnField.setAccessible(true);
@@ -36,7 +36,7 @@ public class ToastCompat {
 
     public static Toast makeText(Context context, CharSequence text, int duration) {
         Toast toast = Toast.makeText(context, text, duration);
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             patchToast(toast);
         }
         return toast;
@@ -59,7 +59,7 @@ public class ToastCompat {
 
     public static Toast createToast(Context context) {
         Toast toast = new Toast(context);
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             patchToast(toast);
         }
         return toast;

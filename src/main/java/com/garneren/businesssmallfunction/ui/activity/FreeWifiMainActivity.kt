@@ -260,7 +260,7 @@ class FreeWifiMainActivity : BaseParkMVVMActivity<FreeWifiMainViewModel>() {
             if (TextUtils.isEmpty(freeWifiName)) {
                 updateView(STATE_FREE_DISABLE)
                 findViewById<ConstraintLayout>(R.id.cl_content).visibility = View.VISIBLE
-            } else if (Build.VERSION.SDK_INT >= 23) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (LocalServiceUtils.isLocationServiceEnable(this@FreeWifiMainActivity)) {
                     requestPermission(PERMISSIONS, onGranted) {
                         finish()

@@ -44,7 +44,7 @@ public class SystemUtils {
     public static void saveBitmap(Bitmap mBitmap, String title, String Description) {
         // API 23 and below write a JPEG into the public DCIM directory, then register it with the
         // media store and the scanner. Later versions hand the bitmap straight to the media store.
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             // 方案一、
             String fileName = "IMG_" + System.currentTimeMillis();
             String picPath = FileUtils.saveBitmap(Environment.getExternalStoragePublicDirectory(

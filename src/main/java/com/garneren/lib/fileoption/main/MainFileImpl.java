@@ -198,7 +198,7 @@ public class MainFileImpl implements MainFile {
         // On API 29 and above, a PATH request goes to the system file chooser. That chooser
         // receives only the title, the type and the max count; defaultPath, fileSize, fileState
         // and mimeTypeNo are not passed to it.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
           List<String> mineTypes = new ArrayList<>();
           mineTypes.add(mime.getType());
           Builder builder =

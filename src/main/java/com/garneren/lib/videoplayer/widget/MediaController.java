@@ -351,7 +351,7 @@ public class MediaController extends FrameLayout implements IMediaController {
         // Repeated show() calls skip re-showing but still restart the progress loop and the
         // timeout.
         if (!mShowing) {
-            if (mAnchor != null && mAnchor.getWindowToken() != null && Build.VERSION.SDK_INT >= 14) {
+            if (mAnchor != null && mAnchor.getWindowToken() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 mAnchor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
             if (mPlayBtn != null) {

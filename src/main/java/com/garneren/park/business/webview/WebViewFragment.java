@@ -232,7 +232,7 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
       settings.setCacheMode(WebSettings.LOAD_DEFAULT);
       //支持本地存取
       settings.setAllowFileAccess(true);
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         //互相加载资源
         settings.setMixedContentMode(2);
       }

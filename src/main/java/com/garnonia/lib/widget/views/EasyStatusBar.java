@@ -47,7 +47,7 @@ public class EasyStatusBar extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // From API 21 the view is exactly as tall as the status bar, and as wide as the width spec
         // allows.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             int statusBarHeight = getStatusBarHeight();
             // With no known height, the view falls back to normal measuring.
             if (statusBarHeight > 0) {

@@ -68,7 +68,7 @@ public class UpgradeFragment extends BaseParkMVVMFragment<UpgradeMode>
      * true, so the flow goes straight to the storage permission.
      */
     private boolean hasInstallsPackage() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean result =
                     ApplicationProxy.getInstance().getApplicationContext().getPackageManager()
                             .canRequestPackageInstalls();

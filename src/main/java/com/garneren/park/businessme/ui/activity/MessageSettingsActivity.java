@@ -1,6 +1,7 @@
 package com.garneren.park.businessme.ui.activity;
 
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -36,7 +37,7 @@ public class MessageSettingsActivity extends BaseMeActivity implements
         // Uses the same isTarget(26) condition as initView. The switches exist only when it is
         // false, so this guard keeps initData from using null fields.
         if (!AndroidUtil
-                .isTarget(26)) {
+                .isTarget(Build.VERSION_CODES.O)) {
             playSound.setChecked(MessageJumper.getPushMager().getNotificationPlaySound());
             playVibrate.setChecked(MessageJumper.getPushMager().getNotificationPlayVibrate());
 
@@ -52,7 +53,7 @@ public class MessageSettingsActivity extends BaseMeActivity implements
         // Only one set of views is bound. Either the single row that opens the notification
         // settings gets bound, or the two switches do. The fields of the other set stay null.
         if (AndroidUtil
-                .isTarget(26)) {
+                .isTarget(Build.VERSION_CODES.O)) {
             playSoundVibrate = findViewById(R.id.biz_me_sound_vibrate);
             playSoundVibrate.setOnClickListener(this);
         } else {

@@ -147,7 +147,7 @@ public class PhotoPreviewActivity extends BaseActivity {
             i.putExtra("aiblum_info", mAlbum);
             i.putExtra("photo_list", (Serializable) mSelectedList);
             i.putExtra("upload_img_src", mSrcBox.isChecked());
-            setResult(0, i);
+            setResult(Activity.RESULT_CANCELED, i);
         }
         finish();
     }

@@ -234,7 +234,7 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
       settings.setAllowFileAccess(true);
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         //互相加载资源
-        settings.setMixedContentMode(2);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
       }
       LogUtil.setWebContentsDebuggingEnabled();
       mWebView.getSettings().setLoadsImagesAutomatically(true);

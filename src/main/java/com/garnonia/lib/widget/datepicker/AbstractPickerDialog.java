@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -196,15 +197,15 @@ public abstract class AbstractPickerDialog extends DialogFragment implements Vie
         tvCancel.setTextColor(
             ContextCompat.getColor(context, datePickerStyle.getCancelTextColor()));
         // Unit 0 is pixels, which matches the pixel value returned by getDimension.
-        tvCancel.setTextSize(0,
+        tvCancel.setTextSize(TypedValue.COMPLEX_UNIT_PX,
             context.getResources().getDimension(datePickerStyle.getCancelTextSize()));
         tvOk.setText(datePickerStyle.getOkText());
         tvOk.setTextColor(ContextCompat.getColor(context, datePickerStyle.getOkTextColor()));
-        tvOk.setTextSize(0, context.getResources().getDimension(datePickerStyle.getOKTextSize()));
+        tvOk.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(datePickerStyle.getOKTextSize()));
       }
       tvTitle.setText(datePickerStyle.getTitleText());
       tvTitle.setTextColor(ContextCompat.getColor(context, datePickerStyle.getTitleTextColor()));
-      tvTitle.setTextSize(0, context.getResources().getDimension(datePickerStyle.getTitleTextSize()));
+      tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(datePickerStyle.getTitleTextSize()));
 
       int dividerHeight =
           context.getResources().getDimensionPixelSize(datePickerStyle.getSelectionDividerHeight());
@@ -410,7 +411,7 @@ public abstract class AbstractPickerDialog extends DialogFragment implements Vie
           if (viewById instanceof TextView) {
             TextView textView = ((TextView) viewById);
             textView
-                .setTextSize(0,
+                .setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     viewById.getContext().getResources()
                         .getDimension(datePickerStyle.getItemTextSize()));
             textView.setTextColor(

@@ -64,8 +64,7 @@ public abstract class FormGroupAdapter extends DelegateAdapter.Adapter<FormItemH
             // such as an unregistered type, yields an UnknownItemHolder.
             View view = (View) viewClass.getConstructor(Context.class).newInstance(parent.getContext());
             view.setBackgroundColor(ContextCompat.getColor(parent.getContext(), R.color.biz_base_white));
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             FormItemHolder viewHolder = (FormItemHolder) FormManger.getInstance().getFormHolder(viewType).getConstructor(View.class).newInstance(view);
             viewHolder.setViewAction(viewAction());
             return viewHolder;

@@ -37,8 +37,8 @@ public class MonthCardListHelper implements ImageLoaderInterface, OnBannerListen
     public MonthCardListHelper(Activity activity, Banner banner) {
         this.activity = activity;
         this.banner = banner;
-        banner.setBannerStyle(1)
-                .setIndicatorGravity(6);
+        banner.setBannerStyle(Banner.CIRCLE_INDICATOR)
+                .setIndicatorGravity(Banner.CENTER);
         banner.setImageLoader(this);
         banner.setOnBannerListener(this);
     }

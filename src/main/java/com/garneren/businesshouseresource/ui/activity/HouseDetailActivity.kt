@@ -50,7 +50,7 @@ class HouseDetailActivity : BaseParkMVVMActivity<HouseDetailViewModel>() {
 
     override fun initView() {
         super.initView()
-        banner.setBannerStyle(2)
+        banner.setBannerStyle(Banner.NUM_INDICATOR)
         BannerHelper.setNumIndicatorStyle(banner)
         banner.setImageLoader(object : ImageLoader() {
             override fun displayImage(context: Context, path: Any, imageView: ImageView) {

@@ -107,10 +107,10 @@ public class BannerModel extends ItemModel {
             // The indicator flag picks between two banner styles; the indicator gravity is only
             // set when the indicator is shown.
             if (item.isHasIndicator) {
-                holder.banner.setBannerStyle(1)
-                        .setIndicatorGravity(6);
+                holder.banner.setBannerStyle(Banner.CIRCLE_INDICATOR)
+                        .setIndicatorGravity(Banner.CENTER);
             } else {
-                holder.banner.setBannerStyle(0);
+                holder.banner.setBannerStyle(Banner.NOT_INDICATOR);
             }
             // Visibility is set in both branches because holders are reused and may still carry
             // the last item's setting.

@@ -140,7 +140,7 @@ public class ConferenceDetailActivity extends BaseConferenceActivity<ConferenceR
         btnNextStep.setOnClickListener(this);
 
         // 设置Banner
-        banner.setBannerStyle(2);
+        banner.setBannerStyle(Banner.NUM_INDICATOR);
 
         BannerHelper.setNumIndicatorStyle(banner);
 

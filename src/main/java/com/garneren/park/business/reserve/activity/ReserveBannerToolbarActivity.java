@@ -159,7 +159,7 @@ public abstract class ReserveBannerToolbarActivity<T extends BaseViewModel> exte
      * @param banner
      */
     protected void onCreateBanner(Banner banner) {
-        banner.setBannerStyle(2);
+        banner.setBannerStyle(Banner.NUM_INDICATOR);
         BannerHelper.setNumIndicatorStyle(banner);
         banner.setImageLoader(new ImageLoader() {
             @Override

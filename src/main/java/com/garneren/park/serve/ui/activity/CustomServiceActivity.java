@@ -128,7 +128,7 @@ public class CustomServiceActivity extends BaseParkMVVMActivity<CustomServiceVie
         // success.
         String name = getIntent().getStringExtra("SERVICE_NAME");
         toolbar.setTitle(name);
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(Banner.CIRCLE_INDICATOR);
         banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {

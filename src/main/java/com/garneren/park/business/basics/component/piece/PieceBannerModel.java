@@ -151,9 +151,9 @@ public class PieceBannerModel extends ItemModel {
 
             banner
                     //设置banner样式
-                    .setBannerStyle(0)
+                    .setBannerStyle(Banner.NOT_INDICATOR)
                     //设置指示器位置（当banner模式中有指示器时）
-                    .setIndicatorGravity(6)
+                    .setIndicatorGravity(Banner.CENTER)
                     .setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object path, ImageView imageView) {

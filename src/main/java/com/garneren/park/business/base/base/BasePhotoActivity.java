@@ -97,7 +97,7 @@ public abstract class BasePhotoActivity<T extends BaseViewModel> extends BasePar
     protected ChoosePictureHelper getChoosePictureHelper() {
         return new ChoosePictureHelper(this, true)
                 .useSysCamera(false)
-                .facing(1);
+                .facing(ChoosePictureHelper.FACING_FRONT);
     }
 
     @Override

@@ -285,7 +285,7 @@ public class AccessControlActivity extends BaseAccessActivity<AccessControlViewM
                     // that started the pick.
                     if (choosePictureHelper == null) {
                         choosePictureHelper = new ChoosePictureHelper(this, true).useSysCamera(false)
-                            .facing(1);
+                            .facing(ChoosePictureHelper.FACING_FRONT);
                         choosePictureHelper.setOnPictureReadyListener(onPictureReadyListener);
                     }
                     choosePictureHelper.showBottomPop(this, toolbar);

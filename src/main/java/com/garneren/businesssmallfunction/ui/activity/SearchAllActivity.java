@@ -183,7 +183,7 @@ public class SearchAllActivity extends BaseParkMVVMActivity<SearchAllViewModel> 
                     SearchBean searchBean = lists.get(position);
                     // Items of view type 3 open the per-group search with their group title, type
                     // and the current keyword. All other items run their action.
-                    if (searchBean.getViewType() != 3) {
+                    if (searchBean.getViewType() != SearchAdapter.VIEW_TYPE_MORE) {
                         PAAsyncTask.getInstance().post(SearchActionHelper.createSearchAction(SearchAllActivity.this, searchBean));
                     } else {
                         SearchSingleActivity.startActivity(SearchAllActivity.this, REQUEST_CODE_SINGLE, searchBean.getGroupTitle(),

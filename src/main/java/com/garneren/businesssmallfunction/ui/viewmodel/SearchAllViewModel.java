@@ -2,6 +2,7 @@ package com.garneren.businesssmallfunction.ui.viewmodel;
 
 import com.garneren.business.architecture.base.StatefulLiveData;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
+import com.garneren.businesssmallfunction.adapter.SearchAdapter;
 import com.garneren.businesssmallfunction.bean.SearchBean;
 import com.garneren.common.lib.netadapter.HttpError;
 import com.garneren.common.lib.netadapter.HttpRequest;
@@ -75,14 +76,14 @@ public class SearchAllViewModel extends BaseViewModel {
                                 SearchBean searchBean = new SearchBean();
                                 String sectionTitle = jsonObject.optString("sectionTitle");
                                 searchBean.setGroupTitle(sectionTitle);
-                                searchBean.setViewType(1);
+                                searchBean.setViewType(SearchAdapter.VIEW_TYPE_TITLE);
                                 list.add(searchBean);
                                 for (int k = 0; k < jsonObjectList.length(); k++) {
                                     // optString on an object element gives its JSON text, which
                                     // Gson then maps to a SearchBean.
                                     String s = jsonObjectList.optString(k);
                                     SearchBean searchData = GsonUtils.getInstance().jsonToBean(s, SearchBean.class);
-                                    searchData.setViewType(2);
+                                    searchData.setViewType(SearchAdapter.VIEW_TYPE_ITEM);
                                     list.add(searchData);
                                 }
 
@@ -91,7 +92,7 @@ public class SearchAllViewModel extends BaseViewModel {
                                 // not, even with 3 items shown.
                                 if (totalcount > 3) {
                                     SearchBean searchBean2 = new SearchBean();
-                                    searchBean2.setViewType(3);
+                                    searchBean2.setViewType(SearchAdapter.VIEW_TYPE_MORE);
                                     // The footer copies the section title and int type, because it
                                     // is a separate row from the header.
                                     searchBean2.setGroupTitle(sectionTitle);
@@ -102,7 +103,7 @@ public class SearchAllViewModel extends BaseViewModel {
                                 // Every non-empty section ends with a divider, the last one
                                 // included.
                                 SearchBean searchBean3 = new SearchBean();
-                                searchBean3.setViewType(4);
+                                searchBean3.setViewType(SearchAdapter.VIEW_TYPE_DIVIDER);
                                 list.add(searchBean3);
                             }
                         }

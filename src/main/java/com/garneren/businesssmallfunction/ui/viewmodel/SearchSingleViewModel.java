@@ -2,6 +2,7 @@ package com.garneren.businesssmallfunction.ui.viewmodel;
 
 import com.garneren.business.architecture.base.StatefulLiveData;
 import com.garneren.business.architecture.mvvm.BaseViewModel;
+import com.garneren.businesssmallfunction.adapter.SearchAdapter;
 import com.garneren.businesssmallfunction.bean.SearchBean;
 import com.garneren.common.lib.netadapter.HttpError;
 import com.garneren.common.lib.netadapter.HttpRequest;
@@ -75,12 +76,12 @@ public class SearchSingleViewModel extends BaseViewModel {
                         SearchBean searchBean = new SearchBean();
                         String sectionTitle = bodyData.optString("sectionTitle");
                         searchBean.setGroupTitle(sectionTitle);
-                        searchBean.setViewType(1);
+                        searchBean.setViewType(SearchAdapter.VIEW_TYPE_TITLE);
                         list.add(searchBean);
                         for (int k = 0; k < jsonObjectList.length(); k++) {
                             String s = jsonObjectList.optString(k);
                             SearchBean searchData = GsonUtils.getInstance().jsonToBean(s, SearchBean.class);
-                            searchData.setViewType(2);
+                            searchData.setViewType(SearchAdapter.VIEW_TYPE_ITEM);
                             list.add(searchData);
                         }
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.garneren.business.form.base.R;
 import com.garneren.business.form.base.adapter.holder.Divider;
+import com.garneren.business.form.base.base.Form;
 import com.garneren.business.form.base.base.FormGroupAdapter;
 import com.garneren.business.form.base.base.FormItemHolder;
 import com.garneren.business.form.base.widget.FormDivider;
@@ -74,6 +75,6 @@ public class FormViewEditAdapter extends FormGroupAdapter {
      */
     @Override
     public int viewAction() {
-        return 2;
+        return Form.ViewAction.VIEW_EDIT;
     }
 }

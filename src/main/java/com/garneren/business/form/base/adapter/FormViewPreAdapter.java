@@ -1,5 +1,6 @@
 package com.garneren.business.form.base.adapter;
 
+import com.garneren.business.form.base.base.Form;
 import com.garneren.business.form.base.base.FormGroupAdapter;
 
 public class FormViewPreAdapter extends FormGroupAdapter {
@@ -10,6 +11,6 @@ public class FormViewPreAdapter extends FormGroupAdapter {
      */
     @Override
     public int viewAction() {
-        return 1;
+        return Form.ViewAction.VIEW_PER;
     }
 }

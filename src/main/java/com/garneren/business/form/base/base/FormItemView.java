@@ -96,7 +96,7 @@ public abstract class FormItemView<T> extends ConstraintLayout {
      */
     private View getSpace(int orientation) {
         View space;
-        if (orientation == 2) {
+        if (orientation == Form.Layout.TOP_BOTTOM) {
             space = mBottomView;
         } else {
             space = mRightView;
@@ -167,10 +167,10 @@ public abstract class FormItemView<T> extends ConstraintLayout {
                 .obtainStyledAttributes(attrs, R.styleable.FormItemView, defStyleAttr,
                         0);
         mContentAlignment = a
-                .getInt(R.styleable.FormItemView_formContentAlignment, 4);
+                .getInt(R.styleable.FormItemView_formContentAlignment, Form.ContentAlignment.RIGHT);
         mOrientation = a
                 .getInt(R.styleable.FormItemView_formLayout,
-                        1);
+                        Form.Layout.LEFT_RIGHT);
         mRequired = a
                 .getBoolean(R.styleable.FormItemView_formRequired, true);
         mDesc.setValue(a.getString(R.styleable.FormItemView_formDescValue));
@@ -183,7 +183,7 @@ public abstract class FormItemView<T> extends ConstraintLayout {
         mDefaultValue
                 .setAction(a.getString(R.styleable.FormItemView_formDefaultValueAction));
         mNotEdit = !a.getBoolean(R.styleable.FormItemView_formCanEdit, true);
-        mViewAction = a.getInt(R.styleable.FormItemView_formViewAction, 2);
+        mViewAction = a.getInt(R.styleable.FormItemView_formViewAction, Form.ViewAction.VIEW_EDIT);
         // The TypedArray must not be read after recycle, so every attribute is copied into a field
         // above.
         a.recycle();
@@ -219,11 +219,11 @@ public abstract class FormItemView<T> extends ConstraintLayout {
     }
 
     public boolean isViewEdit() {
-        return mViewAction == 2;
+        return mViewAction == Form.ViewAction.VIEW_EDIT;
     }
 
     public boolean isViewPre() {
-        return mViewAction == 1;
+        return mViewAction == Form.ViewAction.VIEW_PER;
     }
 
     protected void refreshEdit() {
@@ -321,7 +321,7 @@ public abstract class FormItemView<T> extends ConstraintLayout {
     public void setRequired(boolean required) {
         // Only honoured in edit mode (2). In preview the call is ignored and mRequired keeps its
         // old value.
-        if (mViewAction == 2) {
+        if (mViewAction == Form.ViewAction.VIEW_EDIT) {
             if (mRequired != required) {
                 mRequired = required;
                 mRequiredView.setVisibility(mRequired ? VISIBLE : GONE);

@@ -228,7 +228,7 @@ public class FormEditFragment extends FormFragment<FormViewModel> implements IFo
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1000: option selection, 2002: file selection, anything else goes to the image picker
-        if (requestCode == 1000) {
+        if (requestCode == FormSelectActivity.FORM_SELECT_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 // Only an ArrayList result is forwarded. A missing or differently typed extra is
                 // ignored.
@@ -237,7 +237,7 @@ public class FormEditFragment extends FormFragment<FormViewModel> implements IFo
                     SelectItemHolder.Helper.onDateChange(getForm(), (ArrayList) response);
                 }
             }
-        } else if (requestCode == 2002 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == FileItemHolder.REQUEST_CHOOSE_FILE && resultCode == Activity.RESULT_OK) {
             // A missing extra skips the upload. Each picked item is copied into FileData as its
             // path, name and type.
             ArrayList<IFileItem> response = (ArrayList<IFileItem>) data.getSerializableExtra("file_select_list2");

@@ -19,6 +19,7 @@ import com.garnonia.lib.widget.BaseAdapterHelper;
 import com.garnonia.lib.widget.LinearDividerItemDecoration;
 import com.garnonia.lib.widget.adapter.CommonRecyclerAdapter;
 import com.garneren.business.form.base.R;
+import com.garneren.business.form.base.base.Form;
 import com.garneren.business.form.base.base.FormItemView;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.fileoption.utils.FileTypeUtil;
@@ -41,7 +42,7 @@ public class FormFileView extends FormItemView<List<FormFileView.FileData>> {
   private FileItemAdapter mFileAdapter;
 
   private int mMaxChooseNumber;
-  private int mTextOrientation = 2;
+  private int mTextOrientation = Form.Layout.TOP_BOTTOM;
   private OnAddFileListener mOnAddFileClickListener;
 
   /**
@@ -95,7 +96,7 @@ public class FormFileView extends FormItemView<List<FormFileView.FileData>> {
     mFileAdapter = new FileItemAdapter(getContext(), isViewPre());
     mFileRecycler.setAdapter(mFileAdapter);
 
-    setOrientation(2);
+    setOrientation(Form.Layout.TOP_BOTTOM);
     addView = LayoutInflater.from(getContext())
         .inflate(R.layout.biz_form_item_add_file, this, false);
     tvText = addView.findViewById(R.id.tv_empty);

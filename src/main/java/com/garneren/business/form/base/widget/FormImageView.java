@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.garneren.business.form.base.R;
+import com.garneren.business.form.base.base.Form;
 import com.garneren.business.form.base.base.FormItemView;
 import com.garneren.lib.fileoption.preview.bean.PictureData;
 import com.garneren.park.business.base.img.PAImageUtils;
@@ -60,7 +61,7 @@ public class FormImageView extends FormItemView<List<FormImageView.ImageData>> {
     private TextView mText;
     private RecyclerView mImage;
 
-    private int mTextOrientation = 2;
+    private int mTextOrientation = Form.Layout.TOP_BOTTOM;
     private int mMaxChooseNumber;
     private int mMinChooseNumber;
 
@@ -345,7 +346,7 @@ public class FormImageView extends FormItemView<List<FormImageView.ImageData>> {
         mImageAdapter = new ImageAdapter();
         mImage.setAdapter(mImageAdapter);
 
-        setOrientation(2);
+        setOrientation(Form.Layout.TOP_BOTTOM);
     }
 
     private void setTextVisibility(){
@@ -355,11 +356,11 @@ public class FormImageView extends FormItemView<List<FormImageView.ImageData>> {
         if(mImageAdapter.getItemCount()>0){
             mText.setVisibility(GONE);
             mImage.setVisibility(VISIBLE);
-            setTextOrientation(2);
+            setTextOrientation(Form.Layout.TOP_BOTTOM);
         }else{
             mText.setVisibility(VISIBLE);
             mImage.setVisibility(GONE);
-            setTextOrientation(1);
+            setTextOrientation(Form.Layout.LEFT_RIGHT);
         }
     }
     @Override

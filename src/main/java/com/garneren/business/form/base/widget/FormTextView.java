@@ -17,6 +17,7 @@ import android.widget.EditText;
 import androidx.annotation.StringRes;
 
 import com.garneren.business.form.base.R;
+import com.garneren.business.form.base.base.Form;
 import com.garneren.business.form.base.base.FormItemView;
 import com.garneren.business.form.base.base.FormProperty;
 import com.garneren.lib.base.ApplicationProxy;
@@ -111,7 +112,7 @@ public class FormTextView extends FormItemView<CharSequence> {
         // left-aligns the text. A single line keeps the inflated content view in place of the
         // default one.
         if (mNumberOfLines != 1) {
-            setOrientation(2);
+            setOrientation(Form.Layout.TOP_BOTTOM);
         } else {
             replaceWithView(mContentView);
         }
@@ -295,7 +296,7 @@ public class FormTextView extends FormItemView<CharSequence> {
     public void setOrientation(int orientation) {
         super.setOrientation(orientation);
         // Orientation 2 left-aligns the text, and every other value right-aligns it.
-        if (orientation == 2) {
+        if (orientation == Form.Layout.TOP_BOTTOM) {
             mText.setGravity(Gravity.LEFT);
         } else {
             mText.setGravity(Gravity.RIGHT);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.business.form.base.R;
+import com.garneren.business.form.base.base.Form;
 import com.garneren.business.form.base.base.FormItemHolder;
 import com.garneren.business.form.base.base.FormItemView;
 import com.garneren.business.form.base.bean.ImageProperty;
@@ -140,7 +141,7 @@ public class ImageItemHolder extends FormItemHolder<FormImageView, ImageProperty
             formView.setText(ApplicationProxy.getString(R.string.biz_form_preNoDataText));
         } else {
             formView.setText("");
-            formView.setOrientation(2);
+            formView.setOrientation(Form.Layout.TOP_BOTTOM);
             formView.setOnImageClickListener(this);
         }
         // Clearing first keeps a recycled view from showing the previous row's images.

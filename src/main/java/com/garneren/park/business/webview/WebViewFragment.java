@@ -31,6 +31,7 @@ import com.garneren.lib.base.log.PALog;
 import com.garneren.lib.base.permission.PAPermission;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.lib.base.util.storage.DirectoryUtils;
+import com.garneren.lib.pay.base.BasePayViewModel;
 import com.garneren.lib.pay.bean.PayTradeResultResp;
 import com.garneren.lib.pay.bean.PaymentBean;
 import com.garneren.lib.pay.dialog.ChooseThirdPaymentPopupWindow;
@@ -45,6 +46,7 @@ import com.garneren.park.business.webview.client.EasyWebView;
 import com.garneren.park.business.webview.client.X5WebViewChromeClient;
 import com.garneren.park.business.webview.client.X5WebViewClient;
 import com.garneren.park.business.webview.listener.IWebViewStateChange;
+import com.garneren.park.business.webview.protocol.JSErrorCode;
 import com.garneren.park.business.webview.protocol.JSOperation;
 import com.garneren.park.business.webview.protocol.JsCallBack;
 import com.garneren.park.business.webview.protocol.LightAppNativeRequest;
@@ -567,8 +569,8 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
       @Override
       public void onFailed(int code, String msg) {
         super.onFailed(code, msg);
-        if (code == 801) {
-          jsOperation.queryOrderResult(4001,"");
+        if (code == BasePayViewModel.PAY_NO_LIMIT_CODE) {
+          jsOperation.queryOrderResult(JSErrorCode.CODE_NO_LIMIT_FAIL,"");
         } else {
           CommonToastUtils.showToast(msg);
         }
@@ -596,7 +598,7 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
 
       @Override
       public void onSuccssed(PayTradeResultResp data) {
-        jsOperation.queryOrderResult(200,data.getStatus());
+        jsOperation.queryOrderResult(JSErrorCode.CODE_SUCCESS,data.getStatus());
       }
     });
     vm.refundLiveData.observe(this, new BaseObserver<Integer>() {
@@ -604,8 +606,8 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
       @Override
       public void onFailed(int code, String msg) {
         super.onFailed(code, msg);
-        if (code == 801) {
-          jsOperation.refundOrderResult(4001,-1);
+        if (code == BasePayViewModel.PAY_NO_LIMIT_CODE) {
+          jsOperation.refundOrderResult(JSErrorCode.CODE_NO_LIMIT_FAIL,-1);
         } else {
           CommonToastUtils.showToast(msg);
         }
@@ -634,7 +636,7 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
 
       @Override
       public void onSuccssed(Integer data) {
-        jsOperation.refundOrderResult(200,data);
+        jsOperation.refundOrderResult(JSErrorCode.CODE_SUCCESS,data);
       }
     });
     vm.cancelLiveData.observe(this, new BaseObserver<String>() {
@@ -642,8 +644,8 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
       @Override
       public void onFailed(int code, String msg) {
         super.onFailed(code, msg);
-        if (code == 801) {
-          jsOperation.cancelOrderResult(4001);
+        if (code == BasePayViewModel.PAY_NO_LIMIT_CODE) {
+          jsOperation.cancelOrderResult(JSErrorCode.CODE_NO_LIMIT_FAIL);
         } else {
           CommonToastUtils.showToast(msg);
         }
@@ -671,7 +673,7 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
 
       @Override
       public void onSuccssed(String data) {
-        jsOperation.cancelOrderResult(200);
+        jsOperation.cancelOrderResult(JSErrorCode.CODE_SUCCESS);
 
       }
     });
@@ -680,8 +682,8 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
       @Override
       public void onFailed(int code, String msg) {
         super.onFailed(code, msg);
-        if (code == 801) {
-          jsOperation.queryOrderListResult(4001, "");
+        if (code == BasePayViewModel.PAY_NO_LIMIT_CODE) {
+          jsOperation.queryOrderListResult(JSErrorCode.CODE_NO_LIMIT_FAIL, "");
         } else {
           CommonToastUtils.showToast(msg);
         }
@@ -709,7 +711,7 @@ public class WebViewFragment extends BaseWebViewFragment implements IWebViewStat
 
       @Override
       public void onSuccssed(String data) {
-        jsOperation.queryOrderListResult(200, data);
+        jsOperation.queryOrderListResult(JSErrorCode.CODE_SUCCESS, data);
       }
     });
   }

@@ -11,6 +11,7 @@ import com.garneren.lib.base.permission.PAPermission;
 import com.garneren.lib.base.permission.module.PermissionResultListener;
 import com.garneren.lib.base.util.intentaction.IntentActionUtils;
 import com.garneren.lib.base.util.intentaction.bean.ContactBean;
+import com.garneren.lib.pay.base.BasePayViewModel;
 import com.garneren.park.business.base.dialog.PermissionDialogUtil;
 import com.garneren.park.business.base.utils.NumberUtil;
 import com.garneren.park.business.webview.R;
@@ -170,12 +171,12 @@ public class JSOperation implements PermissionResultListener {
                     String merOrderId = data.getStringExtra("BACK_MER_ORDER_ID");
                     String status = data.getStringExtra("BACK_STATUS");
                     int errorCode = data.getIntExtra("ERROR_CODE", -1);
-                    if (errorCode == 801) {
-                        payPlaceOrder(4001, "", "");
+                    if (errorCode == BasePayViewModel.PAY_NO_LIMIT_CODE) {
+                        payPlaceOrder(JSErrorCode.CODE_NO_LIMIT_FAIL, "", "");
                     } else if (errorCode == 200) {
                         payPlaceOrder(errorCode, merOrderId, status);
                     } else {
-                        payPlaceOrder(3001, "", "");
+                        payPlaceOrder(JSErrorCode.CODE_NATIVE_FAIL, "", "");
                     }
                 }
                 break;
@@ -194,7 +195,7 @@ public class JSOperation implements PermissionResultListener {
         LightAppNativeResponse response = new LightAppNativeResponse();
         response.setErrorCode(errorCode);
         JSONObject json = new JSONObject();
-        if (errorCode == 200) {
+        if (errorCode == JSErrorCode.CODE_SUCCESS) {
             try {
                 json.put("merOrderId", merOrderId);
                 json.put("status", status);
@@ -257,7 +258,7 @@ public class JSOperation implements PermissionResultListener {
         LightAppNativeResponse response = new LightAppNativeResponse();
         response.setErrorCode(errorCode);
         JSONObject json = new JSONObject();
-        if (200 == errorCode) {
+        if (JSErrorCode.CODE_SUCCESS == errorCode) {
             try {
                 json.put("status", status);
             } catch (JSONException e) {

@@ -53,7 +53,7 @@ public class LightAppNativeResponse {
 
     public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
-        if (errorCode == 200) {
+        if (errorCode == JSErrorCode.CODE_SUCCESS) {
             this.setSuccess(true);
         } else {
             this.fail("请求失败");

@@ -81,7 +81,7 @@ public abstract class ParkMomentsBaseTopicFragment<T extends ParkMomentsBaseTopi
             // Success clears the pending-like mark for the topic the server reports, then
             // broadcasts the result on the event bus.
             adapter.clearLikingRecord(data.getTopicId());
-            EventBusUtils.post(new MomentsEvent(100, data));
+            EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_LIKE, data));
         }
 
         @Override

@@ -113,7 +113,7 @@ public class ActivityApplyDetailView extends AbsWorkFlowDetailView {
      */
     @Override
     public void afterOperate(String detailtstr) {
-        EventBusUtils.post(new MomentsEvent(109));
+        EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_ACTIVITY_REVIEWED));
     }
 
     @Override

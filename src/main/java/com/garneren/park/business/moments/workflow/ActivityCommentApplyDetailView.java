@@ -145,7 +145,7 @@ public class ActivityCommentApplyDetailView extends AbsWorkFlowDetailView {
      */
     @Override
     public void afterOperate(String detailtstr) {
-        EventBusUtils.post(new MomentsEvent(110));
+        EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_ACTIVITY_COMMENT_REVIEWED));
     }
 
     @Override

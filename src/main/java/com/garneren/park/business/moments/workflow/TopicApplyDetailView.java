@@ -90,7 +90,7 @@ public class TopicApplyDetailView extends AbsWorkFlowDetailView implements Commo
 
     @Override
     public void afterOperate(String status) {
-        EventBusUtils.post(new MomentsEvent(107));
+        EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_REVIEWED));
     }
 
     @Override

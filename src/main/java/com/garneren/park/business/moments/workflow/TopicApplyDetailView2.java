@@ -74,7 +74,7 @@ public class TopicApplyDetailView2 extends AbsWorkFlowDetailView implements Comm
 
     @Override
     public void afterOperate(String status) {
-        EventBusUtils.post(new MomentsEvent(107));
+        EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_REVIEWED));
     }
 
     @Override

@@ -239,7 +239,7 @@ public class TopicCommentApplyDetailView extends AbsWorkFlowDetailView implement
      */
     @Override
     public void afterOperate(String errorMsg) {
-        EventBusUtils.post(new MomentsEvent(108));
+        EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_COMMENT_REVIEWED));
     }
 
     /**

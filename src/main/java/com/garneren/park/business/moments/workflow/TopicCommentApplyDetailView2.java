@@ -213,7 +213,7 @@ public class TopicCommentApplyDetailView2 extends AbsWorkFlowDetailView implemen
     @Override
     public void afterOperate(String errorMsg) {
         // Posts MomentsEvent 108 after every operation, whether or not errorMsg is set.
-        EventBusUtils.post(new MomentsEvent(108));
+        EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_COMMENT_REVIEWED));
     }
 
     @Override

@@ -580,7 +580,7 @@ public class ParkMomentsActivityDetailActivity extends
         showSuccessToast(getString(R.string.biz_moments_uncollect_success_tips));
       }
       // Other screens are notified so their collected state can refresh.
-      EventBusUtils.post(new MomentsEvent(115));
+      EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_ACTIVITY_COLLECTED));
       activityBean.setIs_collected(is_collected);
       updateCollect(is_collected);
     }
@@ -608,7 +608,7 @@ public class ParkMomentsActivityDetailActivity extends
     @Override
     public void onSuccssed(BaseResult baseResult) {
       showToast("删除成功");
-      EventBusUtils.post(new MomentsEvent(104, activityId));
+      EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_ACTIVITY_DELETE, activityId));
       finish();
     }
 
@@ -683,7 +683,7 @@ public class ParkMomentsActivityDetailActivity extends
       getCommentReplyCache().remove(sendingReplyKey);
       etComment.setText("");
       showSuccessToast(ApplicationProxy.getString(R.string.biz_moments_comment_success_tips));
-      EventBusUtils.post(new MomentsEvent(102));
+      EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_ACTIVITY_COMMENTED));
     }
 
     @Override
@@ -1051,7 +1051,7 @@ public class ParkMomentsActivityDetailActivity extends
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(MomentsEvent event) {
     // Event 118 carries the new sign-in count as an Integer in event.object.
-    if (event.type == 118) {
+    if (event.type == MomentsEvent.TYPE_SIGN_CHANGED) {
       activityBean.setRealSignNum((Integer) event.object);
       updateSignView(activityBean);
     }

@@ -692,7 +692,7 @@ public class ParkMomentsActivityNewActivity extends BaseParkMVVMActivity<ParkMom
                 CommonToastUtils.showSuccessToast("发布成功");
             }
             // Posted before finish so listeners on the event bus see the new activity.
-            EventBusUtils.post(new MomentsEvent(106));
+            EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_ACTIVITY_ADD));
             finish();
         }
 

@@ -70,7 +70,7 @@ public class ParkMomentsActivitySignDetailActivity extends BaseParkMVVMActivity<
             // Only posts the event when the fetched count differs from the real sign number
             // carried by the passed-in bean, so other screens can pick up the new count.
             if (data.size() != activityBean.getRealSignNum()) {
-                EventBusUtils.post(new MomentsEvent(118, data.size()));
+                EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_SIGN_CHANGED, data.size()));
             }
         }
     };

@@ -259,13 +259,13 @@ public class ParkMomentsTopicDetailActivity extends
             // the page closes without rendering the data.
             if (data.getApplyStatus() == 3) {
                 ToastUtils.show(ParkMomentsTopicDetailActivity.this, getString(R.string.biz_moments_topic_deleted_tips));
-                EventBusUtils.post(new MomentsEvent(101, topicId));
+                EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_DELETE, topicId));
                 finish();
                 return;
             }
             // Every other successful load posts event 116 with the id before the view is
             // refreshed.
-            EventBusUtils.post(new MomentsEvent(116, topicId));
+            EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_VIEWED, topicId));
 
 
             updateView(data);
@@ -304,7 +304,7 @@ public class ParkMomentsTopicDetailActivity extends
             }
             topicBean.setIs_liked(data.getLikeFlag());
             updateLike(data.getLikeFlag());
-            EventBusUtils.post(new MomentsEvent(100, data));
+            EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_LIKE, data));
         }
     };
 
@@ -324,7 +324,7 @@ public class ParkMomentsTopicDetailActivity extends
 
             topicBean.setIs_collected(collectFlag);
             updateCollect(collectFlag);
-            EventBusUtils.post(new MomentsEvent(114));
+            EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_COLLECTED));
         }
     };
 
@@ -347,7 +347,7 @@ public class ParkMomentsTopicDetailActivity extends
         @Override
         public void onSuccssed(BaseResult baseResult) {
             showSuccessToast("删除成功");
-            EventBusUtils.post(new MomentsEvent(101, topicId));
+            EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_DELETE, topicId));
             finish();
         }
     };
@@ -429,7 +429,7 @@ public class ParkMomentsTopicDetailActivity extends
             curCommentReply = null;
             showSuccessToast(ApplicationProxy.getString(R.string.biz_moments_comment_success_tips));
 
-            EventBusUtils.post(new MomentsEvent(111));
+            EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_COMMENTED));
         }
 
     };
@@ -459,7 +459,7 @@ public class ParkMomentsTopicDetailActivity extends
                 topicBean.setCommentNum(topicBean.getCommentNum() - 1);
                 commentBeanList.remove(index);
                 updateView(topicBean);
-                EventBusUtils.post(new MomentsEvent(112));
+                EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_COMMENT_DELETED));
             }
         }
 
@@ -488,7 +488,7 @@ public class ParkMomentsTopicDetailActivity extends
         @Override
         public void onSuccssed(BaseResult baseResult) {
             CommonToastUtils.showToast("屏蔽成功");
-            EventBusUtils.post(new MomentsEvent(117));
+            EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_SHIELD));
             finish();
         }
     };

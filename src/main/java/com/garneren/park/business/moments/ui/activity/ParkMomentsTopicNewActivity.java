@@ -106,7 +106,7 @@ public class ParkMomentsTopicNewActivity extends
     public void onSuccssed(BaseBooleanResp data) {
       CommonToastUtils.showSuccessToast("发布成功");
 
-      EventBusUtils.post(new MomentsEvent(105));
+      EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_TOPIC_ADD));
 
       finish();
     }

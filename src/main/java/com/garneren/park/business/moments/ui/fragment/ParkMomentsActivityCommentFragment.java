@@ -224,7 +224,7 @@ public class ParkMomentsActivityCommentFragment extends ParkMomentsBaseActivityF
                     ((OnStatusChangedListener) getActivity()).onChanged(0, position);
                 }
                 // 通知活动列表，活动详情 删除评论
-                EventBusUtils.post(new MomentsEvent(113, id));
+                EventBusUtils.post(new MomentsEvent(MomentsEvent.TYPE_ACTIVITY_COMMENT_DELETED, id));
             }
         }
     };

@@ -91,21 +91,21 @@ public class ParkMomentsActivityListFragment extends ParkMomentsBaseActivityList
         // a String id and removes that item without reloading. The other handled types reload the
         // list.
         switch (message.type) {
-            case 102:
+            case MomentsEvent.TYPE_ACTIVITY_COMMENTED:
                 // 刷新数据
                 refresh();
                 break;
-            case 104:
+            case MomentsEvent.TYPE_ACTIVITY_DELETE:
                 String id = (String) message.object;
                 adapter.deleteItemById(id);
                 break;
-            case 113:
+            case MomentsEvent.TYPE_ACTIVITY_COMMENT_DELETED:
                 // 刷新数据
                 refresh();
                 break;
-            case 106:
-            case 109:
-            case 110:
+            case MomentsEvent.TYPE_ACTIVITY_ADD:
+            case MomentsEvent.TYPE_ACTIVITY_REVIEWED:
+            case MomentsEvent.TYPE_ACTIVITY_COMMENT_REVIEWED:
                 // 刷新数据
                 refresh();
                 break;

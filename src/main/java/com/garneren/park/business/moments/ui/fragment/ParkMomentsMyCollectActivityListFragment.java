@@ -50,15 +50,15 @@ public class ParkMomentsMyCollectActivityListFragment extends ParkMomentsBaseAct
         // The listed types reload the whole list. Type 104 removes a single item in place, and its
         // payload must be a String id or the cast throws. All other types are ignored.
         switch (event.type) {
-            case 102:
-            case 106:
-            case 113:
-            case 115:
-            case 109:
-            case 110:
+            case MomentsEvent.TYPE_ACTIVITY_COMMENTED:
+            case MomentsEvent.TYPE_ACTIVITY_ADD:
+            case MomentsEvent.TYPE_ACTIVITY_COMMENT_DELETED:
+            case MomentsEvent.TYPE_ACTIVITY_COLLECTED:
+            case MomentsEvent.TYPE_ACTIVITY_REVIEWED:
+            case MomentsEvent.TYPE_ACTIVITY_COMMENT_REVIEWED:
                 getVm().refresh();
                 break;
-            case 104:
+            case MomentsEvent.TYPE_ACTIVITY_DELETE:
                 String momentId = (String) event.object;
                 adapter.deleteItemById(momentId);
                 break;

@@ -53,27 +53,27 @@ public class ParkMomentsMyCollectTopicListFragment extends ParkMomentsBaseTopicF
         // and only patches that topic's like state. Types 101 and 116 take a String id and
         // respectively remove the item or bump its view count, without a reload.
         switch (event.type) {
-            case 105:
-            case 114:
-            case 107:
-            case 108:
-            case 111:
-            case 112:
+            case MomentsEvent.TYPE_TOPIC_ADD:
+            case MomentsEvent.TYPE_TOPIC_COLLECTED:
+            case MomentsEvent.TYPE_TOPIC_REVIEWED:
+            case MomentsEvent.TYPE_TOPIC_COMMENT_REVIEWED:
+            case MomentsEvent.TYPE_TOPIC_COMMENTED:
+            case MomentsEvent.TYPE_TOPIC_COMMENT_DELETED:
                 getVm().refresh();
                 break;
-            case 100:
+            case MomentsEvent.TYPE_TOPIC_LIKE:
                 BizTopicLikeBean likeBean = (BizTopicLikeBean) event.object;
                 adapter.updateLike(likeBean.getTopicId(), likeBean.getLikeFlag());
                 break;
-            case 101:
+            case MomentsEvent.TYPE_TOPIC_DELETE:
                 String momentId = (String) event.object;
                 adapter.deleteItemById(momentId);
                 break;
-            case 116:
+            case MomentsEvent.TYPE_TOPIC_VIEWED:
                 String topicId = (String) event.object;
                 adapter.incrementViewed(topicId);
                 break;
-            case 117:
+            case MomentsEvent.TYPE_TOPIC_SHIELD:
                 getVm().refresh();
                 break;
             default:

@@ -55,27 +55,27 @@ public class ParkMomentsMyPublishTopicListFragment extends ParkMomentsBaseTopicF
         // updates just that topic's like flag. Types 101 and 116 need a String id and remove the
         // item or increment its view count locally.
         switch (event.type) {
-            case 105:
-            case 114:
-            case 107:
-            case 108:
-            case 111:
-            case 112:
+            case MomentsEvent.TYPE_TOPIC_ADD:
+            case MomentsEvent.TYPE_TOPIC_COLLECTED:
+            case MomentsEvent.TYPE_TOPIC_REVIEWED:
+            case MomentsEvent.TYPE_TOPIC_COMMENT_REVIEWED:
+            case MomentsEvent.TYPE_TOPIC_COMMENTED:
+            case MomentsEvent.TYPE_TOPIC_COMMENT_DELETED:
                 getVm().refresh();
                 break;
-            case 100:
+            case MomentsEvent.TYPE_TOPIC_LIKE:
                 BizTopicLikeBean likeBean = (BizTopicLikeBean) event.object;
                 adapter.updateLike(likeBean.getTopicId(), likeBean.getLikeFlag());
                 break;
-            case 101:
+            case MomentsEvent.TYPE_TOPIC_DELETE:
                 String momentId = (String) event.object;
                 adapter.deleteItemById(momentId);
                 break;
-            case 116:
+            case MomentsEvent.TYPE_TOPIC_VIEWED:
                 String topicId = (String) event.object;
                 adapter.incrementViewed(topicId);
                 break;
-            case 117:
+            case MomentsEvent.TYPE_TOPIC_SHIELD:
                 getVm().refresh();
                 break;
             default:

@@ -93,23 +93,23 @@ public class ParkMomentsTopicListFragment extends ParkMomentsBaseTopicFragment<P
         // BizTopicLikeBean payload, while 101 and 116 need a String id. Those three patch the
         // adapter without reloading.
         switch (event.type) {
-            case 105:
-            case 107:
-            case 108:
-            case 111:
-            case 112:
-            case 117:
+            case MomentsEvent.TYPE_TOPIC_ADD:
+            case MomentsEvent.TYPE_TOPIC_REVIEWED:
+            case MomentsEvent.TYPE_TOPIC_COMMENT_REVIEWED:
+            case MomentsEvent.TYPE_TOPIC_COMMENTED:
+            case MomentsEvent.TYPE_TOPIC_COMMENT_DELETED:
+            case MomentsEvent.TYPE_TOPIC_SHIELD:
                 getVm().refresh(getTagId());
                 break;
-            case 100:
+            case MomentsEvent.TYPE_TOPIC_LIKE:
                 BizTopicLikeBean likeBean = (BizTopicLikeBean) event.object;
                 adapter.updateLike(likeBean.getTopicId(), likeBean.getLikeFlag());
                 break;
-            case 101:
+            case MomentsEvent.TYPE_TOPIC_DELETE:
                 String momentId = (String) event.object;
                 adapter.deleteItemById(momentId);
                 break;
-            case 116:
+            case MomentsEvent.TYPE_TOPIC_VIEWED:
                 String topicId = (String) event.object;
                 adapter.incrementViewed(topicId);
                 break;

@@ -324,7 +324,7 @@ public class CarAddActivity extends BaseParkMVVMActivity<CarViewModel> implement
                 // CarManagerEvent(1) for subscribers.
                 WorkFlowJumper.jumpToCommonDetail(result.getBody().getProcessInstanceId(),
                         ModuleFlag.CAR_AUTH.value);
-                EventBusUtils.post(new CarManagerEvent(1));
+                EventBusUtils.post(new CarManagerEvent(CarManagerEvent.EVENT_TYPE_REFRESH));
                 CarAddActivity.this.finish();
             }
 

@@ -282,7 +282,7 @@ public class CarDetailActivity extends BaseParkMVVMActivity<CarViewModel> implem
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCarManagerEvent(CarManagerEvent event) {
-        if (event != null && event.getType() == 2) {
+        if (event != null && event.getType() == CarManagerEvent.EVENT_TYPE_FINISH) {
             finish();
         }
     }

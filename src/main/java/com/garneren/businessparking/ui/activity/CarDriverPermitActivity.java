@@ -184,7 +184,7 @@ public class CarDriverPermitActivity extends BaseParkMVVMActivity<CarViewModel> 
                     // On success this opens the workflow detail for the new process and posts
                     // CarManagerEvent(2) to subscribers before closing.
                     WorkFlowJumper.jumpToCommonDetail(carAddResp.getBody().getProcessInstanceId(), ModuleFlag.CAR_AUTH.value);
-                    EventBusUtils.post(new CarManagerEvent(2));
+                    EventBusUtils.post(new CarManagerEvent(CarManagerEvent.EVENT_TYPE_FINISH));
                     finish();
                 }
             });

@@ -258,7 +258,7 @@ public class MonthCardManagerActivity extends BaseParkMVVMActivity<ParkingMonthC
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(ParkingEvent event) {
     // Only event types 1 and 3 trigger a reload; all other types are ignored.
-    if (event.getType() == 1 || event.getType() == 3){
+    if (event.getType() == ParkingEvent.TYPE_PARKING_PAY_SUCCESS || event.getType() == ParkingEvent.TYPE_PARKING_CMD_SUCCESS){
       getVm().getMonthCardInfoByApplyId(getApplyId());
     }
   }

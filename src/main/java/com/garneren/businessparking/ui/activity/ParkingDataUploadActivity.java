@@ -215,7 +215,7 @@ public class ParkingDataUploadActivity extends BaseMonthCardApplyActivity<Parkin
                     0, "提交成功", tips, null);
             // Type 2 also reaches this activity's own onEvent, which finishes it, so the result
             // page replaces this one.
-            EventBusUtils.post(new ParkingEvent(2));
+            EventBusUtils.post(new ParkingEvent(ParkingEvent.TYPE_APPLY_MONTH_CARD_SUCCESS));
         }
     };
     private ChoosePictureHelper.OnPictureReadyListener onPictureReadyListener = new ChoosePictureHelper.OnPictureReadyAdapter() {
@@ -395,7 +395,7 @@ public class ParkingDataUploadActivity extends BaseMonthCardApplyActivity<Parkin
     @Subscribe
     public void onEvent(ParkingEvent event) {
         // Only type 2 closes this page; other types are ignored.
-        if(event.getType()==2){
+        if(event.getType()==ParkingEvent.TYPE_APPLY_MONTH_CARD_SUCCESS){
             finish();
         }
     }

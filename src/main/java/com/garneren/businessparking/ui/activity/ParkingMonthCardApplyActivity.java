@@ -358,7 +358,7 @@ public class ParkingMonthCardApplyActivity
     @Subscribe
     public void onEvent(ParkingEvent event) {
         // Only events of type 2 close this screen. All other types are ignored.
-        if (event.getType() == 2) {
+        if (event.getType() == ParkingEvent.TYPE_APPLY_MONTH_CARD_SUCCESS) {
             finish();
         }
     }

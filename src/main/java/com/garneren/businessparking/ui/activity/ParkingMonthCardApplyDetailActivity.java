@@ -468,7 +468,7 @@ public class ParkingMonthCardApplyDetailActivity extends BaseParkMVVMActivity<Pa
         switch (event.getType()) {
             case 11:
                 getVm().refreshDetailData(applyId);
-                EventBusUtils.post(new ParkingEvent(3));
+                EventBusUtils.post(new ParkingEvent(ParkingEvent.TYPE_PARKING_CMD_SUCCESS));
                 break;
         }
     }

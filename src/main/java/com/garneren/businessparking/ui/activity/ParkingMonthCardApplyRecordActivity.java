@@ -163,7 +163,7 @@ public class ParkingMonthCardApplyRecordActivity extends BaseParkMVVMActivity<Pa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ParkingEvent event) {
         switch (event.getType()) {
-            case 3:
+            case ParkingEvent.TYPE_PARKING_CMD_SUCCESS:
                 refreshList();
                 break;
         }

@@ -239,7 +239,7 @@ public class ParkingMonthCardRechargeActivity extends BaseParkMVVMActivity<Month
     @Subscribe
     public void onEvent(ParkingEvent event) {
         switch (event.getType()) {
-            case 1:
+            case ParkingEvent.TYPE_PARKING_PAY_SUCCESS:
                 ParkingMonthCardRechargeActivity.this.finish();
                 break;
             default:

@@ -200,7 +200,7 @@ public class ParkingOrderConfirmActivity extends
                 replaceFreeTime(
                     orderBean.getFreetime())), null);
         // ParkingEvent type 1 also reaches onEvent here and finishes this screen.
-        EventBusUtils.post(new ParkingEvent(1));
+        EventBusUtils.post(new ParkingEvent(ParkingEvent.TYPE_PARKING_PAY_SUCCESS));
       } else if (3 == payType) {
         ArrayList<OrderBean.KeyValue> list = new ArrayList<>();
         OrderBean.KeyValue value = getKeyValue(
@@ -223,7 +223,7 @@ public class ParkingOrderConfirmActivity extends
         ParkingResultActivity.start(this, "支付结果",
             0,
             "支付成功", null, list);
-        EventBusUtils.post(new ParkingEvent(1));
+        EventBusUtils.post(new ParkingEvent(ParkingEvent.TYPE_PARKING_PAY_SUCCESS));
       } else {
         PALog.i("no match payType =" + payType);
       }
@@ -241,7 +241,7 @@ public class ParkingOrderConfirmActivity extends
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(ParkingEvent event) {
-    if (event.getType() == 1) {
+    if (event.getType() == ParkingEvent.TYPE_PARKING_PAY_SUCCESS) {
       finish();
     }
   }

@@ -166,7 +166,7 @@ public class ParkingPaymentRecordListActivity extends BaseParkMVVMActivity<Parki
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ParkingEvent event) {
         // Type 3 events reload the list from page 1.
-        if (event.getType() == 3) {
+        if (event.getType() == ParkingEvent.TYPE_PARKING_CMD_SUCCESS) {
             //刷新
             refreshList();
         }

@@ -134,7 +134,7 @@ public class ParkingPlaceLicenseActivity extends BaseMonthCardApplyActivity {
     @Subscribe
     public void onEvent(ParkingEvent event) {
         // Type 2 events close this page.
-        if (event.getType() == 2) {
+        if (event.getType() == ParkingEvent.TYPE_APPLY_MONTH_CARD_SUCCESS) {
             finish();
         }
     }

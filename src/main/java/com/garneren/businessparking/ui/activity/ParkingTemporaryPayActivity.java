@@ -234,7 +234,7 @@ public class ParkingTemporaryPayActivity extends BaseParkMVVMActivity<ParkingTem
     @Subscribe
     public void onEvent(ParkingEvent event) {
         // Type 1 events close this page.
-        if (event.getType() == 1) {
+        if (event.getType() == ParkingEvent.TYPE_PARKING_PAY_SUCCESS) {
             finish();
         }
     }

@@ -146,8 +146,8 @@ public class ParkingMonthCardFragment extends BaseParkingCarFragment<ParkingMont
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(ParkingEvent ev) {
     // Only types 1 and 3 refresh the list. Other types are ignored.
-    if (ev.getType() == 1 ||
-        ev.getType() == 3) {
+    if (ev.getType() == ParkingEvent.TYPE_PARKING_PAY_SUCCESS ||
+        ev.getType() == ParkingEvent.TYPE_PARKING_CMD_SUCCESS) {
       getVm().getMonthCardList();
     }
   }

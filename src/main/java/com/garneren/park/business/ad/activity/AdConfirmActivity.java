@@ -282,7 +282,7 @@ public class AdConfirmActivity extends ReserveCollapsingToolbarActivity<AdConfir
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConferenceEvent(ConferenceEvent event) {
         // Finishes only on a successful event of type 1, and ignores every other event.
-        if (event.isSuccess() && event.getType() == 1) {
+        if (event.isSuccess() && event.getType() == ConferenceEvent.ORDER_COMMIT_SUCCESS) {
             finish();
         }
     }

@@ -238,7 +238,7 @@ public class AdDetailActivity extends ReserveBannerToolbarActivity<AdResourceDet
     public void onConferenceEvent(ConferenceEvent event) {
         // Only a successful event of type 1 closes this page. Failures and other types leave it
         // open.
-        if (event.isSuccess() && event.getType() == 1) {
+        if (event.isSuccess() && event.getType() == ConferenceEvent.ORDER_COMMIT_SUCCESS) {
             finish();
         }
     }

@@ -402,12 +402,12 @@ public class AdTimeOptionActivity extends ReserveTimeOptionActivity<AdTimeOption
         }
         int eventType = event.getType();
         switch (eventType) {
-            case 1:
+            case ConferenceEvent.ORDER_COMMIT_SUCCESS:
                 finish();
                 break;
             // Type 2 closes the dialog, cancels the pending request and reloads the detail. It
             // prefers the loaded bean's id over the intent id.
-            case 2:
+            case ConferenceEvent.ORDER_COMMIT_FAIL_REFRESH:
                 dismissLiteConfirmDialog();
                 getVm().cancel();
                 // Created here when it is missing, since initData creates it only when the intent

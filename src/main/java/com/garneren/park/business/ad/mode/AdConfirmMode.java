@@ -69,12 +69,12 @@ public class AdConfirmMode extends BaseViewModel {
                 // message. Code 5015 only replaces the message. Any other code keeps the server's
                 // message.
                 if (code == 5002){
-                    EventBusUtils.post(new ConferenceEvent(2,true));
+                    EventBusUtils.post(new ConferenceEvent(ConferenceEvent.ORDER_COMMIT_FAIL_REFRESH,true));
                     msg = "\u9884\u8ba2\u5931\u8d25\uff0c\u8d44\u6e90\u672a\u5f00\u653e";
                 }else if (code == 5015){
                     msg = "\u670d\u52a1\u672a\u914d\u7f6e\uff0c\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458";
                 }else if(code == 5003){
-                    EventBusUtils.post(new ConferenceEvent(2,true));
+                    EventBusUtils.post(new ConferenceEvent(ConferenceEvent.ORDER_COMMIT_FAIL_REFRESH,true));
                     msg = "\u9884\u8ba2\u5931\u8d25\uff0c\u9009\u62e9\u7684\u65f6\u95f4\u6bb5\u5df2\u88ab\u9884\u8ba2\uff0c\u8bf7\u91cd\u65b0\u9884\u8ba2";
                 }
                 reserveLiveData.postValue(StatefulData.<ConferenceConfirmResponse>allocFailed(msg));

@@ -1109,10 +1109,10 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
             return;
         }
         switch (event.getType()) {
-            case 1:
+            case ConferenceEvent.ORDER_COMMIT_SUCCESS:
                 finish();
                 break;
-            case 2:
+            case ConferenceEvent.ORDER_COMMIT_FAIL_REFRESH:
                 //清除之前的数据，重新调用详情相关请求
                 dismissLiteConfirmDialog();
                 getVm().cancel();

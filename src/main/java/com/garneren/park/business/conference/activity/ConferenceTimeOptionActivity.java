@@ -476,10 +476,10 @@ public class ConferenceTimeOptionActivity extends BaseConferenceActivity<Confere
   public void onConferenceEvent(ConferenceEvent event) {
     if (event.isSuccess()) {
       switch (event.getType()) {
-        case 1:
+        case ConferenceEvent.ORDER_COMMIT_SUCCESS:
           finish();
           break;
-        case 2:
+        case ConferenceEvent.ORDER_COMMIT_FAIL_REFRESH:
           //取消弹窗
           dismissLiteConfirmDialog();
           getVm().cancel();

@@ -94,10 +94,10 @@ public class ConferenceConfirmMode extends BaseViewModel {
 				if (e.getCode() == 60100) {
 					msg = "服务未配置，请联系管理员";
 				} else if (e.getCode() == 60205) {
-					EventBusUtils.post(new ConferenceEvent(2, true));
+					EventBusUtils.post(new ConferenceEvent(ConferenceEvent.ORDER_COMMIT_FAIL_REFRESH, true));
 					msg = "该时间段刚被预订，请选择其它时间段";
 				} else if (e.getCode() == 70205) {
-					EventBusUtils.post(new ConferenceEvent(2, true));
+					EventBusUtils.post(new ConferenceEvent(ConferenceEvent.ORDER_COMMIT_FAIL_REFRESH, true));
 				}
 				conferenceLiveData.postValue(StatefulData.<ConferenceConfirmResponse>allocFailed(msg));
 			}

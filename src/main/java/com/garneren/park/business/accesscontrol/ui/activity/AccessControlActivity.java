@@ -375,7 +375,7 @@ public class AccessControlActivity extends BaseAccessActivity<AccessControlViewM
     public void onEvent(AccessEvent event) {
         // Type 0 events carry an AccessFaceImg and are applied as user updates. Other types are
         // ignored.
-        if (event.type == 0) {
+        if (event.type == AccessEvent.TYPE_MODIFY_FACE) {
             updateFace((AccessFaceImg) event.obj, false);
         }
     }

@@ -91,7 +91,7 @@ public class AccessPhotoActivity extends BasePhotoActivity<AccessControlViewMode
       // every other status refreshes the face and posts AccessEvent 0 with the result.
       if (t.getCheckStatus() != 3) {
         updateFace(true);
-        EventBusUtils.post(new AccessEvent(0, t));
+        EventBusUtils.post(new AccessEvent(AccessEvent.TYPE_MODIFY_FACE, t));
       } else {
         showToast(ApplicationProxy.getString(R.string.biz_access_face_img_illegal_tips));
       }

@@ -44,7 +44,7 @@ public class AdConfirmObserver extends BaseObserver<ConferenceConfirmResponse> {
                 iConfirmView.showToast(ApplicationProxy.getString(R.string.biz_base_submit_success));
                 iConfirmView.startOrderActivity(pid);
                 // Other screens are told of the submission after the order page is started.
-                EventBusUtils.post(new ConferenceEvent(1, true));
+                EventBusUtils.post(new ConferenceEvent(ConferenceEvent.ORDER_COMMIT_SUCCESS, true));
             } else {
                 iConfirmView.showToast("pid is null");
             }

@@ -43,7 +43,7 @@ public class ConferenceConfirmObserver extends BaseObserver<ConferenceConfirmRes
             if (!TextUtils.isEmpty(pid)){
                 iConfirmView.showToast(ApplicationProxy.getString(R.string.biz_base_submit_success));
                 iConfirmView.startOrderActivity(pid);
-                EventBusUtils.post(new ConferenceEvent(1,true));
+                EventBusUtils.post(new ConferenceEvent(ConferenceEvent.ORDER_COMMIT_SUCCESS,true));
             }else {
                 iConfirmView.showToast("pid is null");
             }

@@ -25,6 +25,7 @@ import com.garneren.park.business.base.utils.ScrollablePanelHelper;
 import com.garneren.park.business.reserve.activity.ReserveTimeOptionFragment;
 import com.garneren.park.business.reserve.adapter.ReserveOptionTimeAdapter;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.mode.data.ReserveData;
 import com.garneren.park.business.reserve.utils.ReserveUtil;
 
@@ -131,7 +132,7 @@ public class AdOptionTimeFragment extends ReserveTimeOptionFragment<AdTimeOption
         datePicker.setOnDateSet(true);
         // For type 5 the month is passed as -1. This matches onDateSet, which ignores the month
         // for that type.
-        if (5 == getOptionTimeType()) {
+        if (OptionTimeType.MONTH == getOptionTimeType()) {
           datePicker.setDatePicker(topCalendar.get(Calendar.YEAR), -1, this);
         } else {
           datePicker
@@ -162,7 +163,7 @@ public class AdOptionTimeFragment extends ReserveTimeOptionFragment<AdTimeOption
       }
 
       // Each open resets the picker to the year and month of the current top row.
-      if (5 == getOptionTimeType()) {
+      if (OptionTimeType.MONTH == getOptionTimeType()) {
         datePicker.onDateChange(topCalendar.get(Calendar.YEAR), -1, 0);
       } else {
         datePicker.onDateChange(topCalendar.get(Calendar.YEAR), topCalendar.get(Calendar.MONTH), 0);
@@ -257,7 +258,7 @@ public class AdOptionTimeFragment extends ReserveTimeOptionFragment<AdTimeOption
   @Override
   public void onDateSet(int year, int monthOfYear, int dayOfMonth) {
     String optionDate;
-    if ((5 == getOptionTimeType())) {
+    if ((OptionTimeType.MONTH == getOptionTimeType())) {
       optionDate = year + "-01-01";//按年选择时，转成所选年份的1月1日
     } else {
       // monthOfYear is zero-based, so 1 is added. The month is not zero-padded, so month index 2

@@ -35,6 +35,7 @@ import com.garneren.park.business.ad.mode.AdTimeOptionMode;
 import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.reserve.activity.ReserveTimeOptionActivity;
 import com.garneren.park.business.reserve.adapter.OptionTimeViewPageAdapter;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.bean.RoomLockBean;
 import com.garneren.park.business.reserve.view.NavigationContainer;
 
@@ -238,7 +239,7 @@ public class AdTimeOptionActivity extends ReserveTimeOptionActivity<AdTimeOption
      * optionPrice keeps its previous value.
      */
     public void setDefaultPrice() {
-        this.optionTimeType = 5;
+        this.optionTimeType = OptionTimeType.MONTH;
         if (this.detailBean != null) {
             this.optionPrice = detailBean.getPrice(this.optionTimeType);
         }

@@ -17,11 +17,11 @@ public class AdOptionTimeType extends OptionTimeType{
     public static int getAdOptionType(int optionTimeType) throws Exception{
         int type;
         if (optionTimeType == SERVER_MONTH) {
-            type = 5;
+            type = MONTH;
         } else if(optionTimeType == SERVER_DAY){
-            type = 3;
+            type = DAY;
         }else if(optionTimeType == SERVER_HOUR){
-            type = 1;
+            type = HOUR;
         } else {
             throw new Exception("serviceOptionType = "+optionTimeType+" not match !");
         }
@@ -32,11 +32,11 @@ public class AdOptionTimeType extends OptionTimeType{
      * unchanged, for example 2 returns 2.
      */
     public static int getServiceOptionType(int adOptionType) {
-        if(adOptionType == 5){
+        if(adOptionType == MONTH){
             return SERVER_MONTH;
-        }else if(adOptionType == 3){
+        }else if(adOptionType == DAY){
             return SERVER_DAY;
-        }else if(adOptionType == 1){
+        }else if(adOptionType == HOUR){
             return SERVER_HOUR;
         }
         return adOptionType;

@@ -20,6 +20,7 @@ import com.garneren.park.business.ad.http.response.AdTimeOptionResponse;
 import com.garneren.park.business.ad.http.response.MeetingRoomDataResponse;
 import com.garneren.park.business.ad.mode.data.MeetingRoomDateHelper;
 import com.garneren.park.business.base.utils.DateUtil;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.mode.data.ReserveData;
 import com.garneren.park.business.reserve.mode.data.ReserveLockStatusQuery;
 
@@ -195,20 +196,20 @@ public class AdTimeOptionMode extends BaseViewModel {
                     int unityType = AdOptionTimeType.getAdOptionType(bean.getBookRuleDTO().getLeastPreBookingUnit());
                     optingTime = bean.getBookRuleDTO().getLeastPreBookingTime();
 
-                    if (unityType == 5) {
+                    if (unityType == OptionTimeType.MONTH) {
                         cDateTemp.set(cDateTemp.get(Calendar.YEAR), cDateTemp.get(Calendar.MONTH), cDateTemp.get(Calendar.DATE), 0, 0, 0);
                         cDateTemp.set(Calendar.MILLISECOND, 0);
                         // The month rule counts from midnight of the selected date. A selected day
                         // at 10:00 with 1 month gives midnight one month later.
                         cDateTemp.add(Calendar.MONTH, optingTime);
                         minTime = cDateTemp.getTimeInMillis();
-                    } else if (unityType == 3) {
+                    } else if (unityType == OptionTimeType.DAY) {
                         //天目前是一天 取最少提前天数
                         cDateTemp.set(cDateTemp.get(Calendar.YEAR), cDateTemp.get(Calendar.MONTH), cDateTemp.get(Calendar.DATE), 0, 0, 0);
                         cDateTemp.set(Calendar.MILLISECOND, 0);
                         cDateTemp.add(Calendar.DATE, optingTime);
                         minTime = cDateTemp.getTimeInMillis();
-                    } else if (unityType == 1) {
+                    } else if (unityType == OptionTimeType.HOUR) {
                         //当前时间最少提前预约时间
                         cDateTemp.setTimeInMillis(_currentTime);
                         cDateTemp.set(cDateTemp.get(Calendar.YEAR), cDateTemp.get(Calendar.MONTH), cDateTemp.get(Calendar.DATE), cDateTemp.get(Calendar.HOUR_OF_DAY), 0, 0);
@@ -227,7 +228,7 @@ public class AdTimeOptionMode extends BaseViewModel {
                     // The least-booking branch moved cDateTemp, so the most-booking bound starts
                     // again from the selected date.
                     cDateTemp.setTime(minDate1);
-                    if (unityType == 5) {
+                    if (unityType == OptionTimeType.MONTH) {
                         //月0点
                         cDateTemp.set(cDateTemp.get(Calendar.YEAR), cDateTemp.get(Calendar.MONTH), cDateTemp.get(Calendar.DATE), 0, 0, 0);
                         cDateTemp.set(Calendar.MILLISECOND, 0);
@@ -235,7 +236,7 @@ public class AdTimeOptionMode extends BaseViewModel {
                         //天数加一
                         cDateTemp.add(Calendar.DATE, 1);
                         maxTime = cDateTemp.getTimeInMillis();
-                    } else if (unityType == 3) {
+                    } else if (unityType == OptionTimeType.DAY) {
                         //取最多提前天数
                         cDateTemp.set(cDateTemp.get(Calendar.YEAR), cDateTemp.get(Calendar.MONTH), cDateTemp.get(Calendar.DATE), 0, 0, 0);
                         cDateTemp.set(Calendar.MILLISECOND, 0);
@@ -243,7 +244,7 @@ public class AdTimeOptionMode extends BaseViewModel {
                         //天数加一
                         cDateTemp.add(Calendar.DATE, 1);
                         maxTime = cDateTemp.getTimeInMillis();
-                    } else if (unityType == 1) {
+                    } else if (unityType == OptionTimeType.HOUR) {
 
                         // The hour rule counts from the current hour, not the selected date. At
                         // 14:37 with 2 hours, the bound is 16:00 plus one more hour, which is

@@ -30,6 +30,7 @@ import com.garneren.park.business.conference.adapter.ConferenceOptionTimeHourAda
 import com.garneren.park.business.conference.bean.ConferenceRoomDetailBean;
 import com.garneren.park.business.conference.mode.ConferenceTimeOptionMode;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.mode.data.ReserveData;
 
 import java.math.BigDecimal;
@@ -77,7 +78,7 @@ public class ConferenceOptionTime2Fragment extends BaseParkMVVMFragment<Conferen
     private void appendHalfStringBuffer(StringBuffer stringBuffer, int optionTimeType, ConferenceOptionTimeBean.Data beginData) {
         stringBuffer.append(DateUtil.formatDateToDotDay(beginData.getRow().getDate()));
 
-        if (optionTimeType == 2) {
+        if (optionTimeType == OptionTimeType.HALF_DAY) {
             //根据列来获取下午、上午、夜晚
             int halfType = beginData.getColumn().getHalfType();
             if (1 == halfType) {
@@ -100,7 +101,7 @@ public class ConferenceOptionTime2Fragment extends BaseParkMVVMFragment<Conferen
      * show "label 至 label", or one label for a single slot.
      */
     private void appendStringBuffer(StringBuffer stringBuffer, int optionTimeType, ConferenceOptionTimeBean.Data beginData, ConferenceOptionTimeBean.Data endData, int itemCount) {
-        if (optionTimeType == 1) {
+        if (optionTimeType == OptionTimeType.HOUR) {
             if (itemCount > 1) { //多个时段
                 String firstDay = DateUtil.formatDateToDotDay(beginData.getRow().getDate());
                 String lastDay = DateUtil.formatDateToDotDay(endData.getRow().getDate());
@@ -284,9 +285,9 @@ public class ConferenceOptionTime2Fragment extends BaseParkMVVMFragment<Conferen
     protected void initView() {
         super.initView();
         // The type is read here, so setOptionTimeType must be called before the view is created.
-        if (optionTimeType == 1) {
+        if (optionTimeType == OptionTimeType.HOUR) {
             adapter = new ConferenceOptionTimeHourAdapter(getActivity());
-        } else if (optionTimeType == 2) {
+        } else if (optionTimeType == OptionTimeType.HALF_DAY) {
             LinearDividerItemDecoration dividerItemDecor = new LinearDividerItemDecoration(getActivity());
             dividerItemDecor.setSize(ApplicationProxy.getDimensionPixelSize(R.dimen.biz_base_dimenDoubleMargin));
             dividerItemDecor.setDivider(new ColorDrawable(Color.TRANSPARENT));

@@ -35,6 +35,7 @@ import com.garneren.park.business.conference.mode.ConferenceTimeOptionMode;
 import com.garneren.park.business.conference.mode.observer.ConferenceTimeOptionServer;
 import com.garneren.park.business.conference.mode.view.IConferenceTimeOptionView;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.mode.data.ReserveData;
 
 import java.math.BigDecimal;
@@ -316,7 +317,7 @@ public class ConferenceOptionTimeFragment extends BaseParkMVVMFragment<Conferenc
             ConferenceOptionTimeBean.Data endData, int _multiple) {
         // Type 1 describes the range with the columns' open times. Other types show only dates,
         // and type 2 also adds a period label.
-        if (type == 1) {
+        if (type == OptionTimeType.HOUR) {
             if (_multiple > 1) {
                 String startDate = DateUtil.formatDateToDotDay(startData.getRow().getDate());
                 String endDate = DateUtil.formatDateToDotDay(endData.getRow().getDate());
@@ -397,7 +398,7 @@ public class ConferenceOptionTimeFragment extends BaseParkMVVMFragment<Conferenc
 
     private void appendHalfStringBuffer(StringBuffer content, int type, ConferenceOptionTimeBean.Data data) {
         content.append(DateUtil.formatDateToDotDay(data.getRow().getDate()));
-        if (type == 2) {
+        if (type == OptionTimeType.HALF_DAY) {
             int halfType = data.getColumn().getHalfType();
             // Half types outside 1 to 3 append nothing, leaving only the date.
             if (1 == halfType) {

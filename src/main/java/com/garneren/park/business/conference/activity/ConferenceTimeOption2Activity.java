@@ -54,6 +54,7 @@ import com.garneren.park.business.conference.view.calendarview.hour.HourMonthVie
 import com.garneren.park.business.conference.view.calendarview.hour.HourWeekViewFactory;
 import com.garneren.park.business.reserve.adapter.OptionTimeViewPageAdapter;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.bean.RoomLockBean;
 import com.garneren.park.business.reserve.mode.data.ReserveData;
 import com.garneren.park.business.reserve.mode.data.ReserveTimeInfo;
@@ -387,11 +388,11 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
 
             rfgGroupFlexbox.setOnCheckedChangeListener(this);
             int optionTimeType = fragmentList.get(lastPos).getOptionTimeType();
-            if (optionTimeType == 1) {
+            if (optionTimeType == OptionTimeType.HOUR) {
                 rfgGroupFlexbox.check(R.id.biz_conference_hour);
-            } else if (optionTimeType == 2) {
+            } else if (optionTimeType == OptionTimeType.HALF_DAY) {
                 rfgGroupFlexbox.check(R.id.biz_conference_half_day);
-            } else if (optionTimeType == 3) {
+            } else if (optionTimeType == OptionTimeType.DAY) {
                 rfgGroupFlexbox.check(R.id.biz_conference_day);
             }
 
@@ -471,7 +472,7 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
             return;
         }
         // The helper is built from the all-day data, and built again when that data is reloaded.
-        if (optionTimeType == 3 && (selectDateHelper == null || selectDateHelperData != body.getData())) {
+        if (optionTimeType == OptionTimeType.DAY && (selectDateHelper == null || selectDateHelperData != body.getData())) {
             initSelectDateHelper(body.getData());
         }
 
@@ -487,7 +488,7 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
         // happens only if that day is unlocked. The lock is tested against the all-day data, not
         // the new type's data. If there was no selection at all, the fragment's date is left as it
         // is.
-        if (lastOptionTimeType == 3) {
+        if (lastOptionTimeType == OptionTimeType.DAY) {
             // 处理上一次是隔天租赁 --》这一次不是隔天租赁
             // 1 从这一次预约类型中选择之前的时间
             List<Calendar> lastSelectDays = new ArrayList<>(calendarView.getSelectCalendarRange());// 之前选择的日期
@@ -530,7 +531,7 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
             // can be carried over as a one-day range. This needs the day to lie inside the type's
             // open window, from the start of the first day to the end of the last day, and not be
             // locked.
-            if (optionTimeType == 3) {
+            if (optionTimeType == OptionTimeType.DAY) {
                 // 处理上一次不是隔天租赁--》这一次是隔天租赁
 
                 updateCalendarType(optionTimeType);
@@ -753,17 +754,17 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
         // before calling. Range mode is set before the all-day factories. The single-select types
         // set their factories first.
         switch (optionTimeType) {
-            case 1:
+            case OptionTimeType.HOUR:
                 calendarView.setMonthViewFactory(new HourMonthViewFactory());
                 calendarView.setWeekViewFactory(new HourWeekViewFactory());
                 calendarView.setSelectSingleMode();
                 break;
-            case 2:
+            case OptionTimeType.HALF_DAY:
                 calendarView.setMonthViewFactory(new HalfDayMonthViewFactory(meetingRoomBeans.get(optionTimeType).getData()));
                 calendarView.setWeekViewFactory(new HalfDayWeekViewFactory(meetingRoomBeans.get(optionTimeType).getData()));
                 calendarView.setSelectSingleMode();
                 break;
-            case 3:
+            case OptionTimeType.DAY:
                 calendarView.setSelectRangeMode();
                 calendarView.setMonthViewFactory(new AllDayMonthViewFactory());
                 calendarView.setWeekViewFactory(new AllDayWeekViewFactory());
@@ -857,10 +858,10 @@ public class ConferenceTimeOption2Activity extends BaseParkMVVMActivity<Conferen
 
         long calendarTimestamp = calendar.getTimeInMillis();
         switch (currentOptionType) {
-            case 1:
-            case 2:
+            case OptionTimeType.HOUR:
+            case OptionTimeType.HALF_DAY:
                 return body.getData().isLock(calendar.getYear(), calendar.getMonth(), calendar.getDay());
-            case 3:
+            case OptionTimeType.DAY:
                 // 这里需要处理的是第一列的锁定情况
                 List<ConferenceOptionTimeBean.Data> dataList = body.getData().getDataByYearMonthDay(calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 if (CollectionUtils.isEmpty(dataList)) {

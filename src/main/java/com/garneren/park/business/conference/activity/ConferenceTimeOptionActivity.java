@@ -38,6 +38,7 @@ import com.garneren.park.business.conference.http.response.ConferenceTimeOptionR
 import com.garneren.park.business.conference.mode.ConferenceRoomDetailViewMode;
 import com.garneren.park.business.conference.mode.ConferenceTimeOptionMode;
 import com.garneren.park.business.reserve.adapter.OptionTimeViewPageAdapter;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.bean.RoomLockBean;
 import com.garneren.park.business.reserve.mode.data.ReserveTimeInfo;
 
@@ -230,11 +231,11 @@ public class ConferenceTimeOptionActivity extends BaseConferenceActivity<Confere
       ConferenceOptionTimeFragment fragment =
           (ConferenceOptionTimeFragment) fragmentList.get(currentIndex);
       int optionTimeType = fragment.getOptionTimeType();
-      if (optionTimeType == 1) {
+      if (optionTimeType == OptionTimeType.HOUR) {
         rfgGroupFlexbox.check(R.id.biz_conference_hour);
-      } else if (optionTimeType == 2) {
+      } else if (optionTimeType == OptionTimeType.HALF_DAY) {
         rfgGroupFlexbox.check(R.id.biz_conference_half_day);
-      } else if (optionTimeType == 3) {
+      } else if (optionTimeType == OptionTimeType.DAY) {
         rfgGroupFlexbox.check(R.id.biz_conference_day);
       }
       btnConfirm.setOnClickListener(this);

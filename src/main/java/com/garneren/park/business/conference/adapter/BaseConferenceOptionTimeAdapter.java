@@ -9,6 +9,7 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.park.business.base.utils.CommonToastUtils;
 import com.garneren.park.business.conference.R;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -341,7 +342,7 @@ public abstract class BaseConferenceOptionTimeAdapter extends CommonRecyclerAdap
      */
     public long getItemPriceCount(ConferenceOptionTimeBean.Data startData, ConferenceOptionTimeBean.Data endData) {
         // Every day is priced from the same columnList. Space columns add nothing.
-        if (optionTimeType == 1) {
+        if (optionTimeType == OptionTimeType.HOUR) {
 
             ConferenceOptionTimeBean.RowHead startDataRow = startData.getRow();
             ConferenceOptionTimeBean.ColumnHead startOption = startData.getColumn();

@@ -17,6 +17,7 @@ import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.conference.R;
 import com.garneren.park.business.conference.base.BaseViewHolder;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,11 +74,11 @@ public class ConferenceOptionTimeAdapter extends PanelAdapter {
      */
     private void init() {
         switch (optionTimeType) {
-            case 3:
+            case OptionTimeType.DAY:
                 headWidth = activity.getResources().getDimensionPixelSize(R.dimen.biz_conference_panel_head_width);
                 rowWidth = ScreenUtil.getInstance(activity).getScreenWidth() - headWidth;
                 break;
-            case 2:
+            case OptionTimeType.HALF_DAY:
                 headWidth = activity.getResources().getDimensionPixelSize(R.dimen.biz_conference_panel_head_width);
                 // Guards the division when columnLength is zero or negative.
                 int length = columnLength;
@@ -86,7 +87,7 @@ public class ConferenceOptionTimeAdapter extends PanelAdapter {
                 }
                 rowWidth = (ScreenUtil.getInstance(activity).getScreenWidth() - headWidth) / length;
                 break;
-            case 1:
+            case OptionTimeType.HOUR:
                 rowWidth = activity.getResources().getDimensionPixelSize(R.dimen.biz_conference_panel_head_column_width);
                 break;
         }
@@ -253,7 +254,7 @@ public class ConferenceOptionTimeAdapter extends PanelAdapter {
         // the last-column check, so a single column gets the first layout. Each position has a
         // variant for step lengths above 1.
         if (row == 0) {
-            if (1 == optionTimeType) {
+            if (OptionTimeType.HOUR == optionTimeType) {
                 ConferenceOptionTimeBean.ColumnHead head = columnList.get(column - 1);
                 int countPiece = head.getStepLength();
                 if (1 == column) {
@@ -264,12 +265,12 @@ public class ConferenceOptionTimeAdapter extends PanelAdapter {
                 }
                 return countPiece > 1 ? ITEM_COLUMN_HEAD_HOUR_2 : ITEM_COLUMN_HEAD_HOUR;
             }
-            if (2 == optionTimeType) {
+            if (OptionTimeType.HALF_DAY == optionTimeType) {
                 return ITEM_COLUMN_HEAD_HALF;
             }
             return ITEM_COLUMN_HEAD;
         }
-        if (2 == optionTimeType) {
+        if (OptionTimeType.HALF_DAY == optionTimeType) {
             return ITEM_DATA_HALF;
         }
         // Outside half mode, a column with step length above 1 gets the double-width cell.
@@ -421,7 +422,7 @@ public class ConferenceOptionTimeAdapter extends PanelAdapter {
 
     public long getItemPriceCount(ConferenceOptionTimeBean.Data startData, ConferenceOptionTimeBean.Data endData) {
         // 按钟点预订
-        if (optionTimeType == 1) {
+        if (optionTimeType == OptionTimeType.HOUR) {
             // Hour booking weights each column by its step length. Other types count slots through
             // getSelectCount.
             ConferenceOptionTimeBean.RowHead startRow = startData.getRow();

@@ -26,6 +26,7 @@ import com.garneren.park.business.conference.http.response.ConferenceTimeOptionR
 import com.garneren.park.business.conference.http.response.MeetingRoomDataResponse;
 import com.garneren.park.business.conference.mode.data.MeetingRoomDataHelper;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.mode.data.ReserveData;
 import com.garneren.park.business.reserve.mode.data.ReserveLockStatusQuery;
 import com.garneren.park.business.reserve.mode.data.ReserveTimeInfo;
@@ -302,11 +303,11 @@ public class ConferenceTimeOptionMode extends BaseViewModel {
           List<ReserveTimeInfo> allDayInfos;
           // Types 1, 2 and 3 take their slices from openTimeDTO. Any other value builds two slices
           // from the room's am and pm times, both with unit 2.
-          if (optionType == 1) {
+          if (optionType == OptionTimeType.HOUR) {
             allDayInfos = room.getOpenTimeDTO().getHourInfos();
-          } else if (optionType == 2) {
+          } else if (optionType == OptionTimeType.HALF_DAY) {
             allDayInfos = room.getOpenTimeDTO().getHalfDayInfos();
-          } else if (optionType == 3) {
+          } else if (optionType == OptionTimeType.DAY) {
             allDayInfos = room.getOpenTimeDTO().getAllDayInfos();
           } else {
             allDayInfos = new ArrayList<>();

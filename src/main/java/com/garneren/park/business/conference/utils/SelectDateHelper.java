@@ -7,6 +7,7 @@ import com.garneren.park.business.base.utils.CommonToastUtils;
 import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.conference.R;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +138,7 @@ public class SelectDateHelper {
     }
 
     public long getItemPriceCount(ConferenceOptionTimeBean.Data startData,ConferenceOptionTimeBean.Data endData) {
-        if (optionTimeType==1) {//时间段
+        if (optionTimeType==OptionTimeType.HOUR) {//时间段
             ConferenceOptionTimeBean.RowHead startRow = startData.getRow();
             ConferenceOptionTimeBean.ColumnHead startColumn = startData.getColumn();
 
@@ -224,7 +225,7 @@ public class SelectDateHelper {
         int endIndex = endColumn.getTimeIndex();
 
         long dayNumbers = DateUtil.diffLocalDays(startRowDate, endRowDate) + 1;
-         if (optionTimeType!=3) {
+         if (optionTimeType!=OptionTimeType.DAY) {
             // Worked number: with the last timeIndex 47 (size 48), a start at 40 and an end at 3
             // on the next day give 2*48 - 40 - (48-3-1) = 12, i.e. 8 slots on day one plus 4 on
             // day two. Type 3 keeps the plain day count.

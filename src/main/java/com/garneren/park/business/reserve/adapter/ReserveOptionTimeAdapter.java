@@ -18,6 +18,7 @@ import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.reserve.R;
 import com.garneren.park.business.reserve.base.BaseViewHolder;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.utils.ReserveUtil;
 
 import java.util.ArrayList;
@@ -116,13 +117,13 @@ public class ReserveOptionTimeAdapter extends PanelAdapter {
      * keeps the width from the item layout.
      */
     private void init() {
-        if (this.optionTimeType == 2) {
+        if (this.optionTimeType == OptionTimeType.HALF_DAY) {
             //表格样式
             //头部的第一列宽度
             this.headWidth = activity.getResources().getDimensionPixelSize(R.dimen.biz_reserve_panel_head_width);
             //一行平分
             this.rowWidth = (ScreenUtil.getInstance(activity).getScreenWidth() - headWidth) / 2;
-        } else if (this.optionTimeType == 3 || this.optionTimeType == 5) {
+        } else if (this.optionTimeType == OptionTimeType.DAY || this.optionTimeType == OptionTimeType.MONTH) {
             //表格样式
             //头部的第一列宽度
             this.headWidth = activity.getResources().getDimensionPixelSize(R.dimen.biz_reserve_panel_head_width);
@@ -138,7 +139,7 @@ public class ReserveOptionTimeAdapter extends PanelAdapter {
      * 3.
      */
     private long timeMargin(long startDate, long endDate) {
-        if (this.optionTimeType == 5) {
+        if (this.optionTimeType == OptionTimeType.MONTH) {
             int year = 0;
             int month = 0;
             cal.setTimeInMillis(startDate);
@@ -177,14 +178,14 @@ public class ReserveOptionTimeAdapter extends PanelAdapter {
             return ITEM_ROW_HEAD;
         } else if (row == 0) {
             //列的头部
-            if (2 == optionTimeType) {
+            if (OptionTimeType.HALF_DAY == optionTimeType) {
                 // Type 2 only gets separate view type ids. It shares the layouts and holders with
                 // the other types.
                 return ITEM_COLUMN_HEAD_HALF;
             }
             return ITEM_COLUMN_HEAD;
         } else {
-            if (2 == optionTimeType) {
+            if (OptionTimeType.HALF_DAY == optionTimeType) {
                 return ITEM_DATA_HALF;
             }
             return ITEM_DATA;
@@ -311,7 +312,7 @@ public class ReserveOptionTimeAdapter extends PanelAdapter {
                         year = calendar.get(Calendar.YEAR);
                         month = calendar.get(Calendar.MONTH);
                         day = calendar.get(Calendar.DAY_OF_MONTH);
-                        if (type == 5) {
+                        if (type == OptionTimeType.MONTH) {
                             //按照月份匹配
                             if (selectYear == year && selectMonth == month) {
                                 position = i;
@@ -620,7 +621,7 @@ public class ReserveOptionTimeAdapter extends PanelAdapter {
         }
 
         private String getHeadText(long date) {
-            if (optionTimeType == 5) {//年
+            if (optionTimeType == OptionTimeType.MONTH) {//年
                 return getString(R.string.biz_reserve_time_year_text, ConferenceOptionTimeBean.getYear(date) + "");
             } else {//月
                 return getString(R.string.biz_reserve_time_month_text, ConferenceOptionTimeBean.getMonth(date) + "");
@@ -662,7 +663,7 @@ public class ReserveOptionTimeAdapter extends PanelAdapter {
         }
 
         private String getRowHeadText(long date) {
-            if (optionTimeType == 5) {//月
+            if (optionTimeType == OptionTimeType.MONTH) {//月
                 int month = ConferenceOptionTimeBean.getMonth(date);
                 // The January row also shows the year, so the year change is visible down the
                 // list.

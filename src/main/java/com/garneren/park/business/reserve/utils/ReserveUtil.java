@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.garneren.park.business.base.utils.NumberUtil;
 import com.garneren.park.business.reserve.R;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 
 import java.math.BigDecimal;
 
@@ -13,7 +14,7 @@ public class ReserveUtil {
 
     public static String getHeaderText(Context context, int contentType, long timestampMillis) {
         // content type 5 shows the year, everything else the month
-        if (contentType == 5) {
+        if (contentType == OptionTimeType.MONTH) {
             return context.getString(R.string.biz_reserve_time_year_text, "" + ConferenceOptionTimeBean.getYear(timestampMillis));
         } else {
             return context.getString(R.string.biz_reserve_time_month_text, "" + ConferenceOptionTimeBean.getMonth(timestampMillis));

@@ -11,6 +11,7 @@ import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean.ColumnHe
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean.Data;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean.Head;
 import com.garneren.park.business.reserve.bean.ConferenceOptionTimeBean.RowHead;
+import com.garneren.park.business.reserve.bean.OptionTimeType;
 import com.garneren.park.business.reserve.bean.RoomLockBean;
 import com.garneren.park.business.reserve.bean.VacationBean;
 
@@ -56,7 +57,7 @@ public class ReserveDataHelper {
 
     private int rowIndex(long start, long end, int type) {
         // 按月预定时以月份差计算行号
-        if (type == 5) {
+        if (type == OptionTimeType.MONTH) {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(start);
             int startYear = cal.get(Calendar.YEAR);
@@ -250,11 +251,11 @@ public class ReserveDataHelper {
     public AbstractReserveConfig getReserveConfig(int type) {
         AbstractReserveConfig config = null;
         // 1小时的计算逻辑
-        if (1 == type) {
+        if (OptionTimeType.HOUR == type) {
             config = new HourReserveConfig();
-        } else if (2 == type) {
+        } else if (OptionTimeType.HALF_DAY == type) {
             config = new HalfDayReserveConfig();
-        } else if (3 == type) {
+        } else if (OptionTimeType.DAY == type) {
             config = new DayReserveConfig();
         }
         return config;
@@ -522,7 +523,7 @@ public class ReserveDataHelper {
 
             List<ColumnHead> columnHeads = new ArrayList<>();
             // 当预定类型为月的创建逻辑
-            if (optionTimeType == 5) {
+            if (optionTimeType == OptionTimeType.MONTH) {
                 PALog.v("===LockCheck=== create data month");
                 if (openTimeList != null && openTimeList.size() > 0) {
                     ColumnHead columnHead = new ColumnHead();
@@ -535,7 +536,7 @@ public class ReserveDataHelper {
                     columnHead.setOpenTime(openTime);
                     columnHeads.add(columnHead);
                 }
-            } else if (optionTimeType == 3) { // 会议预定类型为天
+            } else if (optionTimeType == OptionTimeType.DAY) { // 会议预定类型为天
                 PALog.v("===LockCheck=== create data day");
                 if (openTimeList != null && openTimeList.size() > 0) {
                     ColumnHead columnHead = new ColumnHead();
@@ -548,7 +549,7 @@ public class ReserveDataHelper {
                     columnHead.setOpenTime(openTime);
                     columnHeads.add(columnHead);
                 }
-            } else if (2 == optionTimeType) { // 上下午
+            } else if (OptionTimeType.HALF_DAY == optionTimeType) { // 上下午
                 PALog.v("===LockCheck=== create data half day");
                 if (openTimeList != null && openTimeList.size() > 0) {
                     int index = 0;
@@ -566,7 +567,7 @@ public class ReserveDataHelper {
                         columnHeads.add(columnHead);
                     }
                 }
-            } else if (1 == optionTimeType) { // 会议预定类型为小时
+            } else if (OptionTimeType.HOUR == optionTimeType) { // 会议预定类型为小时
                 PALog.v("===LockCheck=== create data hour");
                 if (openTimeList != null && openTimeList.size() > 0) {
                     int columnSize = openTimeList.size();
@@ -681,7 +682,7 @@ public class ReserveDataHelper {
                 long time = cal.getTimeInMillis();
                 rowHead.setDate(time);
                 rowHeads.add(rowHead);
-                if (5 == optionTimeType) { // 预定月份
+                if (OptionTimeType.MONTH == optionTimeType) { // 预定月份
                     cal.add(Calendar.MONTH, 1);
                 } else {
                     cal.add(Calendar.DAY_OF_MONTH, 1);

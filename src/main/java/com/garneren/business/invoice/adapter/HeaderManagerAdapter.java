@@ -9,6 +9,7 @@ import com.garnonia.lib.widget.BaseAdapterHelper;
 import com.garnonia.lib.widget.adapter.CommonRecyclerAdapter;
 import com.garneren.business.invoice.R;
 import com.garneren.business.invoice.bean.InvoiceHeaderBean;
+import com.garneren.business.invoice.constants.InvoiceConstants;
 
 import java.util.List;
 
@@ -37,11 +38,11 @@ public class HeaderManagerAdapter extends CommonRecyclerAdapter<InvoiceHeaderBea
         helper.setText(R.id.tv_header_name, item.getBuyerName());
         // Only titleType 1 shows as company; every other value, including an unset 0, shows as
         // personal.
-        helper.setText(R.id.tv_invoice_type, item.getTitleType() == 1 ? "企业" : "个人");
+        helper.setText(R.id.tv_invoice_type, item.getTitleType() == InvoiceConstants.COMPANY_TYPE_HEADER ? "企业" : "个人");
         ImageView ivHeaderDefault = helper.getView(R.id.tv_header_default);
         // Rows are recycled, so both branches set the drawable; the else clears a default label
         // left over from an earlier row.
-        if (item.getDefaultFlag() == 1) {
+        if (item.getDefaultFlag() == InvoiceConstants.HEADER_IS_DEFAULT) {
             tvHeaderName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.common_ic_default_label, 0);
         } else {
             tvHeaderName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

@@ -90,7 +90,7 @@ public class AddOpenInvoiceActivity extends BaseParkMVVMActivity<OpenInvoiceView
 	 * Starts as company. The radio listener clears fields only when this old value differs from
 	 * the newly checked type.
 	 */
-	private int type = 1;//0代表个人、1代表公司
+	private int type = InvoiceConstants.COMPANY_TYPE_HEADER;//0代表个人、1代表公司
 	private PopupWindowBottomManager surePopupManager;
 	private String money;
 	private List<String> merOrderIds;
@@ -125,23 +125,23 @@ public class AddOpenInvoiceActivity extends BaseParkMVVMActivity<OpenInvoiceView
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
 				if (checkedId == R.id.radio_company) {
-					if(type == 0) {
+					if(type == InvoiceConstants.PERSON_TYPE_HEADER) {
 						etHeader.setText("");
 						etTaxNum.setText("");
 						tvMore.setText("");
 						moreBean = new HeaderMoreBean();
 					}
-					type = 1;
+					type = InvoiceConstants.COMPANY_TYPE_HEADER;
 					linTax.setVisibility(View.VISIBLE);
 					line.setVisibility(View.VISIBLE);
 				} else {
-					if(type == 1) {
+					if(type == InvoiceConstants.COMPANY_TYPE_HEADER) {
 						etHeader.setText("");
 						etTaxNum.setText("");
 						tvMore.setText("");
 						moreBean = new HeaderMoreBean();
 					}
-					type = 0;
+					type = InvoiceConstants.PERSON_TYPE_HEADER;
 					linTax.setVisibility(View.GONE);
 					line.setVisibility(View.GONE);
 				}
@@ -301,7 +301,7 @@ public class AddOpenInvoiceActivity extends BaseParkMVVMActivity<OpenInvoiceView
 				ToastUtils.show(this, "请填写发票抬头");
 				return;
 			}
-			if (type == 1) {
+			if (type == InvoiceConstants.COMPANY_TYPE_HEADER) {
 				if (TextUtils.isEmpty(etTaxNum.getText().toString().trim())) {
 					ToastUtils.show(this, "请填写纳税人识别号");
 					return;

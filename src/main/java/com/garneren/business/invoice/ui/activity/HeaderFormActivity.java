@@ -24,6 +24,7 @@ import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.business.invoice.R;
 import com.garneren.business.invoice.R2;
 import com.garneren.business.invoice.bean.HeaderMoreBean;
+import com.garneren.business.invoice.constants.InvoiceConstants;
 import com.garneren.business.invoice.bean.InvoiceHeaderBean;
 import com.garneren.business.invoice.bean.event.RefreshHeaderListEvent;
 import com.garneren.business.invoice.bean.req.AddHeaderBeanReq;
@@ -80,10 +81,10 @@ public class HeaderFormActivity extends BaseParkMVVMActivity<HeaderFormViewModel
     /**
      * Only type 1 shows the tax-number row and requires a tax number on confirm.
      */
-    private int type = 1;//1 企业  0 个人
+    private int type = InvoiceConstants.COMPANY_TYPE_HEADER;//1 企业  0 个人
 
     private String title;//标题
-    private int defaultFlag = 0;//是否设置为默认发票 默认值为0  是 1
+    private int defaultFlag = InvoiceConstants.HEADER_NO_DEFAULT;//是否设置为默认发票 默认值为0  是 1
     /**
      * Stays empty when adding. In edit mode it is sent both as the edit id and as the delete id.
      */
@@ -232,7 +233,7 @@ public class HeaderFormActivity extends BaseParkMVVMActivity<HeaderFormViewModel
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.radio_company) {
-                    if (type == 0) {
+                    if (type == InvoiceConstants.PERSON_TYPE_HEADER) {
                         etHeader.setText("");
                         etTaxNum.setText("");
                         tvMore.setText("");
@@ -241,11 +242,11 @@ public class HeaderFormActivity extends BaseParkMVVMActivity<HeaderFormViewModel
                         }
                         moreBean = new HeaderMoreBean();
                     }
-                    type = 1;
+                    type = InvoiceConstants.COMPANY_TYPE_HEADER;
                     linTax.setVisibility(View.VISIBLE);
                     line.setVisibility(View.VISIBLE);
                 } else {
-                    if (type == 1) {
+                    if (type == InvoiceConstants.COMPANY_TYPE_HEADER) {
                         etHeader.setText("");
                         etTaxNum.setText("");
                         tvMore.setText("");
@@ -254,20 +255,20 @@ public class HeaderFormActivity extends BaseParkMVVMActivity<HeaderFormViewModel
                         }
                         moreBean = new HeaderMoreBean();
                     }
-                    type = 0;
+                    type = InvoiceConstants.PERSON_TYPE_HEADER;
                     linTax.setVisibility(View.GONE);
                     line.setVisibility(View.GONE);
                 }
             }
         });
         // A missing extra counts as add.
-        addOrEditType = getIntent().getIntExtra(KEY_OPTION_TYPE, 1);
+        addOrEditType = getIntent().getIntExtra(KEY_OPTION_TYPE, TYPE_ADD);
 
         // This runs before the switch listener is attached, so defaultFlag has to be set by hand
         // here.
         if (dataflag) {
             switchBtn.setChecked(true);
-            defaultFlag = 1;
+            defaultFlag = InvoiceConstants.HEADER_IS_DEFAULT;
         } else {
             switchBtn.setChecked(false);
         }
@@ -278,9 +279,9 @@ public class HeaderFormActivity extends BaseParkMVVMActivity<HeaderFormViewModel
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    defaultFlag = 1;
+                    defaultFlag = InvoiceConstants.HEADER_IS_DEFAULT;
                 } else {
-                    defaultFlag = 0;
+                    defaultFlag = InvoiceConstants.HEADER_NO_DEFAULT;
                 }
             }
         });
@@ -291,14 +292,14 @@ public class HeaderFormActivity extends BaseParkMVVMActivity<HeaderFormViewModel
                 // The type is selected before the name, the switch and moreBean are filled in. If
                 // the person button is checked while type is still 1, the clearing listener fires,
                 // so it must run first or it would wipe the prefilled values.
-                if (editDataBean.getTitleType() == 1) {
+                if (editDataBean.getTitleType() == InvoiceConstants.COMPANY_TYPE_HEADER) {
                     radioBtnCompany.setChecked(true);
                     etTaxNum.setText(editDataBean.getBuyerTaxCode());
                 } else {
                     radioBtnPerson.setChecked(true);
                 }
                 etHeader.setText(editDataBean.getBuyerName());
-                if (editDataBean.getDefaultFlag() == 1) {
+                if (editDataBean.getDefaultFlag() == InvoiceConstants.HEADER_IS_DEFAULT) {
                     switchBtn.setChecked(true);
                 } else {
                     switchBtn.setChecked(false);
@@ -379,7 +380,7 @@ public class HeaderFormActivity extends BaseParkMVVMActivity<HeaderFormViewModel
 
             // Personal headers (type 0) skip the tax-number check. The tax field is still sent
             // after its spaces are stripped.
-            if (type == 1 && TextUtils.isEmpty(etTaxNum.getText().toString().trim())) {
+            if (type == InvoiceConstants.COMPANY_TYPE_HEADER && TextUtils.isEmpty(etTaxNum.getText().toString().trim())) {
                 ToastUtils.show(this, "请填写纳税人识别号");
                 return;
             }

@@ -159,7 +159,7 @@ public class HeaderManagerListActivity extends BaseParkMVVMActivity<HeaderManage
             @Override
             public void onEdit(InvoiceHeaderBean bean) {
                 //为修改
-                HeaderFormActivity.startActivity(HeaderManagerListActivity.this, getString(R.string.biz_invoice_header_manager_edit_text), 2, bean, false);
+                HeaderFormActivity.startActivity(HeaderManagerListActivity.this, getString(R.string.biz_invoice_header_manager_edit_text), HeaderFormActivity.TYPE_EDIT, bean, false);
             }
         });
 
@@ -188,7 +188,7 @@ public class HeaderManagerListActivity extends BaseParkMVVMActivity<HeaderManage
             // An empty adapter counts as the first entry; this covers having no headers and a list
             // that has not loaded yet.
             isFist = mAdapter.getItemCount() <= 0;
-            HeaderFormActivity.startActivity(this, getString(R.string.biz_invoice_header_manager_add_text), 1, null, isFist);
+            HeaderFormActivity.startActivity(this, getString(R.string.biz_invoice_header_manager_add_text), HeaderFormActivity.TYPE_ADD, null, isFist);
         }
     }
 

@@ -20,6 +20,7 @@ import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.business.invoice.R;
 import com.garneren.business.invoice.R2;
 import com.garneren.business.invoice.bean.InvoiceInfoBean;
+import com.garneren.business.invoice.constants.InvoiceConstants;
 import com.garneren.business.invoice.ui.viewmodel.InvoiceDetailInfoViewModel;
 import com.garneren.lib.base.util.StatusBarUtil;
 import com.garneren.lib.base.util.ToastUtils;
@@ -79,12 +80,12 @@ public class InvoiceDetailInfoActivity extends BaseParkMVVMActivity<InvoiceDetai
      * spacer. Nothing here shows them again once they are hidden.
      */
     private void setUIShow(InvoiceInfoBean bean) {
-        if (!(bean.getStatus() == 1)) {
+        if (!(bean.getStatus() == InvoiceConstants.SUCCESS_OPEN_STATUS)) {
             linLook.setVisibility(View.GONE);
             space.setVisibility(View.GONE);
         }
         // Title type 0 shows 个人; any other value shows 企业单位.
-        tvInvoiceType.setRightText(bean.getTitleType() == 0 ? "个人" : "企业单位");
+        tvInvoiceType.setRightText(bean.getTitleType() == InvoiceConstants.PERSON_TYPE_HEADER ? "个人" : "企业单位");
         tvInvoiceHeader.setRightText(bean.getBuyerName());
         // The tax number row is hidden when there is no tax code and shown again when one arrives.
         if (TextUtils.isEmpty(bean.getBuyerTaxCode())) {

@@ -34,7 +34,7 @@ public class DispatchAdapter extends BaseDispatchAdapter<BizRepairDispatchBean> 
     public int getItemViewType(int position) {
         // Type 1 is a person row and any other type is a section title. The layout id doubles as
         // the view type.
-        return getItem(position).getType() == 1 ? R.layout.biz_repair_item_dispatch : R.layout.biz_repair_item_dispatch_title;
+        return getItem(position).getType() == BizRepairDispatchBean.TYPE_NORMAL ? R.layout.biz_repair_item_dispatch : R.layout.biz_repair_item_dispatch_title;
     }
 
     /**
@@ -48,7 +48,7 @@ public class DispatchAdapter extends BaseDispatchAdapter<BizRepairDispatchBean> 
     public void onUpdate(BaseAdapterHelper helper, BizRepairDispatchBean item, int position) {
         // The casts assume type 1 beans are BizRepairDispatchNormalBean and all others are
         // BizRepairDispatchTitleBean.
-        if (getItem(position).getType() == 1) {
+        if (getItem(position).getType() == BizRepairDispatchBean.TYPE_NORMAL) {
             bindNormal(helper, ((BizRepairDispatchBean.BizRepairDispatchNormalBean) item).getDispatchPerson(), position);
         } else {
             bindTitle(helper, (BizRepairDispatchBean.BizRepairDispatchTitleBean) item, position);

@@ -28,13 +28,13 @@ public class RepairAddressSelectorAdapter extends BaseSelectorAdapter<BizAddress
     public int getItemViewType(int position) {
         BizAddressModel model = getItem(position);
         switch (model.getType()) {
-            case 0:
+            case BizAddressModel.TYPE_PUBLIC_AREA:
                 return R.layout.biz_repair_item_address_public_area;
-            case 1:
+            case BizAddressModel.TYPE_WORK_AREA:
                 return R.layout.biz_repair_item_address_work_area;
-            case 2:
+            case BizAddressModel.TYPE_PUBLIC_AREA_TITLE:
                 return R.layout.biz_repair_item_address_public_area_title;
-            case 3:
+            case BizAddressModel.TYPE_WORK_AREA_TITLE:
                 return R.layout.biz_repair_item_address_work_area_title;
             default:
                 // Any other type fails here, before a row is created or bound.
@@ -44,13 +44,13 @@ public class RepairAddressSelectorAdapter extends BaseSelectorAdapter<BizAddress
 
     @Override
     public void onUpdate(BaseAdapterHelper helper, BizAddressModel item, int position) {
-        if (item.getType() == 1) {
+        if (item.getType() == BizAddressModel.TYPE_WORK_AREA) {
             bindWorkArea(helper, item, position);
-        } else if (item.getType() == 0) {
+        } else if (item.getType() == BizAddressModel.TYPE_PUBLIC_AREA) {
             bindPublicArea(helper, item, position);
-        } else if (item.getType() == 3) {
+        } else if (item.getType() == BizAddressModel.TYPE_WORK_AREA_TITLE) {
             bindWorkAreaTitle(helper, item, position);
-        } else if (item.getType() == 2) {
+        } else if (item.getType() == BizAddressModel.TYPE_PUBLIC_AREA_TITLE) {
             bindPublicAreaTitle(helper, item, position);
         }
     }
@@ -116,7 +116,7 @@ public class RepairAddressSelectorAdapter extends BaseSelectorAdapter<BizAddress
      */
     private void onOtherTextChanged(int pos, CharSequence s) {
         BizAddressModel item = getItem(pos);
-        if (item.getType() == 0) {
+        if (item.getType() == BizAddressModel.TYPE_PUBLIC_AREA) {
             item.setAddress(s.toString());
             if (onTextChangedListener != null) {
                 onTextChangedListener.onTextChanged(pos, s);

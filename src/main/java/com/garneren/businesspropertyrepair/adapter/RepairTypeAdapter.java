@@ -48,9 +48,9 @@ public class RepairTypeAdapter extends BaseDispatchAdapter<BizTaskTypeBean> {
         // Unknown types fall into the "other" layout here instead of failing.
         int type = getItem(position).getType();
         switch (type) {
-            case 0:
+            case BizTaskTypeBean.TYPE_NORMAL:
                 return R.layout.biz_repair_item_dispatch;
-            case 2:
+            case BizTaskTypeBean.TYPE_TITLE:
                 return R.layout.biz_repair_item_dispatch_title;
             default:
                 return R.layout.biz_repair_item_other_repair_type;
@@ -63,9 +63,9 @@ public class RepairTypeAdapter extends BaseDispatchAdapter<BizTaskTypeBean> {
 
     @Override
     public void onUpdate(BaseAdapterHelper helper, BizTaskTypeBean item, int position) {
-        if (getItem(position).getType() == 0) {
+        if (getItem(position).getType() == BizTaskTypeBean.TYPE_NORMAL) {
             bindNormal(helper, item, position);
-        } else if (getItem(position).getType() == 2) {
+        } else if (getItem(position).getType() == BizTaskTypeBean.TYPE_TITLE) {
             bindTitle(helper, item, position);
         } else {
             // This cast assumes every bean that is neither type 0 nor 2 is a BizTaskTypeOtherBean.
@@ -108,7 +108,7 @@ public class RepairTypeAdapter extends BaseDispatchAdapter<BizTaskTypeBean> {
         View line = helper.getView(R.id.line);
         TextView tvUsername = helper.getView(R.id.tv_username);
         // The divider is hidden under the last row and under any row followed by a type 1 row.
-        if ((position == getItemCount() - 1 || getItem(position + 1).getType() == 1)) {
+        if ((position == getItemCount() - 1 || getItem(position + 1).getType() == BizTaskTypeBean.TYPE_OTHER)) {
             line.setVisibility(View.GONE);
         } else {
             line.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class RepairTypeAdapter extends BaseDispatchAdapter<BizTaskTypeBean> {
                         BizTaskTypeBean bizTaskTypeBean=getItem(tag);
                         // Content is stored only for type 1 beans; edits tagged to other types are
                         // not stored.
-                        if(bizTaskTypeBean.getType()== 1){
+                        if(bizTaskTypeBean.getType()== BizTaskTypeBean.TYPE_OTHER){
                             ((BizTaskTypeBean.BizTaskTypeOtherBean)bizTaskTypeBean).setContent(editText.getText().toString());
                         }
                         if (s.length() > 0) {
@@ -197,7 +197,7 @@ public class RepairTypeAdapter extends BaseDispatchAdapter<BizTaskTypeBean> {
         if (selectedIdx == idx) {
             return;
         }
-        if (getItem(idx).getType() == 2) {//选中不能是title
+        if (getItem(idx).getType() == BizTaskTypeBean.TYPE_TITLE) {//选中不能是title
             return;
         }
         int lastIdx = selectedIdx;

@@ -72,7 +72,7 @@ public class RepairAddressSelectorActivity extends
         // 0) if there are no rooms. Header rows and the public area row are never auto-selected.
         if (TextUtils.isEmpty(selectedAddressName)) {
             for (int i = 0; i < addressModels.size(); i++) {
-                if (addressModels.get(i).getType() == 1 || addressModels.get(i).getType() == 0) {
+                if (addressModels.get(i).getType() == BizAddressModel.TYPE_WORK_AREA || addressModels.get(i).getType() == BizAddressModel.TYPE_PUBLIC_AREA) {
                     adapter.setSelected(i);
                     break;
                 }
@@ -84,7 +84,7 @@ public class RepairAddressSelectorActivity extends
             if (selectedAddressType != 0) {
                 for (int i = 0; i < addressModels.size(); i++) {
                     BizAddressModel model = addressModels.get(i);
-                    if (model.getType() == 1 && StringUtils
+                    if (model.getType() == BizAddressModel.TYPE_WORK_AREA && StringUtils
                             .equals(model.getAddress(), selectedAddressName)) {
                         pos = i;
                         break;
@@ -108,9 +108,9 @@ public class RepairAddressSelectorActivity extends
         //判断选择地址是否合法
         BizAddressModel model = adapter.getSelectedItems().get(0);
         // Only a room row, or a self-filled row with non-empty text, counts as a valid choice.
-        if (model.getType() == 1) {
+        if (model.getType() == BizAddressModel.TYPE_WORK_AREA) {
             return true;
-        } else if (model.getType() == 0) {
+        } else if (model.getType() == BizAddressModel.TYPE_PUBLIC_AREA) {
             return !TextUtils.isEmpty(model.getAddress());
         }
         return false;
@@ -125,25 +125,25 @@ public class RepairAddressSelectorActivity extends
         if (!CollectionUtils.isEmpty(UserInfoManagerJumper
                 .getUserInfoManager().getEnterpriseRooms())) {
             // The work-area header is added only when the user has enterprise rooms.
-            BizAddressModel model = new BizAddressModel(3);
+            BizAddressModel model = new BizAddressModel(BizAddressModel.TYPE_WORK_AREA_TITLE);
             model.setTitle(ApplicationProxy
                     .getString(R.string.biz_repair_address_selector_work_area));
             addressModels.add(model);
             for (ICompanyAddress address : UserInfoManagerJumper
                     .getUserInfoManager().getEnterpriseRooms()) {
-                model = new BizAddressModel(1);
+                model = new BizAddressModel(BizAddressModel.TYPE_WORK_AREA);
                 model.setTitle(address.getAddress());
                 model.setAddress(address.getAddress());
                 addressModels.add(model);
             }
         }
 
-        BizAddressModel model = new BizAddressModel(2);
+        BizAddressModel model = new BizAddressModel(BizAddressModel.TYPE_PUBLIC_AREA_TITLE);
         model.setTitle(
                 ApplicationProxy.getString(R.string.biz_repair_address_selector_public_area));
         addressModels.add(model);
 
-        model = new BizAddressModel(0);
+        model = new BizAddressModel(BizAddressModel.TYPE_PUBLIC_AREA);
         model.setTitle("地址");
         addressModels.add(model);
 

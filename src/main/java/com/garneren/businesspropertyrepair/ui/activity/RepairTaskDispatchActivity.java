@@ -334,7 +334,7 @@ public class RepairTaskDispatchActivity extends BaseParkMVVMActivity implements 
                 BizTaskTypeBean taskTypeBean = repairTypeAdapter.getSelectedItem();
 
                 // type 1 is "other", which needs typed content
-                if (taskTypeBean.getType() == 1
+                if (taskTypeBean.getType() == BizTaskTypeBean.TYPE_OTHER
                         && TextUtils.isEmpty(((BizTaskTypeBean.BizTaskTypeOtherBean) taskTypeBean).getContent())) {
                     btnConfirm.setEnabled(false);
                 } else {
@@ -353,7 +353,7 @@ public class RepairTaskDispatchActivity extends BaseParkMVVMActivity implements 
             } else {
                 BizTaskTypeBean taskTypeBean = repairTypeAdapter.getSelectedItem();
 
-                if (taskTypeBean.getType() == 1
+                if (taskTypeBean.getType() == BizTaskTypeBean.TYPE_OTHER
                         && TextUtils.isEmpty(((BizTaskTypeBean.BizTaskTypeOtherBean) taskTypeBean).getContent())) {
                     btnConfirm.setEnabled(false);
                 } else {
@@ -403,7 +403,7 @@ public class RepairTaskDispatchActivity extends BaseParkMVVMActivity implements 
                             intent.putExtra(EXTRA_RESULT_DISPATCH, ((BizRepairDispatchBean.BizRepairDispatchNormalBean) selectedDispatchBean).getDispatchPerson());
                             // Typed text for "other", the type name otherwise. Either way it is a
                             // String that findIdxByRepairId can take back as the selected value.
-                            intent.putExtra(EXTRA_RESULT_REPAIR_TYPE, (repairTypeBean.getType() == 1) ? ((BizTaskTypeBean.BizTaskTypeOtherBean) repairTypeBean).getContent() : ((BizTaskTypeBean.BizTaskTypeNormalBean) repairTypeBean).getRepairType().getRepairTypeName());
+                            intent.putExtra(EXTRA_RESULT_REPAIR_TYPE, (repairTypeBean.getType() == BizTaskTypeBean.TYPE_OTHER) ? ((BizTaskTypeBean.BizTaskTypeOtherBean) repairTypeBean).getContent() : ((BizTaskTypeBean.BizTaskTypeNormalBean) repairTypeBean).getRepairType().getRepairTypeName());
 
                         } else if (type == DISPATCH_TYPE_TRANSFER) {
                             BizRepairDispatchBean selectedDispatchBean = dispatchAdapter.getSelectedItem();
@@ -421,7 +421,7 @@ public class RepairTaskDispatchActivity extends BaseParkMVVMActivity implements 
                                 finish();
                                 return;
                             }
-                            intent.putExtra(EXTRA_RESULT_REPAIR_TYPE, (repairTypeBean.getType() == 1) ? ((BizTaskTypeBean.BizTaskTypeOtherBean) repairTypeBean).getContent() : ((BizTaskTypeBean.BizTaskTypeNormalBean) repairTypeBean).getRepairType().getRepairTypeName());
+                            intent.putExtra(EXTRA_RESULT_REPAIR_TYPE, (repairTypeBean.getType() == BizTaskTypeBean.TYPE_OTHER) ? ((BizTaskTypeBean.BizTaskTypeOtherBean) repairTypeBean).getContent() : ((BizTaskTypeBean.BizTaskTypeNormalBean) repairTypeBean).getRepairType().getRepairTypeName());
 
                         }
                         // Reached only after the mode branch has stored its extras.

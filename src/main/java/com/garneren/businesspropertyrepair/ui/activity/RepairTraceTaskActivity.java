@@ -99,13 +99,13 @@ public class RepairTraceTaskActivity extends BaseParkMVVMActivity<RepairTraceTas
             WorkFlowStatusBean bean = new WorkFlowStatusBean();
             // 2: current task, 1: before the current task, 0: after it
             if (task.isOnThisTask()) {
-                bean.setActive(2);
+                bean.setActive(BaseWorkFlowStatusBean.DOING);
                 index = i;
             } else {
                 if (index == -1) {
-                    bean.setActive(1);
+                    bean.setActive(BaseWorkFlowStatusBean.DONE);
                 } else {
-                    bean.setActive(0);
+                    bean.setActive(BaseWorkFlowStatusBean.UNDO);
                 }
             }
 

@@ -12,7 +12,7 @@ public class BizTaskFLowUtils {
         // 开始
         BizTaskFlow start = new BizTaskFlow();
         start.setTaskName("开始");
-        start.setActive(1);
+        start.setActive(BizTaskFlow.DONE);
         taskFlows.add(start);
 
         // 待审核
@@ -20,7 +20,7 @@ public class BizTaskFLowUtils {
         check.setTaskName("待审核");
         check.setDatetime(auditTime);
         check.setTaskDesc("等待管理员审核");
-        check.setActive(2);
+        check.setActive(BizTaskFlow.DOING);
         taskFlows.add(check);
 
 
@@ -29,39 +29,39 @@ public class BizTaskFLowUtils {
             BizTaskFlow end = new BizTaskFlow();
             end.setTaskName("结束");
             end.setDatetime(finishTime);
-            end.setActive(1);
+            end.setActive(BizTaskFlow.DONE);
             end.setTaskDesc("管理员已审核通过");
             taskFlows.add(end);
 
 
             // 待审核步骤状态更新
-            check.setActive(1);
+            check.setActive(BizTaskFlow.DONE);
         } else if (status == 2) {
             // 管理员取消
             BizTaskFlow end = new BizTaskFlow();
             end.setTaskName("结束");
             end.setTaskDesc("管理员已取消");
             end.setDatetime(finishTime);
-            end.setActive(1);
+            end.setActive(BizTaskFlow.DONE);
             taskFlows.add(end);
 
             // 待审核步骤状态更新
-            check.setActive(1);
+            check.setActive(BizTaskFlow.DONE);
         } else if (status == 3) {
             // 用户删除
             BizTaskFlow end = new BizTaskFlow();
             end.setTaskName("结束");
             end.setDatetime(finishTime);
             end.setTaskDesc("用户已删除");
-            end.setActive(1);
+            end.setActive(BizTaskFlow.DONE);
             taskFlows.add(end);
 
             // 待审核步骤状态更新
-            check.setActive(1);
+            check.setActive(BizTaskFlow.DONE);
         } else {
             BizTaskFlow end = new BizTaskFlow();
             end.setTaskName("结束");
-            end.setActive(0);
+            end.setActive(BizTaskFlow.UNDO);
             taskFlows.add(end);
         }
         return taskFlows;

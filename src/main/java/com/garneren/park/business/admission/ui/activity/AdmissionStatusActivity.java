@@ -64,11 +64,11 @@ public class AdmissionStatusActivity extends BaseParkMVVMActivity<BaseViewModel>
                 workFlowStatusBean.setTaskDesc(list.get(i).getNodeMessage());
                 if (list.get(i).isIsOnThisTask()) {
                     active = i;
-                    workFlowStatusBean.setActive(2);
+                    workFlowStatusBean.setActive(BaseWorkFlowStatusBean.DOING);
                 } else if (active == -1) {
-                    workFlowStatusBean.setActive(1);
+                    workFlowStatusBean.setActive(BaseWorkFlowStatusBean.DONE);
                 } else {
-                    workFlowStatusBean.setActive(0);
+                    workFlowStatusBean.setActive(BaseWorkFlowStatusBean.UNDO);
                 }
                 listFlows.add(workFlowStatusBean);
             }

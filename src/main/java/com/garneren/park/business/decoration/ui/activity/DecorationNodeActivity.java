@@ -62,13 +62,13 @@ public class DecorationNodeActivity extends BaseParkMVVMActivity<BaseViewModel> 
                 }
                 workFlowStatusBean.setTaskDesc(list.get(i).getRemark());
                 if (list.get(i).isIsOnThisTask()) {
-                    workFlowStatusBean.setActive(2);
+                    workFlowStatusBean.setActive(BaseWorkFlowStatusBean.DOING);
                     activeIndex = i;
                 } else {
                     if (activeIndex == -1) {
-                        workFlowStatusBean.setActive(1);
+                        workFlowStatusBean.setActive(BaseWorkFlowStatusBean.DONE);
                     } else {
-                        workFlowStatusBean.setActive(0);
+                        workFlowStatusBean.setActive(BaseWorkFlowStatusBean.UNDO);
                     }
                 }
                 listFlows.add(workFlowStatusBean);

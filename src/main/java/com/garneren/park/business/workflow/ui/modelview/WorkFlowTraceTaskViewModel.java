@@ -150,11 +150,11 @@ public class WorkFlowTraceTaskViewModel extends BaseViewModel {
         WorkFlowStatusBean workFlowStatusBean = new WorkFlowStatusBean();
         // 1: passed, 2: in progress, 0: not reached
         if (taskNodeBean.isCrossThisTask()) {
-            workFlowStatusBean.setActive(1);
+            workFlowStatusBean.setActive(BaseWorkFlowStatusBean.DONE);
         } else if (taskNodeBean.isOnThisTask()) {
-            workFlowStatusBean.setActive(2);
+            workFlowStatusBean.setActive(BaseWorkFlowStatusBean.DOING);
         } else {
-            workFlowStatusBean.setActive(0);
+            workFlowStatusBean.setActive(BaseWorkFlowStatusBean.UNDO);
         }
         workFlowStatusBean.setTaskName(taskNodeBean.getTaskName());
         workFlowStatusBean.setTaskDesc(taskNodeBean.getRemark());

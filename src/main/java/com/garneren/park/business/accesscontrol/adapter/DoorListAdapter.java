@@ -33,7 +33,7 @@ public class DoorListAdapter extends BaseSelectorAdapter<BaseFlattedDoorItem> {
   @Override
   public int getItemViewType(int position) {
     BaseFlattedDoorItem doorItem = getItem(position);
-    if(doorItem.getType() == 0){
+    if(doorItem.getType() == BaseFlattedDoorItem.TYPE_GROUP){
       return R.layout.biz_access_item_door_list_group;
     } else {
       return R.layout.biz_access_item_door_list_child;
@@ -53,7 +53,7 @@ public class DoorListAdapter extends BaseSelectorAdapter<BaseFlattedDoorItem> {
       int tempGroupPos = -1;
       for(int i = 0; i < newDatas.size(); i++) {
         BaseFlattedDoorItem doorItem = newDatas.get(i);
-        if(doorItem.getType() == 0){
+        if(doorItem.getType() == BaseFlattedDoorItem.TYPE_GROUP){
           tempGroupPos = i;
         } else {
           if(tempGroupPos != -1) {
@@ -105,7 +105,7 @@ public class DoorListAdapter extends BaseSelectorAdapter<BaseFlattedDoorItem> {
 
   @Override
   public void onUpdate(BaseAdapterHelper helper, BaseFlattedDoorItem item, int position) {
-    if(item.getType() == 0){
+    if(item.getType() == BaseFlattedDoorItem.TYPE_GROUP){
       bindGroup(helper, (GroupFlattedDoorItem) item, position);
     } else {
       bindChild(helper, (ChildFlattedDoorItem) item, position);
@@ -123,7 +123,7 @@ public class DoorListAdapter extends BaseSelectorAdapter<BaseFlattedDoorItem> {
     }
     ArrayList<String> indexCodes = new ArrayList<>();
     for(BaseFlattedDoorItem item : items){
-      if(item.getType() == 1){
+      if(item.getType() == BaseFlattedDoorItem.TYPE_CHILD){
         indexCodes.add(((ChildFlattedDoorItem)item).getDoorIndexCode());
       }
     }

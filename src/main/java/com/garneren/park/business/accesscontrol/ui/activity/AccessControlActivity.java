@@ -201,7 +201,7 @@ public class AccessControlActivity extends BaseAccessActivity<AccessControlViewM
         public void onSuccssed(AccessFaceImg accessFaceImg) {
             // A rejected upload (status 3) only shows a toast. The previous face state and URL
             // stay as they were.
-            if (accessFaceImg.getCheckStatus() == 3) {
+            if (accessFaceImg.getCheckStatus() == AccessFaceImg.STATUS_ILLEGAL) {
                 showToast(ApplicationProxy.getString(R.string.biz_access_face_img_illegal_tips));
             } else {
                 updateFace(accessFaceImg, false);
@@ -279,7 +279,7 @@ public class AccessControlActivity extends BaseAccessActivity<AccessControlViewM
             // With no face uploaded, the picker opens only for users with permissions. Otherwise
             // the photo viewer opens, and it allows replacement only when the photo is not under
             // review and permissions exist.
-            if (state == 0) {
+            if (state == AccessFaceImg.STATUS_NONE) {
                 if (hasPermission()) {
                     // Created once and reused, so onActivityResult forwards to the same instance
                     // that started the pick.
@@ -293,7 +293,7 @@ public class AccessControlActivity extends BaseAccessActivity<AccessControlViewM
                     CommonToastUtils.showToast("您暂无门禁权限");
                 }
             } else {
-                boolean enable = state != 1;
+                boolean enable = state != AccessFaceImg.STATUS_PREVIEWING;
                 AccessPhotoActivity.start(this, faceUrl, enable && hasPermission());
             }
         }
@@ -304,13 +304,13 @@ public class AccessControlActivity extends BaseAccessActivity<AccessControlViewM
         // faceUrl, so the earlier image stays on screen.
         state = accessFaceImg.getCheckStatus();
         if (isSystem
-            || accessFaceImg.getCheckStatus() != 3) {
+            || accessFaceImg.getCheckStatus() != AccessFaceImg.STATUS_ILLEGAL) {
             faceUrl = accessFaceImg.getFaceUrl();
         }
-        if (state == 0) {
+        if (state == AccessFaceImg.STATUS_NONE) {
             tvUserFaceState.setText(R.string.biz_access_face_img_have_not_upload_tips);
             setViewVisible(View.VISIBLE);
-        } else if (state == 1) {
+        } else if (state == AccessFaceImg.STATUS_PREVIEWING) {
             PAImageLoader.with(this)
                 .load(faceUrl)
                 .placeholder(R.drawable.passage_ic_upload_photo)
@@ -318,14 +318,14 @@ public class AccessControlActivity extends BaseAccessActivity<AccessControlViewM
                 .into(ivUserImage);
             tvUserFaceState.setText(R.string.biz_access_face_img_uploaded_waiting_review_tips);
             setViewVisible(View.VISIBLE);
-        } else if (state == 2) {
+        } else if (state == AccessFaceImg.STATUS_PASSED) {
             PAImageLoader.with(this)
                 .load(faceUrl)
                 .placeholder(R.drawable.passage_ic_upload_photo)
                 .error(R.drawable.passage_ic_upload_photo)
                 .into(ivUserImage);
             setViewVisible(View.GONE);
-        } else if (state == 3) {
+        } else if (state == AccessFaceImg.STATUS_ILLEGAL) {
             tvUserFaceState.setText(R.string.biz_access_face_img_illegal_tips);
             PAImageLoader.with(this)
                 .load(faceUrl)

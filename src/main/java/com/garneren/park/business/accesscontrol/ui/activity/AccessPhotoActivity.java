@@ -85,11 +85,11 @@ public class AccessPhotoActivity extends BasePhotoActivity<AccessControlViewMode
     @Override
     public void onSuccssed(AccessFaceImg t) {
       // A check status of 1 hides the upload action; any other status shows it.
-      showUpload = t.getCheckStatus() != 1;
+      showUpload = t.getCheckStatus() != AccessFaceImg.STATUS_PREVIEWING;
       updateToolbarStatus();
       // Status 3 leaves the face unchanged, posts no event and only shows the illegal-image tip;
       // every other status refreshes the face and posts AccessEvent 0 with the result.
-      if (t.getCheckStatus() != 3) {
+      if (t.getCheckStatus() != AccessFaceImg.STATUS_ILLEGAL) {
         updateFace(true);
         EventBusUtils.post(new AccessEvent(AccessEvent.TYPE_MODIFY_FACE, t));
       } else {

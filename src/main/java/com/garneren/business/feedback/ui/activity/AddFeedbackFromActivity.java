@@ -118,7 +118,7 @@ public class AddFeedbackFromActivity extends
             // count stays at 4, and no plus cell comes back.
             GridImageBean lastBean = imgAdapter.getItem(imgAdapter.getItemCount() - 1);
             // 最后一张为加号，覆盖加号为新上传的图片
-            lastBean.setType(1);
+            lastBean.setType(GridImageBean.TYPE_NORMAL);
             lastBean.setImageUrl(url);
             imgAdapter.set(imgAdapter.getItemCount() - 1, lastBean);
             if (imgAdapter.getItemCount() < 4) {
@@ -178,7 +178,7 @@ public class AddFeedbackFromActivity extends
                 // Type 0 is the plus cell and opens the picker. Any other cell previews all
                 // uploaded pictures. The plus cell is always last, so an image cell's position is
                 // also its index among the images.
-                if (imgAdapter.getItem(position).getType() == 0) {
+                if (imgAdapter.getItem(position).getType() == GridImageBean.TYPE_NONE) {
                     getChoosePictureHelper().showBottomPop(AddFeedbackFromActivity.this, recyclePic);
                 } else {
                     if (CollectionUtils.isEmpty(imgAdapter.getImageUrls())) return;
@@ -402,7 +402,7 @@ public class AddFeedbackFromActivity extends
             // Placeholder cells, meaning type 0 or an empty URL, are left out, so only uploaded
             // URLs are sent.
             for (GridImageBean gridImageBean : imgAdapter.mData) {
-                if (!TextUtils.isEmpty(gridImageBean.getImageUrl()) && gridImageBean.getType() != 0) {
+                if (!TextUtils.isEmpty(gridImageBean.getImageUrl()) && gridImageBean.getType() != GridImageBean.TYPE_NONE) {
                     img.add(gridImageBean.getImageUrl());
                 }
             }

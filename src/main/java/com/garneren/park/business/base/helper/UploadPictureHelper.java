@@ -64,7 +64,7 @@ public class UploadPictureHelper {
 
             GridImageBean bean = adapter.getItem(position);
             // type 0 is the "add more" item
-            if (bean.getType() == 0) {
+            if (bean.getType() == GridImageBean.TYPE_NONE) {
                 // Remaining picks equal maxCount minus the pictures already chosen. For example,
                 // with maxCount 4 and 1 picture chosen, 3 more may be picked.
                 getChoosePictureHelper().maxCount(maxCount - adapter.getImageUrls().size());

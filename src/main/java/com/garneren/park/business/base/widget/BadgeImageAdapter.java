@@ -50,12 +50,12 @@ public class BadgeImageAdapter extends CommonRecyclerAdapter<GridImageBean> impl
      * gives two URLs, and a list holding only the add button gives an empty list.
      */
     public List<String> getImageUrls() {
-        if (getItemCount() == 1 && getItem(0).getType() == 0) {
+        if (getItemCount() == 1 && getItem(0).getType() == GridImageBean.TYPE_NONE) {
             return Collections.emptyList();
         }
         List<String> result = new ArrayList<>();
         for (GridImageBean item : mData) {
-            if (item.getType() == 0) {
+            if (item.getType() == GridImageBean.TYPE_NONE) {
                 break;
             }
             result.add(item.getImageUrl());
@@ -71,7 +71,7 @@ public class BadgeImageAdapter extends CommonRecyclerAdapter<GridImageBean> impl
             remove(mData.indexOf(item));
 
             // 删除后若最后一项不是添加按钮，补上一个添加按钮
-            if (getItemCount() > 0 && getItem(getItemCount() - 1).getType() != 0) {
+            if (getItemCount() > 0 && getItem(getItemCount() - 1).getType() != GridImageBean.TYPE_NONE) {
                 add(GridImageBean.ofNone());
             }
         }
@@ -98,7 +98,7 @@ public class BadgeImageAdapter extends CommonRecyclerAdapter<GridImageBean> impl
 
         tryToUpdateItemSize(badgeView);
 
-        if (item.getType() == 0) {
+        if (item.getType() == GridImageBean.TYPE_NONE) {
             badgeView.setBadgeVisibility(View.GONE);
             PAImageLoader.with(mContext).load(R.drawable.common_btn_add1)
                     .scale(1)

@@ -27,7 +27,7 @@ public class GridImageAdapter extends CommonRecyclerAdapter<GridImageBean> {
     public List<String> getImageUrls() {
         List<String> imageUrls = new ArrayList<>();
         for (GridImageBean bean : mData) {
-            if (bean.getType() == 1) {
+            if (bean.getType() == GridImageBean.TYPE_NORMAL) {
                 imageUrls.add(bean.getImageUrl());
             }
         }
@@ -44,7 +44,7 @@ public class GridImageAdapter extends CommonRecyclerAdapter<GridImageBean> {
         ImageView ivImage = helper.getView(R.id.iv_image);
         ImageView ivDel = helper.getView(R.id.iv_del);
         // Type 0 is the "add image" placeholder cell
-        if (item.getType() == 0) {
+        if (item.getType() == GridImageBean.TYPE_NONE) {
             PAImageLoader.with(mContext).
                     load(com.garneren.park.business.base.R.drawable.common_btn_add1)
                     .scale(1)
@@ -60,7 +60,7 @@ public class GridImageAdapter extends CommonRecyclerAdapter<GridImageBean> {
             ivDel.setOnClickListener(v -> {
                 this.mData.remove(position);
                 if (getItemCount() > 0) {
-                    if (getItem(getItemCount() - 1).getType() != 0) {
+                    if (getItem(getItemCount() - 1).getType() != GridImageBean.TYPE_NONE) {
                         this.mData.add(GridImageBean.ofNone());
                     }
                 }

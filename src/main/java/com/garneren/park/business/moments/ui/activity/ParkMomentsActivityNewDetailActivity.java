@@ -130,7 +130,7 @@ public class ParkMomentsActivityNewDetailActivity extends BaseParkMVVMActivity i
     }
     for (String url : list) {
       GridImageBean imageBean = adapter.getItem(adapter.getItemCount() - 1);
-      imageBean.setType(1);
+      imageBean.setType(GridImageBean.TYPE_NORMAL);
       imageBean.setImageUrl(url);
       adapter.set(adapter.getItemCount() - 1, imageBean);
       if (adapter.getItemCount() >= 9) {
@@ -261,7 +261,7 @@ public class ParkMomentsActivityNewDetailActivity extends BaseParkMVVMActivity i
     KeyboardUtils.hideSoftInput(this);
     // A type-0 item is the placeholder and opens the picker. Any other item opens the preview,
     // with position used as the start index into the list built from getImageUrls().
-    if (adapter.getItem(position).getType() == 0) {
+    if (adapter.getItem(position).getType() == GridImageBean.TYPE_NONE) {
       getChoosePictureHelper().showBottomPop(this, recyclerView);
     } else {
       if (CollectionUtils.isEmpty(adapter.getImageUrls())) {

@@ -231,7 +231,7 @@ public class ParkMomentsTopicNewActivity extends
   @Override
   public void onItemClick(RecyclerView.ViewHolder holder, View v, int position) {
     KeyboardUtils.hideSoftInput(this);
-    if (adapter.getItem(position).getType() == 0) {
+    if (adapter.getItem(position).getType() == GridImageBean.TYPE_NONE) {
       getChoosePictureHelper().showBottomPop(this, recyclerView);
     } else {
       if (CollectionUtils.isEmpty(adapter.getImageUrls())) {
@@ -289,7 +289,7 @@ public class ParkMomentsTopicNewActivity extends
     // cell 9, the loop stops, and the second path is dropped.
     for (String imagePath:result){
       GridImageBean imageBean = adapter.getItem(adapter.getItemCount() - 1);
-      imageBean.setType(1);
+      imageBean.setType(GridImageBean.TYPE_NORMAL);
       imageBean.setImageUrl(imagePath);
       adapter.set(adapter.getItemCount() - 1, imageBean);
       if(adapter.getItemCount()>=9){

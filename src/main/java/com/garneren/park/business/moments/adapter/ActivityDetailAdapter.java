@@ -22,7 +22,7 @@ public class ActivityDetailAdapter extends CommonRecyclerAdapter<BaseBizActivity
 
     @Override
     public int getItemViewType(int position) {
-        if (getItem(position).getType() == 0) {
+        if (getItem(position).getType() == BaseBizActivityDetailBean.TYPE_IMAGE) {
             return R.layout.biz_moments_item_activity_detail_image;
         } else {
             return R.layout.biz_moments_item_activity_detail_text;
@@ -33,7 +33,7 @@ public class ActivityDetailAdapter extends CommonRecyclerAdapter<BaseBizActivity
     public void onUpdate(BaseAdapterHelper helper, BaseBizActivityDetailBean item, int position) {
         // The item type must match its subclass: type 0 must be an image bean and every other type
         // a text bean, or the cast throws.
-        if (getItem(position).getType() == 0) {
+        if (getItem(position).getType() == BaseBizActivityDetailBean.TYPE_IMAGE) {
             bindImage(helper, (BaseBizActivityDetailBean.BizActivityImageDetailBean) item);
         } else {
             bindText(helper, (BaseBizActivityDetailBean.BizActivityTextDetailBean) item);

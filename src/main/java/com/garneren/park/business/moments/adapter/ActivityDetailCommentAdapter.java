@@ -48,7 +48,7 @@ public class ActivityDetailCommentAdapter extends CommonRecyclerAdapter<BaseBizA
 
     @Override
     public int getItemViewType(int position) {
-        if (getItem(position).getType() == 0) {
+        if (getItem(position).getType() == BaseBizActivityCommentBean.TYPE_NORMAL) {
             return R.layout.biz_moments_item_topic_comment;
         } else {
             return R.layout.biz_moments_item_topic_comment_no_more;
@@ -57,7 +57,7 @@ public class ActivityDetailCommentAdapter extends CommonRecyclerAdapter<BaseBizA
 
     @Override
     public void onUpdate(BaseAdapterHelper helper, BaseBizActivityCommentBean item, int position) {
-        if (getItem(position).getType() == 0) {
+        if (getItem(position).getType() == BaseBizActivityCommentBean.TYPE_NORMAL) {
             bindNormal(helper, ((BaseBizActivityCommentBean.NormalBizActivityCommentBean) item).getActivityBean(), position);
         } else {
             bindNoMore(helper, (BaseBizActivityCommentBean.NoMoreBizActivityCommentBean) item);
@@ -115,7 +115,7 @@ public class ActivityDetailCommentAdapter extends CommonRecyclerAdapter<BaseBizA
             tvDel.setVisibility(View.GONE);
         }
         // No divider under the last comment, whether or not a "no more" footer follows it
-        if (lastBase.getType() == 1 && position == getItemCount() - 2) {
+        if (lastBase.getType() == BaseBizActivityCommentBean.TYPE_NO_MORE && position == getItemCount() - 2) {
             // For example, with 4 comments and a footer (5 items), the comment at position 3 hides
             // its divider.
             line.setVisibility(View.GONE);

@@ -297,14 +297,14 @@ public abstract class ParkMomentsBaseTopicFragment<T extends ParkMomentsBaseTopi
         public void onItemClick(int position) {
             // These positions need a signed-in user. Anyone else is sent to login and the item is
             // not handled.
-            if ((position == 2 || position == 3 || position == 5) && !AccountManagerJumper.getAccountManager().isLoggedin()) {
+            if ((position == ParkMomentsShareDialog.ITEM_REPORT || position == ParkMomentsShareDialog.ITEM_COLLECT || position == ParkMomentsShareDialog.ITEM_SHIELD) && !AccountManagerJumper.getAccountManager().isLoggedin()) {
                 // 没有登录
                 LoginJumper.jumpToAccountLogin();
                 return;
             }
             // Positions 0 and 1 share to a WeChat chat and to the timeline, and both need the
             // com.tencent.mm app installed. Other positions do nothing in this listener.
-            if (position == 0) {
+            if (position == ParkMomentsShareDialog.ITEM_WEICHAT) {
                 if (!PackageUtils.isAppInstalled(getActivity(),
                     "com.tencent.mm")) {
                     ToastUtils.show(getActivity(),
@@ -315,7 +315,7 @@ public abstract class ParkMomentsBaseTopicFragment<T extends ParkMomentsBaseTopi
                 EasyShare.ofWechatShare()
                     .shareToSession()
                     .share(createShareContent());
-            } else if (position == 1) {
+            } else if (position == ParkMomentsShareDialog.ITEM_FRIEND_MOMENTS) {
                 // 朋友圈
                 if (!PackageUtils.isAppInstalled(getActivity(),
                     "com.tencent.mm")) {

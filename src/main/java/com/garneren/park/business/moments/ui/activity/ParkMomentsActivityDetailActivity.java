@@ -247,11 +247,11 @@ public class ParkMomentsActivityDetailActivity extends
     @Override
     public void onItemClick(int type) {
       // Report and collect require login; the share items do not.
-      if ((type == 2 || type == 3) && !AccountManagerJumper.getAccountManager().isLoggedin()) {
+      if ((type == ParkMomentsShareDialog.ITEM_REPORT || type == ParkMomentsShareDialog.ITEM_COLLECT) && !AccountManagerJumper.getAccountManager().isLoggedin()) {
         LoginJumper.jumpToAccountLogin();
       } else {
         switch (type) {
-          case 0:
+          case ParkMomentsShareDialog.ITEM_WEICHAT:
             if (PackageUtils
                 .isAppInstalled(ParkMomentsActivityDetailActivity.this.getApplicationContext(),
                     "com.tencent.mm")) {
@@ -265,7 +265,7 @@ public class ParkMomentsActivityDetailActivity extends
               showToast(getString(R.string.biz_base_apk_not_installed));
             }
             break;
-          case 1:
+          case ParkMomentsShareDialog.ITEM_FRIEND_MOMENTS:
             if (PackageUtils
                 .isAppInstalled(ParkMomentsActivityDetailActivity.this.getApplicationContext(),
                     "com.tencent.mm")) {
@@ -279,14 +279,14 @@ public class ParkMomentsActivityDetailActivity extends
               showToast(getString(R.string.biz_base_apk_not_installed));
             }
             break;
-          case 2:
+          case ParkMomentsShareDialog.ITEM_REPORT:
             ParkMomentsReportActivity
                 .start(ParkMomentsActivityDetailActivity.this, activityId, 2);
             break;
-          case 3:
+          case ParkMomentsShareDialog.ITEM_COLLECT:
             getVm().collect(activityId, activityBean.getToggleCollcted());
             break;
-          case 4:
+          case ParkMomentsShareDialog.ITEM_DELETE:
             PAUiTips.with(ParkMomentsActivityDetailActivity.this).warnDialog().style(1)
                 .content(R.string.biz_moments_confirm_delete_activity_tips).cancelable(false)
                 .okButtonClick(new View.OnClickListener() {

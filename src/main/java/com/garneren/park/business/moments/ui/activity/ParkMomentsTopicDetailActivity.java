@@ -117,12 +117,12 @@ public class ParkMomentsTopicDetailActivity extends
     private ParkMomentsShareDialog.OnItemClickListener onShareDialogItemClickListener = new ParkMomentsShareDialog.OnItemClickListener() {
         @Override
         public void onItemClick(int pos) {
-            if ((pos == 2 || pos == 3 || pos == 5) && !AccountManagerJumper.getAccountManager().isLoggedin()) {
+            if ((pos == ParkMomentsShareDialog.ITEM_REPORT || pos == ParkMomentsShareDialog.ITEM_COLLECT || pos == ParkMomentsShareDialog.ITEM_SHIELD) && !AccountManagerJumper.getAccountManager().isLoggedin()) {
                 LoginJumper.jumpToAccountLogin();
                 return;
             }
             switch (pos) {
-                case 0:
+                case ParkMomentsShareDialog.ITEM_WEICHAT:
                     // Both WeChat cases check that the WeChat package is installed before sharing
                     // and show a toast instead when it is missing.
                     if(!PackageUtils.isAppInstalled(getApplicationContext(), "com.tencent.mm")) {
@@ -135,7 +135,7 @@ public class ParkMomentsTopicDetailActivity extends
 
 
                     break;
-                case 1:
+                case ParkMomentsShareDialog.ITEM_FRIEND_MOMENTS:
                     if(!PackageUtils.isAppInstalled(getApplicationContext(), "com.tencent.mm")) {
                         ToastUtils.show(ParkMomentsTopicDetailActivity.this, getString(R.string.biz_base_apk_not_installed));
                     }else {
@@ -145,15 +145,15 @@ public class ParkMomentsTopicDetailActivity extends
                     }
 
                     break;
-                case 2:
+                case ParkMomentsShareDialog.ITEM_REPORT:
                     ParkMomentsReportActivity.start(ParkMomentsTopicDetailActivity.this, topicId, 1);
                     break;
-                case 3:
+                case ParkMomentsShareDialog.ITEM_COLLECT:
                     // Sends the opposite of the current collect state. The star and topicBean are
                     // updated only when topicCollectObserver gets the result.
                     getVm().collect(topicBean.getId(), topicBean.getToggleCollectFlag());
                     break;
-                case 4://删除
+                case ParkMomentsShareDialog.ITEM_DELETE://删除
                     PAUiTips.with(ParkMomentsTopicDetailActivity.this)
                         .warnDialog()
                         .style(1)
@@ -166,7 +166,7 @@ public class ParkMomentsTopicDetailActivity extends
                         })
                         .show();
                     break;
-                case 5:
+                case ParkMomentsShareDialog.ITEM_SHIELD:
                     // Case 5 falls through into default, which only breaks.
                     showBottomDialogFragment();
                 default:

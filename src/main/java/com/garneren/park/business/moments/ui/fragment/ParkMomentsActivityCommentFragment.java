@@ -181,7 +181,7 @@ public class ParkMomentsActivityCommentFragment extends ParkMomentsBaseActivityF
     @Override
     public void onItemClick(RecyclerView.ViewHolder viewHolder, final View view, final int position) {
         // Rows of any type other than 0 return here, before the cast below.
-        if (adapter.getItem(position).getType() != 0) {
+        if (adapter.getItem(position).getType() != BaseBizActivityCommentBean.TYPE_NORMAL) {
             return;
         }
 

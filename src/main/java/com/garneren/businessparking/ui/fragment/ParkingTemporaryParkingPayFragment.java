@@ -116,12 +116,12 @@ public class ParkingTemporaryParkingPayFragment extends BaseParkingCarFragment<P
 
             // Type -1, no parking record, or an empty entry time all count as no entry record and
             // lead to the dialog in the else branch.
-            if(result.getType() != -1 && result.getParkCarFree()!=null && !StringUtils.isEmpty(result.getParkCarFree().getEntertime())){
+            if(result.getType() != ParkCarFreeResp.TYPE_NOT_PARKING && result.getParkCarFree()!=null && !StringUtils.isEmpty(result.getParkCarFree().getEntertime())){
 
                 // Type 1 with mcardState 1 offers a recharge. Any other combination besides the
                 // type-0 branches below shows nothing. The recharge check uses the plate currently
                 // in the input, not the plate in the result.
-                if (result.getType() == 1 && 1 == result.getParkCarFree().getMcardState()) {
+                if (result.getType() == ParkCarFreeResp.TYPE_MONTH_CARD && 1 == result.getParkCarFree().getMcardState()) {
                     PAUiTips.with(getActivity())
                             .warnDialog()
                             .style(1)
@@ -136,7 +136,7 @@ public class ParkingTemporaryParkingPayFragment extends BaseParkingCarFragment<P
                             })
                             .show();
 
-                } else if (result.getType() == 0) {
+                } else if (result.getType() == ParkCarFreeResp.TYPE_NORMAL) {
                     // 非月卡车
                     if (2 == result.getParkCarFree().getMcardState()) {
                         // 月卡车辆未购买月卡

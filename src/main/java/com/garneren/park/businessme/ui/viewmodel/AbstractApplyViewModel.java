@@ -9,6 +9,7 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.GsonUtils;
 import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.businessme.R;
+import com.garneren.park.businessme.adapter.AbstractMyApplyAdapter;
 import com.garneren.park.businessme.bean.MyAdmissionApplyBean;
 import com.garneren.park.businessme.bean.MyAdvertApplyBean;
 import com.garneren.park.businessme.bean.MyDecorationApplyBean;
@@ -92,7 +93,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                                     // Every category uses its own viewType (10 through 90 in steps
                                     // of ten), so items from different getters can be told apart
                                     // by this field alone.
-                                    myApply.setViewType(70);
+                                    myApply.setViewType(AbstractMyApplyAdapter.VIEW_TYPE_ADMISSION);
                                     myApply.setTitle(ApplicationProxy.getString(
                                         R.string.biz_me_my_apply_admission_title));
                                 }
@@ -133,7 +134,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                             List<MyAdvertApplyBean> myApplys = myApplyResponse.getBody().getList();
                             if (myApplys != null && myApplys.size() > 0) {
                                 for (MyAdvertApplyBean myApply : myApplys) {
-                                    myApply.setViewType(50);
+                                    myApply.setViewType(AbstractMyApplyAdapter.VIEW_TYPE_ADVERT);
                                     myApply.setTitle(ApplicationProxy.getString(
                                         R.string.biz_me_my_apply_ad_title));
                                 }
@@ -174,7 +175,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                                 myApplyResponse.getBody();
                             if (myDecorationApplyBeanList != null && myDecorationApplyBeanList.size() > 0) {
                                 for (MyDecorationApplyBean myApply : myDecorationApplyBeanList) {
-                                    myApply.setViewType(10);
+                                    myApply.setViewType(AbstractMyApplyAdapter.VIEW_TYPE_DECORATION);
                                     myApply.setTitle(ApplicationProxy.getString(R.string.biz_me_my_apply_dec_title));
                                 }
                             }
@@ -235,7 +236,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                                             .jsonToArrayList(applys, MyFeedbackApplyBean.class);
                                     if (myFeedbackApplyBeans != null && myFeedbackApplyBeans.size() > 0) {
                                         for (MyFeedbackApplyBean myFeedbackApplyBean : myFeedbackApplyBeans) {
-                                            myFeedbackApplyBean.setViewType(90);
+                                            myFeedbackApplyBean.setViewType(AbstractMyApplyAdapter.VIEW_TYPE_FEEDBACK);
                                             myFeedbackApplyBean.setTitle(ApplicationProxy.getString(
                                                 R.string.biz_me_my_apply_feed_back_title));
 
@@ -300,7 +301,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                                             .jsonToArrayList(applys, MyGoodsPassApplyBean.class);
                                     if (myGoodsPassApplyBeans != null && myGoodsPassApplyBeans.size() > 0) {
                                         for (MyGoodsPassApplyBean myGoodsPassApplyBean : myGoodsPassApplyBeans) {
-                                            myGoodsPassApplyBean.setViewType(60);
+                                            myGoodsPassApplyBean.setViewType(AbstractMyApplyAdapter.VIEW_TYPE_GOODSPASS);
                                             myGoodsPassApplyBean.setTitle(ApplicationProxy.getString(
                                                 R.string.biz_me_my_apply_goods_pass_title));
 
@@ -354,7 +355,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                             List<MyMeetingApplyBean> myMeetingApplyBeanList = body.getBody();
                             if (myMeetingApplyBeanList != null && myMeetingApplyBeanList.size() > 0) {
                                 for (MyMeetingApplyBean myMeetingApplyBean : myMeetingApplyBeanList) {
-                                    myMeetingApplyBean.setViewType(20);
+                                    myMeetingApplyBean.setViewType(AbstractMyApplyAdapter.VIEW_TYPE_MEETING);
                                     myMeetingApplyBean.setTitle(ApplicationProxy.getString(
                                         R.string.biz_me_my_apply_conference_title));
 
@@ -404,7 +405,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                             List<MyMonthCardApplyBean> monthCardApplyBeansList = body.getBody();
                             if (monthCardApplyBeansList != null && monthCardApplyBeansList.size() > 0) {
                                 for (MyMonthCardApplyBean monthCardApplyBean : monthCardApplyBeansList) {
-                                    monthCardApplyBean.setViewType(30);
+                                    monthCardApplyBean.setViewType(AbstractMyApplyAdapter.VIEW_TYPE_MONTH_CARD);
                                     monthCardApplyBean.setTitle(ApplicationProxy.getString(
                                         R.string.biz_me_my_apply_month_card_title));
 
@@ -456,7 +457,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                                 myApplyResponse.getBody().getList();
                             if (myRepairApplys != null && myRepairApplys.size() > 0) {
                                 for (MyRepairApplyBean myApply : myRepairApplys) {
-                                    myApply.setViewType(80);
+                                    myApply.setViewType(AbstractMyApplyAdapter.VIEW_TYPE_REPAIR);
                                     myApply.setTitle(ApplicationProxy.getString(
                                         R.string.biz_me_my_apply_repair_title));
 
@@ -500,7 +501,7 @@ public abstract class AbstractApplyViewModel extends BaseViewModel {
                             List<MyStaffApplyBean> staffApplyBeanList = body.getBody();
                             if (staffApplyBeanList != null && staffApplyBeanList.size() > 0) {
                                 for (MyStaffApplyBean staffApplyBean : staffApplyBeanList) {
-                                    staffApplyBean.setViewType(40);
+                                    staffApplyBean.setViewType(AbstractMyApplyAdapter.VIEW_TYPE_STAFF);
                                     staffApplyBean.setTitle(ApplicationProxy.getString(
                                         R.string.biz_me_my_apply_staff_title));
 

@@ -28,7 +28,7 @@ class ShieldUserAdapter : CommonRecyclerAdapter<ShieldUserBean> {
             helper?.setText(R.id.tv_shield_name, item?.blockedUserRealName)
         }
         val iv_header = helper?.getView(R.id.iv_header) as RoundImageView?
-        iv_header?.setType(0)
+        iv_header?.setType(RoundImageView.TYPE_CIRCLE)
 
         val url = item?.blockedUserHeadPhoto
         // URLs containing "null" are not loaded, so the layout's default image is set instead.

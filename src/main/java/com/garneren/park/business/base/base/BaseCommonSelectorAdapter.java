@@ -28,12 +28,12 @@ public abstract class BaseCommonSelectorAdapter<T extends BaseSelectModel> exten
     @Override
     public int getItemViewType(int position) {
         T t = getItem(position);
-        return t.getType() == 0 ? R.layout.biz_base_item_common_selector_normal : R.layout.biz_base_item_common_selector_other;
+        return t.getType() == BaseSelectModel.TYPE_NORMAL ? R.layout.biz_base_item_common_selector_normal : R.layout.biz_base_item_common_selector_other;
     }
 
     @Override
     public void onUpdate(BaseAdapterHelper helper, T item, int position) {
-        if (item.getType() == 0) {
+        if (item.getType() == BaseSelectModel.TYPE_NORMAL) {
             TextView tv = helper.getView(R.id.tv_title);
             View view = helper.getView(R.id.line);
 

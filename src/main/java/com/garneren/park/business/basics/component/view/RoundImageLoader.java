@@ -13,7 +13,7 @@ public abstract class RoundImageLoader implements ImageLoaderInterface<RoundImag
   @Override
   public RoundImageView createImageView(Context context) {
     RoundImageView roundImageView = new RoundImageView(context);
-    roundImageView.setType(1);
+    roundImageView.setType(RoundImageView.TYPE_ROUND);
     roundImageView.setBorderRadius(5);
     return roundImageView;
   }

@@ -320,10 +320,9 @@ public abstract class AbstractPickerDialog extends DialogFragment implements Vie
     super.onResume();
     WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
     if (params != null) {
-      // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the window fills the width and wraps its
-      // height.
-      params.width = -1;
-      params.height = -2;
+      // The window fills the width and wraps its height.
+      params.width = WindowManager.LayoutParams.MATCH_PARENT;
+      params.height = WindowManager.LayoutParams.WRAP_CONTENT;
       getDialog().getWindow().setAttributes(params);
     }
   }

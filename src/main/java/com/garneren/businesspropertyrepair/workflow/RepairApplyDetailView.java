@@ -106,7 +106,7 @@ public class RepairApplyDetailView extends AbsWorkFlowDetailView implements Comm
 
         @Override
         public void onSuccssed(ArrayList<RepairTypeResp.RepairType> repairTypes) {
-            RepairTaskDispatchActivity.startForResult(getActivity(), REQUEST_MODIFY_TYPE_CODE, 2, null, null, repairTypes, repairDetail.getRepairType());
+            RepairTaskDispatchActivity.startForResult(getActivity(), REQUEST_MODIFY_TYPE_CODE, RepairTaskDispatchActivity.DISPATCH_TYPE_MODIFY, null, null, repairTypes, repairDetail.getRepairType());
         }
     };
 

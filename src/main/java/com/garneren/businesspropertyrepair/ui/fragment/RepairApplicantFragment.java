@@ -12,6 +12,7 @@ import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businesspropertyrepair.R;
 import com.garneren.businesspropertyrepair.R2;
 import com.garneren.businesspropertyrepair.bean.resp.RepairDetailResp;
+import com.garneren.businesspropertyrepair.bean.resp.RepairDetailResp.BodyBean.TaskDetail;
 import com.garneren.businesspropertyrepair.ui.viewmodel.RepairApplicantDetailViewModel;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.ToastUtils;
@@ -57,13 +58,13 @@ public class RepairApplicantFragment extends BaseRepairFragment<RepairApplicantD
         super.initData();
         getVm().cancelLiveData.observe(this, cancelObserver);
         // status 0 keeps the cancel button; status 2 may offer a comment; any other status hides the panel
-        if (taskDetail.getStatus() != 0) {
-            if (taskDetail.getStatus() == 2) {
-                if (taskDetail.getOpenEvaluation() == 1) {
+        if (taskDetail.getStatus() != TaskDetail.STATUS_WAITING_FOR_DISPATCH) {
+            if (taskDetail.getStatus() == TaskDetail.STATUS_COMPLETE) {
+                if (taskDetail.getOpenEvaluation() == TaskDetail.EVALUATION_ON) {
                     // An evaluation is possible and not yet made, so the cancel button is restyled
                     // as the comment button. If an evaluation already exists, only the button row
                     // is hidden.
-                    if (taskDetail.getIsEvaluation() == 0) {
+                    if (taskDetail.getIsEvaluation() == TaskDetail.STATE_UNEVALUATION) {
                         btnCancel.setText("发表评价");
                         btnCancel.setTextColor(ApplicationProxy.getColor(R.color.biz_base_white));
                         btnCancel.setBackgroundResource(R.drawable.biz_base_shape_round_rect_main_color_solid);

@@ -12,6 +12,7 @@ import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businesspropertyrepair.R;
 import com.garneren.businesspropertyrepair.R2;
 import com.garneren.businesspropertyrepair.bean.resp.RepairDetailResp;
+import com.garneren.businesspropertyrepair.bean.resp.RepairDetailResp.BodyBean.TaskDetail;
 import com.garneren.businesspropertyrepair.bean.resp.RepairDispatchPeopleResp;
 import com.garneren.businesspropertyrepair.bean.resp.RepairTypeResp;
 import com.garneren.businesspropertyrepair.ui.activity.RepairTaskDispatchActivity;
@@ -58,7 +59,7 @@ public class RepairDispatcherDetailFragment extends BaseRepairFragment<RepairDis
         getVm().cancelLiveData.observe(this, cancelObserver);
         getVm().dispatchListLiveData.observe(this, dispatchListObserver);
         getVm().dispatchLiveData.observe(this, dispatchObserver);
-        if (taskDetail.getStatus() != 0) {
+        if (taskDetail.getStatus() != TaskDetail.STATUS_WAITING_FOR_DISPATCH) {
             llButton.setVisibility(View.GONE);
         }
     }
@@ -126,7 +127,7 @@ public class RepairDispatcherDetailFragment extends BaseRepairFragment<RepairDis
         public void onSuccssed(TwoCombineBean<ArrayList<RepairDispatchPeopleResp.RepairDispatchPerson>, ArrayList<RepairTypeResp.RepairType>> twoCombineBean) {
             // Opens the picker in mode 0 with both lists and no preselected person or type. The
             // choice returns under REQUEST_CODE.
-            RepairTaskDispatchActivity.startForResult(RepairDispatcherDetailFragment.this, REQUEST_CODE, 0, twoCombineBean.getFirst().getValue(), null,
+            RepairTaskDispatchActivity.startForResult(RepairDispatcherDetailFragment.this, REQUEST_CODE, RepairTaskDispatchActivity.DISPATCH_TYPE_DISPATCH, twoCombineBean.getFirst().getValue(), null,
                     twoCombineBean.getSecond().getValue(), null);
         }
     };

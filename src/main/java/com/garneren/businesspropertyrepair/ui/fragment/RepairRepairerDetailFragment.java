@@ -14,6 +14,7 @@ import com.garneren.business.architecture.base.BaseObserver;
 import com.garneren.businesspropertyrepair.R;
 import com.garneren.businesspropertyrepair.R2;
 import com.garneren.businesspropertyrepair.bean.resp.RepairDetailResp;
+import com.garneren.businesspropertyrepair.bean.resp.RepairDetailResp.BodyBean.TaskDetail;
 import com.garneren.businesspropertyrepair.bean.resp.RepairDispatchPeopleResp;
 import com.garneren.businesspropertyrepair.bean.resp.RepairTypeResp;
 import com.garneren.businesspropertyrepair.ui.activity.RepairTaskDispatchActivity;
@@ -62,7 +63,7 @@ public class RepairRepairerDetailFragment extends BaseRepairFragment<RepairRepai
         getVm().repairTypesLiveData.observe(this, repairTypesObserver);
         getVm().modifyRepairTypeLiveData.observe(this, modifyRepairTypeObserver);
         //除了转派的人可以看到按钮，其余看不到按钮
-        if (taskDetail.getStatus() != 1
+        if (taskDetail.getStatus() != TaskDetail.STATUS_DEALING
             || !AccountManagerJumper.getAccountManager().getUserId().equals(taskDetail.getUpdatedUser())) {
             // Hides the whole fragment view, so all three buttons go together.
             getView().setVisibility(View.GONE);
@@ -125,7 +126,7 @@ public class RepairRepairerDetailFragment extends BaseRepairFragment<RepairRepai
         public void onSuccssed(ArrayList<RepairDispatchPeopleResp.RepairDispatchPerson> repairDispatchPeople) {
             // Picker mode 1 gets the people list and the current updatedUser, with no type
             // arguments. The choice returns under REQUEST_DELIVER_CODE.
-            RepairTaskDispatchActivity.startForResult(RepairRepairerDetailFragment.this, REQUEST_DELIVER_CODE, 1,
+            RepairTaskDispatchActivity.startForResult(RepairRepairerDetailFragment.this, REQUEST_DELIVER_CODE, RepairTaskDispatchActivity.DISPATCH_TYPE_TRANSFER,
                 repairDispatchPeople, taskDetail.getUpdatedUser(), null, null);
         }
     };
@@ -168,7 +169,7 @@ public class RepairRepairerDetailFragment extends BaseRepairFragment<RepairRepai
         public void onSuccssed(ArrayList<RepairTypeResp.RepairType> list) {
             // Picker mode 2 gets the type list and the task's current type, with no person
             // arguments. The choice returns under REQUEST_MODIFY_TYPE_CODE.
-            RepairTaskDispatchActivity.startForResult(RepairRepairerDetailFragment.this, REQUEST_MODIFY_TYPE_CODE, 2,
+            RepairTaskDispatchActivity.startForResult(RepairRepairerDetailFragment.this, REQUEST_MODIFY_TYPE_CODE, RepairTaskDispatchActivity.DISPATCH_TYPE_MODIFY,
                 null, null, list, taskDetail.getRepairType());
         }
     };

@@ -13,6 +13,7 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.log.PALog;
 import com.garneren.lib.base.util.BitmapUtils;
 import com.garneren.lib.base.util.DensityUtils;
+import com.garneren.lib.imageloader.config.ScaleMode;
 import com.garneren.lib.imageloader.loader.PAImageLoader;
 import com.garneren.park.business.base.R;
 import com.garneren.park.business.base.img.PAImageUtils;
@@ -150,7 +151,7 @@ public class NineGridAdapter extends NineGridLayout.Adapter<NineGridAdapter.VH> 
         } else {
             PAImageLoader.with(parent.getContext())
                     .load(PAImageUtils.getUrl(urls.get(position)))
-                    .scale(1)
+                    .scale(ScaleMode.CENTER_CROP)
                     .placeholder(R.drawable.biz_base_draw_default_image_center)
                     .error(R.drawable.biz_base_draw_default_image_center)
                     .into(holder.imageView);

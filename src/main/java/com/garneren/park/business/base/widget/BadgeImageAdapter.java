@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.garnonia.lib.widget.BaseAdapterHelper;
 import com.garnonia.lib.widget.adapter.CommonRecyclerAdapter;
 import com.garnonia.lib.widget.views.SimpleBadgeView;
+import com.garneren.lib.imageloader.config.ScaleMode;
 import com.garneren.lib.imageloader.loader.PAImageLoader;
 import com.garneren.park.business.base.R;
 import com.garneren.park.business.base.bean.biz.GridImageBean;
@@ -101,7 +102,7 @@ public class BadgeImageAdapter extends CommonRecyclerAdapter<GridImageBean> impl
         if (item.getType() == GridImageBean.TYPE_NONE) {
             badgeView.setBadgeVisibility(View.GONE);
             PAImageLoader.with(mContext).load(R.drawable.common_btn_add1)
-                    .scale(1)
+                    .scale(ScaleMode.CENTER_CROP)
                     .into(imageView);
         } else {
             if (!enableBadge) {

@@ -14,6 +14,7 @@ import com.garnonia.lib.widget.adapter.CommonRecyclerAdapter;
 import com.garnonia.lib.widget.outlineprovider.RoundRectOutlineProvider;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.ObjectPool;
+import com.garneren.lib.imageloader.config.ScaleMode;
 import com.garneren.lib.imageloader.loader.PAImageLoader;
 import com.garneren.park.business.base.utils.DateUtil;
 import com.garneren.park.business.moments.R;
@@ -105,7 +106,7 @@ public class ActivityListAdapter extends CommonRecyclerAdapter<ActivityBean> {
                 ivStatus.setImageResource(R.drawable.gc_tag_end);
                 break;
         }
-        PAImageLoader.with(mContext).load(item.getCoverUrl()).scale(1).into(ivCover);
+        PAImageLoader.with(mContext).load(item.getCoverUrl()).scale(ScaleMode.CENTER_CROP).into(ivCover);
         tvTitle.setText(item.getTitle());
         List<TagBean> tagBeanList = item.getTagList();
         if (!CollectionsUtils.isEmpty(tagBeanList)) {

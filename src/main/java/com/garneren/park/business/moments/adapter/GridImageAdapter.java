@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.garnonia.lib.widget.BaseAdapterHelper;
 import com.garnonia.lib.widget.adapter.CommonRecyclerAdapter;
+import com.garneren.lib.imageloader.config.ScaleMode;
 import com.garneren.lib.imageloader.loader.PAImageLoader;
 import com.garneren.park.business.base.bean.biz.GridImageBean;
 import com.garneren.park.business.moments.R;
@@ -47,11 +48,11 @@ public class GridImageAdapter extends CommonRecyclerAdapter<GridImageBean> {
         if (item.getType() == GridImageBean.TYPE_NONE) {
             PAImageLoader.with(mContext).
                     load(com.garneren.park.business.base.R.drawable.common_btn_add1)
-                    .scale(1)
+                    .scale(ScaleMode.CENTER_CROP)
                     .into(ivImage);
             ivDel.setVisibility(View.GONE);
         } else {
-            PAImageLoader.with(mContext).load(item.getImageUrl()).scale(1).into(ivImage);
+            PAImageLoader.with(mContext).load(item.getImageUrl()).scale(ScaleMode.CENTER_CROP).into(ivImage);
             ivDel.setVisibility(View.VISIBLE);
             // After a removal, an add placeholder is appended unless the list is empty or already
             // ends with one. For example, deleting from a full grid with no add cell brings the

@@ -52,6 +52,7 @@ import com.garneren.lib.base.util.RxUtils;
 import com.garneren.lib.base.util.StringUtils;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.lib.imageloader.callback.ImgDownloadCallBack;
+import com.garneren.lib.imageloader.config.ScaleMode;
 import com.garneren.lib.imageloader.loader.PAImageLoader;
 import com.garneren.libshare.EasyShare;
 import com.garneren.libshare.sharecontent.ShareContent;
@@ -728,7 +729,7 @@ public class ParkMomentsActivityDetailActivity extends
     }
     this.activityBean = activityBean;
 
-    PAImageLoader.with(this).load(activityBean.getCoverUrl()).scale(1).into(ivCover);
+    PAImageLoader.with(this).load(activityBean.getCoverUrl()).scale(ScaleMode.CENTER_CROP).into(ivCover);
 
     tvTitle.setText(activityBean.getTitle());
     updateTagView(activityBean.getTagList());

@@ -35,7 +35,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
         // Published before any request starts, so the loading state always precedes the final
         // success or failure value.
         myApplyLiveData.postValue(StatefulData.alloc(1, "加载中..."));
-        disposables.add((appId == 1 ? getMyMeetingTask(2).map(response -> {
+        disposables.add((appId == 1 ? getMyMeetingTask(TYPE_MY_APPLY).map(response -> {
             // An unsuccessful response or a null or empty body yields an empty list, not an error.
             List<AbstractMyApplyBean> data = new ArrayList<>();
             if (response.isSuccessful()) {
@@ -45,7 +45,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                 }
             }
             return data;
-        }) : appId == 2 ? getMyFeedbackTask(2).map(response -> {
+        }) : appId == 2 ? getMyFeedbackTask(TYPE_MY_APPLY).map(response -> {
             List<AbstractMyApplyBean> data = new ArrayList<>();
             if (response.isSuccessful()) {
                 List<AbstractMyApplyBean> body = response.getBody();
@@ -55,7 +55,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
             }
             return data;
         }) : io.reactivex.Observable
-                .zip(getMyDecorationTask(2), getMyMeetingTask(2), (response, response2) -> {
+                .zip(getMyDecorationTask(TYPE_MY_APPLY), getMyMeetingTask(TYPE_MY_APPLY), (response, response2) -> {
                     // The first two sources start the list. Each later zipWith step appends into
                     // this same list and returns it, so one list ends up holding every source.
                     List<AbstractMyApplyBean> data = new ArrayList<>();
@@ -73,7 +73,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                     }
                     return data;
                 })
-                .zipWith(getMyMonthCardTask(2), (list, response) -> {
+                .zipWith(getMyMonthCardTask(TYPE_MY_APPLY), (list, response) -> {
                     if (response.isSuccessful()) {
                         List<AbstractMyApplyBean> body = response.getBody();
                         if (body != null && body.size() > 0) {
@@ -82,7 +82,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                     }
                     return list;
                 })
-                .zipWith(getMyAdvertTask(2), (list, response) -> {
+                .zipWith(getMyAdvertTask(TYPE_MY_APPLY), (list, response) -> {
                     // Advert, admission and repair responses hold their items under
                     // Body.getList(), so both the body and the list are null-checked.
                     if (response.isSuccessful()) {
@@ -96,7 +96,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                     }
                     return list;
                 })
-                .zipWith(getMyGoodsPassTask(2), (list, response) -> {
+                .zipWith(getMyGoodsPassTask(TYPE_MY_APPLY), (list, response) -> {
                     if (response.isSuccessful() && response != null) {
                         List<AbstractMyApplyBean> body = response.getBody();
                         if (body != null && body.size() > 0) {
@@ -105,7 +105,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                     }
                     return list;
                 })
-                .zipWith(getMyAdmissionTask(2), (list, response) -> {
+                .zipWith(getMyAdmissionTask(TYPE_MY_APPLY), (list, response) -> {
                     if (response.isSuccessful()) {
                         MyApplyResponse2.Body body = response.getBody();
                         if (body != null) {
@@ -117,7 +117,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                     }
                     return list;
                 })
-                .zipWith(getMyRepairTask(2), (list, response) -> {
+                .zipWith(getMyRepairTask(TYPE_MY_APPLY), (list, response) -> {
                     if (response.isSuccessful()) {
                         MyApplyResponse2.Body body = response.getBody();
                         if (body != null) {
@@ -129,7 +129,7 @@ public class MyApplyViewMode extends com.garneren.park.businessme.ui.viewmodel.A
                     }
                     return list;
                 })
-                .zipWith(getMyFeedbackTask(2), (list, response) -> {
+                .zipWith(getMyFeedbackTask(TYPE_MY_APPLY), (list, response) -> {
                     if (response.isSuccessful() && response != null) {
                         List<AbstractMyApplyBean> body = response.getBody();
                         if (body != null && body.size() > 0) {

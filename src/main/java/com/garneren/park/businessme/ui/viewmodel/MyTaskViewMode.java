@@ -32,8 +32,8 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
         myTaskLiveData.postValue(StatefulData.alloc(1, "加载中..."));
 
         disposables.add(io.reactivex.Observable.zip(
-                getMyMeetingTask(1),
-                getMyMonthCardTask(1),
+                getMyMeetingTask(TYPE_MY_TASK),
+                getMyMonthCardTask(TYPE_MY_TASK),
                 (response, response2) -> {
                     // Unsuccessful responses and null or empty bodies add nothing instead of
                     // failing the whole list.
@@ -52,7 +52,7 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
                     }
                     return data;
                 })
-                .zipWith(getMyStaffTask(1), (list, response) -> {
+                .zipWith(getMyStaffTask(TYPE_MY_TASK), (list, response) -> {
                     if (response.isSuccessful()) {
                         List<AbstractMyApplyBean> body = response.getBody();
                         if (body != null && body.size() > 0) {
@@ -61,7 +61,7 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
                     }
                     return list;
                 })
-                .zipWith(getMyAdvertTask(1), (list, response) -> {
+                .zipWith(getMyAdvertTask(TYPE_MY_TASK), (list, response) -> {
                     // Advert, admission and repair bodies hold their items under getList(), so
                     // both the body and the list are null-checked.
                     if (response.isSuccessful()) {
@@ -75,7 +75,7 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
                     }
                     return list;
                 })
-                .zipWith(getMyGoodsPassTask(1), (list, response) -> {
+                .zipWith(getMyGoodsPassTask(TYPE_MY_TASK), (list, response) -> {
                     if (response.isSuccessful() && response != null) {
                         List<AbstractMyApplyBean> body = response.getBody();
                         if (body != null && body.size() > 0) {
@@ -84,7 +84,7 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
                     }
                     return list;
                 })
-                .zipWith(getMyAdmissionTask(1), (list, response) -> {
+                .zipWith(getMyAdmissionTask(TYPE_MY_TASK), (list, response) -> {
                     if (response.isSuccessful()) {
                         MyApplyResponse2.Body body = response.getBody();
                         if (body != null) {
@@ -96,7 +96,7 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
                     }
                     return list;
                 })
-                .zipWith(getMyRepairTask(1), (list, response) -> {
+                .zipWith(getMyRepairTask(TYPE_MY_TASK), (list, response) -> {
                     if (response.isSuccessful()) {
                         MyApplyResponse2.Body body = response.getBody();
                         if (body != null) {
@@ -108,7 +108,7 @@ public class MyTaskViewMode extends com.garneren.park.businessme.ui.viewmodel.Ab
                     }
                     return list;
                 })
-                .zipWith(getMyFeedbackTask(1), (list, response) -> {
+                .zipWith(getMyFeedbackTask(TYPE_MY_TASK), (list, response) -> {
                     if (response.isSuccessful() && response != null) {
                         List<AbstractMyApplyBean> body = response.getBody();
                         if (body != null && body.size() > 0) {

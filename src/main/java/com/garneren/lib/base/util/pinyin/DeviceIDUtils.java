@@ -96,7 +96,7 @@ public class DeviceIDUtils {
         // value.
         UUID uuid = UUID.randomUUID();
         try {
-            outputStream = context.openFileOutput(ZWT_UUID_FILE, 0);
+            outputStream = context.openFileOutput(ZWT_UUID_FILE, Context.MODE_PRIVATE);
             outputStream.write(uuid.toString().getBytes());
             outputStream.flush();
             UUID_KEY = uuid.toString();

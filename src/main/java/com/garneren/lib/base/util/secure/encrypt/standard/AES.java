@@ -15,7 +15,7 @@ public class AES extends BaseEncypt {
             SecretKeySpec keySpec = new SecretKeySpec(key, "Aes");
             Cipher cipher = Cipher.getInstance("Aes/CFB/NoPadding");
             IvParameterSpec ivspec = new IvParameterSpec(new byte[cipher.getBlockSize()]);
-            cipher.init(2, keySpec, ivspec);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, ivspec);
             return cipher.doFinal(cipherText);
         } catch (Exception e) {
             e.printStackTrace();
@@ -28,7 +28,7 @@ public class AES extends BaseEncypt {
             SecretKeySpec keySpec = new SecretKeySpec(key, "Aes");
             Cipher cipher = Cipher.getInstance("Aes/CFB/NoPadding");
             IvParameterSpec ivspec = new IvParameterSpec(new byte[cipher.getBlockSize()]);
-            cipher.init(1, keySpec, ivspec);
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivspec);
             return cipher.doFinal(text);
         } catch (Exception e) {
             e.printStackTrace();

@@ -126,13 +126,13 @@ public class RSA {
 
     private byte[] decrypt(RSAPrivateKey privateKey, byte[] cipherText) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/None/PKCS1Padding");
-        cipher.init(2, privateKey);
+        cipher.init(Cipher.DECRYPT_MODE, privateKey);
         return cipher.doFinal(cipherText);
     }
 
     private byte[] encrypt(PublicKey publicKey, byte[] text) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/None/PKCS1Padding");
-        cipher.init(1, publicKey);
+        cipher.init(Cipher.ENCRYPT_MODE, publicKey);
         return cipher.doFinal(text);
     }
 }

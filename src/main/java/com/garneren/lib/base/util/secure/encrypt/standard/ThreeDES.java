@@ -18,7 +18,7 @@ public class ThreeDES extends BaseEncypt {
         SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DESede");
         SecretKey secretKey = keyFactory.generateSecret(dks);
         Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
-        cipher.init(2, secretKey);
+        cipher.init(Cipher.DECRYPT_MODE, secretKey);
         return cipher.doFinal(cipherText);
     }
 
@@ -27,7 +27,7 @@ public class ThreeDES extends BaseEncypt {
         SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DESede");
         SecretKey secretKey = keyFactory.generateSecret(dks);
         Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
-        cipher.init(1, secretKey);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey);
         return cipher.doFinal(plainText);
     }
 }

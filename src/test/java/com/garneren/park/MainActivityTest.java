@@ -22,6 +22,7 @@ import com.garneren.park.business.base.widget.nav.HotSeat;
 import com.garneren.park.businessme.ui.fragment.MeFragment;
 import com.garneren.park.home.ui.fragment.HomeFragment;
 import com.garneren.park.business.base.utils.DiskLruCacheUtils;
+import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +53,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        ParkServer.stop();
+        AccountFixture.stop();
     }
 
     @Test

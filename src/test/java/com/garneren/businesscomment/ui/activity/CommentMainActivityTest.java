@@ -61,6 +61,7 @@ public class CommentMainActivityTest {
         CommentJumper.jumpToMain(1, application.processInstanceId, "");
         CommentMainActivity form = AccountFixture.next(CommentMainActivity.class);
         await(() -> ((CommentGroupView) form.findViewById(R.id.comment_group_view)).getItemsView().size() == 3);
+        await(() -> AccountFixture.withText(form.getWindow().getDecorView(), "提交"));
         return form;
     }
 

@@ -12,9 +12,13 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
+import com.garneren.business.architecture.base.StatefulLiveData;
 import com.garneren.business.ewallet.module.common.EWalletConfig;
 import com.garneren.common.business.commonlogin.base.SimpleLoginCallback;
+import com.garneren.park.MainViewModel;
 import com.garneren.park.business.base.config.CommonConfig;
 import com.garneren.park.business.base.http.PACookieManager;
 import com.garneren.park.business.login.manager.AccountManager;
@@ -108,8 +112,10 @@ public final class AccountFixture {
     /**
      * The app's process outlives a test here, with its looper reset: a new event bus (the last one
      * keeps the screens subscribed, and its main-thread poster may wait on a dropped message),
-     * ButterKnife taking clicks again (its re-enabling post may have been dropped) and no toast text
-     * still counted as showing (that clock is gone).
+     * ButterKnife taking clicks again (its re-enabling post may have been dropped), no toast text
+     * still counted as showing (that clock is gone) and no main screen of a past test, never
+     * destroyed here, still taking the static navigation reply (its images would go to the image
+     * loader that the next start shut down).
      */
     private static void resetProcessState() throws ReflectiveOperationException {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
@@ -121,6 +127,16 @@ public final class AccountFixture {
         Field showing = Class.forName("com.garnonia.lib.widget.ProxyToastHandler").getDeclaredField("sShowing");
         showing.setAccessible(true);
         ((Map<?, ?>) showing.get(null)).clear();
+        Field wrapped = StatefulLiveData.class.getDeclaredField("liveData");
+        wrapped.setAccessible(true);
+        LiveData<?> nav = (LiveData<?>) wrapped.get(MainViewModel.navLiveData);
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        List<Observer> navObservers = new ArrayList<>();
+        for (Map.Entry<Observer, ?> observer : (Iterable<Map.Entry<Observer, ?>>) observers.get(nav)) {
+            navObservers.add(observer.getKey());
+        }
+        navObservers.forEach(nav::removeObserver);
     }
 
     public static ServerState state() {

@@ -18,9 +18,9 @@ public final class EwalletBuildConfig {
   /**
    * The backup SaaS gateway URL is currently the same as the primary one.
    */
-  public static final String SAAS_GATEWAY_URL = "http://saas-gateway-test.example/saas-gateway/";
+  public static final String SAAS_GATEWAY_URL = "https://saas-gateway-test.example/saas-gateway/";
 
-  public static final String SAAS_GATEWAY_BACKUP_URL = "http://saas-gateway-test.example/saas-gateway/";
+  public static final String SAAS_GATEWAY_BACKUP_URL = "https://saas-gateway-test.example/saas-gateway/";
 
   public static final String LIBRARY_VERSION_NAME = "1.2.0";
 

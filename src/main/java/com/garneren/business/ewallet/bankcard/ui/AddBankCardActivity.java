@@ -36,8 +36,8 @@ public class AddBankCardActivity extends AddCardActivity {
 
   @SuppressLint("WrongConstant")
   void showGiveUpDialog() {
-    // Only the second button finishes the activity. The first button runs just the base handler
-    // and leaves the screen open.
+    // Only the first button (give up) finishes the activity. The second button (cancel) runs just
+    // the base handler and leaves the screen open.
     new CommonDialog(getHostActivity()).setTitle(getString(R.string.ewallet_exchange_is_give_up_change))
         .setButton1WithColor(getString(R.string.ewallet_exchange_give_up_change), "#22C8D8")
         .setButton2(getString(R.string.ewallet_cancel))
@@ -45,12 +45,12 @@ public class AddBankCardActivity extends AddCardActivity {
           @Override
           public void onButton2Click() {
             super.onButton2Click();
-            finish();
           }
 
           @Override
           public void onButton1Click() {
             super.onButton1Click();
+            finish();
           }
         }).show();
   }

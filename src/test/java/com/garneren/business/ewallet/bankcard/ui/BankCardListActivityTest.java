@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -135,6 +136,35 @@ public class BankCardListActivityTest {
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
         TextView bank = withdraw.findViewById(R.id.ewallet_withdraw_bank_tv);
         assertEquals("银行卡 (4567)", await(() -> bank.getText().length() > 0 ? bank.getText().toString() : null));
+    }
+
+    @Test
+    public void giveUpDialogCancelKeepsTheReplacementOpenAndGiveUpLeavesIt() throws Exception {
+        synchronized (AccountFixture.state()) {
+            EwalletHandlers.Card old = new EwalletHandlers.Card();
+            old.cardKey = "C1";
+            old.memberNo = "M1";
+            old.bankAcctNo = "6222020000000000123";
+            old.bankName = "银行卡";
+            EwalletHandlers.cards(AccountFixture.state()).cards.put(old.cardKey, old);
+        }
+        BankCardListActivity list = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
+        assertEquals("银行卡 (0123)", await(() -> firstCard(list)));
+        AccountFixture.click(list.findViewById(R.id.ewallet_bankcard_changeBind));
+        AddBankCardActivity add = AccountFixture.next(AddBankCardActivity.class);
+        EditText phone = add.findViewById(R.id.ewallet_addcard_et_phone);
+        phone.setText("13900000001");
+
+        add.onBackPressed();
+        assertTrue(AccountFixture.dialogShown("是否放弃更换账户安全卡？"));
+        AccountFixture.click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消"));
+        assertFalse(add.isFinishing());
+        assertEquals("13900000001", phone.getText().toString());
+
+        add.onBackPressed();
+        assertTrue(AccountFixture.dialogShown("是否放弃更换账户安全卡？"));
+        AccountFixture.click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "放弃更换"));
+        assertTrue(add.isFinishing());
     }
 
     @Test

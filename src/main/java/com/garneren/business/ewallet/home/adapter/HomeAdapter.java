@@ -58,14 +58,14 @@ public class HomeAdapter extends BaseRecyclerAdapter {
     } else {
       // set padding
       holder.itemLayout.setPadding(0, 0, 0, 0);
-      // set background
-      holder.bgLayout.setBackgroundColor(context.getResources().getColor(R.color.ewallet_white));
       // setBackground exists from API 16 (JELLY_BEAN); older versions need setBackgroundDrawable.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
         holder.bgLayout.setBackground(null);
       } else {
         holder.bgLayout.setBackgroundDrawable(null);
       }
+      // set background
+      holder.bgLayout.setBackgroundColor(context.getResources().getColor(R.color.ewallet_white));
     }
   }
 

@@ -4,6 +4,9 @@ import static com.garneren.park.business.login.AccountFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -52,6 +55,17 @@ public class HomeActivityTest {
         await(() -> balance.getText().toString().startsWith("¥ 1"));
         assertEquals("¥ 123.45", balance.getText().toString());
         assertEquals(3, ((ListView) home.findViewById(R.id.ewallet_item_listView)).getAdapter().getCount());
+    }
+
+    @Test
+    public void entriesWithoutACardBackgroundShowOnWhite() throws Exception {
+        AccountFixture.walletMember(0);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ListView entries = home.findViewById(R.id.ewallet_item_listView);
+        View recharge = (View) await(() -> AccountFixture.withText(entries, "充值")).getParent();
+        assertTrue(String.valueOf(recharge.getBackground()), recharge.getBackground() instanceof ColorDrawable);
+        assertEquals(Color.WHITE, ((ColorDrawable) recharge.getBackground()).getColor());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.garneren.lib.fileoption;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.businesspropertyrepair.RepairTestSupport.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garneren.businesspropertyrepair.RepairTestSupport;
 import com.garneren.lib.fileoption.album.PhotoActivity;
+import com.garneren.lib.fileoption.main.MainFileActivity;
 import com.garneren.lib.fileoption.media.MediaSelectActivity;
 import com.garneren.park.lib.router.manager.inter.fileoption.IFileItem;
 
@@ -36,7 +38,8 @@ import java.util.List;
 
 /**
  * The photo picker other modules open through MainFileExpose: it lists the album, refuses a pick
- * over the limit, numbers the picks and hands them back in the order they were made.
+ * over the limit, numbers the picks and hands them back in the order they were made. Asked for
+ * several types, it first lists the sources it has pages for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainFileExposeTest {
@@ -86,6 +89,23 @@ public class MainFileExposeTest {
             names.add(((IFileItem) item).getFileName() + "/" + ((IFileItem) item).getType());
         }
         assertEquals(Arrays.asList("b.png/png", "a.png/png"), names);
+    }
+
+    @Test
+    public void aTypeWithoutAPageIsLeftOutOfTheSources() throws Exception {
+        Activity host = Robolectric.setupActivity(Activity.class);
+
+        // a web page may also accept audio, which the picker has no page for
+        MainFileExpose.getInstance().builder().setMimeType("image/*", "video/*", "audio/*").jumperForResult(host, 7);
+        Intent pick = started(host);
+        assertEquals(MainFileActivity.class.getName(), pick.getComponent().getClassName());
+        MainFileActivity sources = Robolectric.buildActivity(MainFileActivity.class, pick).setup().get();
+        RecyclerView list = sources.findViewById(R.id.recycler_view_list);
+
+        assertNotNull(await(() -> AccountFixture.withText(list, "图片")));
+        assertNotNull(AccountFixture.withText(list, "视频"));
+        AccountFixture.click(AccountFixture.withText(list, "图片"));
+        assertEquals("image/*", started(sources).getStringExtra("file_mime_type"));
     }
 
     /** A tap on a cell of the album; the app ignores a second tap on a cell within 600 ms. */

@@ -125,9 +125,11 @@ public class MainFileImpl implements MainFile {
       observableSource = Observable.fromArray(mimeTypes);
     }
     observableSource.distinct()
-        .map(new Function<String, Mime>() {
-          @Override public Mime apply(String value) throws Exception {
-            return Mime.getMime(MimeType.getMime(value));
+        .flatMap(new Function<String, Observable<Mime>>() {
+          @Override public Observable<Mime> apply(String value) throws Exception {
+            // A type that matches no Mime is dropped; a map step may not emit null.
+            Mime mime = Mime.getMime(MimeType.getMime(value));
+            return mime == null ? Observable.<Mime>empty() : Observable.just(mime);
           }
         })
         .filter(new Predicate<Mime>() {

@@ -54,21 +54,22 @@ public class MainFileModel implements MainFileContract.Model{
                 // 去重
                 .distinct()
                 // mime字符串转enum
-                .map(new Function<String, Mime>() {
+                .flatMap(new Function<String, Observable<Mime>>() {
                     /**
-                     * @param str 传参是MimeType格式mime字符串，则返回正确结果，其他则返回null
+                     * @param str 传参是MimeType格式mime字符串，则返回正确结果，其他则返回空
                      */
                     @Override
-                    public Mime apply(String str) throws Exception {
-                        return Mime.getMime(MimeType.getMime(str));
+                    public Observable<Mime> apply(String str) throws Exception {
+                        Mime mime = Mime.getMime(MimeType.getMime(str));
+                        // Strings that match no Mime are dropped here rather than failing the
+                        // list (a map step may not emit null).
+                        return null == mime ? Observable.<Mime>empty() : Observable.just(mime);
                     }
                 })
                 // 过滤非法mime
                 .filter(new Predicate<Mime>() {
                     @Override
                     public boolean test(Mime mime) throws Exception {
-                        // Strings that match no Mime are dropped here rather than failing the
-                        // list.
                         return null != mime;
                     }
                 })

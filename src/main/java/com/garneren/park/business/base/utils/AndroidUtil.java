@@ -1,5 +1,6 @@
 package com.garneren.park.business.base.utils;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -393,15 +394,18 @@ public class AndroidUtil {
      */
     public static void jumperNotificationSettings(Context context) {
         try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            // Only one page opens. The channel page closes at once while no push has made the
+            // channel yet, so the app's page opens then.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    && manager.getNotificationChannel(MessageJumper.getMessageConfig().getUmChannel()) != null) {
                 //在notification里的channel的设置页面
                 Intent intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                 intent.putExtra(Settings.EXTRA_CHANNEL_ID, MessageJumper.getMessageConfig().getUmChannel());
                 intent.putExtra("app_uid", context.getApplicationInfo().uid);
                 context.startActivity(intent);
-            }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //在notification的通知页面
                 Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 intent.putExtra("app_package", context.getPackageName());

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -16,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.garneren.common.business.upgrade.ui.UpgradeDialog;
 import com.garneren.common.business.upgrade.ui.UpgradeFragment;
+import com.garneren.park.business.base.utils.AndroidUtil;
 import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
@@ -38,7 +42,8 @@ import parkserver.ServerState;
  * Settings: logging out ends the server's session and the app's login, as a login on
  * another device does, with a warning; "check upgrade" offers a newer release or says the
  * app is up to date. Message remind opens the system's notification settings of the app,
- * where sound and vibration are set from Android 8 on.
+ * where sound and vibration are set from Android 8 on, or its push channel's page once a push
+ * has made that channel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -112,6 +117,27 @@ public class SettingsActivityTest {
         Intent system = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, system.getAction());
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), system.getStringExtra("app_package"));
+        // one page: back leads to the app, not to a second settings page under it
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void messageRemindOpensThePushChannelOnceAPushMadeIt() throws Exception {
+        // the first push notification makes the app's channel (named after the Umeng channel)
+        NotificationManager notifications = (NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.createNotificationChannel(new NotificationChannel(AndroidUtil.getUmengChannel(),
+                AndroidUtil.getUmengChannel(), NotificationManager.IMPORTANCE_HIGH));
+        SettingsActivity settings = settings();
+
+        click(settings.findViewById(R.id.biz_me_settings_message_remind));
+        MessageSettingsActivity remind = AccountFixture.next(MessageSettingsActivity.class);
+        click(remind.findViewById(R.id.biz_me_sound_vibrate));
+
+        Intent system = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, system.getAction());
+        assertEquals(AndroidUtil.getUmengChannel(), system.getStringExtra(Settings.EXTRA_CHANNEL_ID));
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

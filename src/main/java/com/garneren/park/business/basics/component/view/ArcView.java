@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.garneren.park.business.basics.R;
 
 /**
- * Clips its drawing to a shape whose bottom edge curves downward. arcHeight is in pixels and
- * defaults to 0.
+ * Fills a shape whose bottom edge curves downward with bgColor and clips its drawing to it.
+ * arcHeight is in pixels and defaults to 0.
  */
 @SuppressLint("AppCompatCustomView")
 public class ArcView extends View {
@@ -63,6 +63,7 @@ public class ArcView extends View {
 
         // The clip must be set before super.onDraw for that drawing to be clipped.
         canvas.clipPath(path);
+        canvas.drawPath(path, mPaint);
 
         super.onDraw(canvas);
 

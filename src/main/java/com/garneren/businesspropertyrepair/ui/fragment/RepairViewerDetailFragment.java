@@ -17,6 +17,7 @@ import com.garneren.businesspropertyrepair.R2;
 import com.garneren.businesspropertyrepair.bean.resp.RepairDetailResp;
 import com.garneren.businesspropertyrepair.ui.viewmodel.RepairViewerDetailViewModel;
 import com.garneren.lib.base.ApplicationProxy;
+import com.garneren.lib.base.util.DensityUtils;
 import com.garneren.lib.base.util.ToastUtils;
 import com.garneren.park.lib.router.jumper.workflow.WorkFlowJumper;
 import com.garneren.park.lib.router.manager.inter.workflow.IWorkFlowApprovingDetail;
@@ -137,8 +138,10 @@ public class RepairViewerDetailFragment extends BaseRepairFragment<RepairViewerD
 
 
         llButton.setVisibility(View.VISIBLE);
-        // Split the usable width evenly between the buttons, leaving a margin between neighbours
-        int btnWidth = (int) ((llButton.getWidth()
+        // Split the usable width evenly between the buttons, leaving a margin between neighbours.
+        // The bar spans the screen and has not been laid out yet (it was hidden), so the screen
+        // width stands for its width.
+        int btnWidth = (int) ((DensityUtils.getScreenWidth()
             - llButton.getPaddingLeft()
             - llButton.getPaddingRight()
             - (taskDetail.getOperations().size() - 1) * ApplicationProxy

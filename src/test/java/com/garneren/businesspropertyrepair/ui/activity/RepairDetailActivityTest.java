@@ -14,6 +14,7 @@ import com.garneren.park.business.login.AccountFixture;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -197,6 +198,23 @@ public class RepairDetailActivityTest {
         View tasks = trace.findViewById(R.id.rv_tasks);
         assertNotNull(await(() -> texts(tasks).toString().contains("派单给王师傅") ? true : null));
         assertTrue(texts(tasks).toString().contains("维修完成"));
+    }
+
+    @Test
+    public void theApplicantsStepButtonsShareTheBar() throws Exception {
+        dispatch(repairer);
+        AccountFixture.ok(repairer, "/repair/url_complete_task", AccountFixture.json("taskId", repairId));
+        RepairDetailActivity detail = open(applicant, "待确认");
+
+        ViewGroup bar = detail.findViewById(R.id.ll_btn_container);
+        View pass = await(() -> withText(bar, "通过"));
+        // laid out side by side, each one wide enough to press, the last one ending at the bar's end
+        assertTrue(await(() -> pass.getWidth() > 0));
+        View last = bar.getChildAt(bar.getChildCount() - 1);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            assertTrue(bar.getChildAt(i).getWidth() > 0);
+        }
+        assertEquals(bar.getWidth(), last.getRight(), bar.getChildCount());
     }
 
     @Test

@@ -22,8 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -44,6 +50,7 @@ public class PAHttpTest {
     private String host;
     private volatile String sessionToken;
     private final List<String> processorLog = new CopyOnWriteArrayList<>();
+    private final List<String> savedCookies = new CopyOnWriteArrayList<>();
 
     /** The server's reply to url_query_user. */
     public static class UserResult extends BaseResult {
@@ -119,6 +126,9 @@ public class PAHttpTest {
 
             @Override
             public void save(String h, List<PACookie> cookies) {
+                for (PACookie cookie : cookies) {
+                    savedCookies.add(cookie.getName() + "=" + cookie.getValue());
+                }
             }
 
             @Override
@@ -159,6 +169,35 @@ public class PAHttpTest {
         // beforeRequest in the order added, afterResponse in reverse
         assertEquals(Arrays.asList("before first", "before second", "after second 200", "after first 200"),
                 processorLog);
+    }
+
+    /** A reply that sets two cookies, through a processor that sees it as it comes off the network. */
+    @Test
+    public void everyCookieOfAReplyIsSavedThroughANetworkProcessor() throws Exception {
+        useRecordingSettings();
+        HttpServer site = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        site.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Set-Cookie", "hm_sessionid=s1; Path=/");
+            exchange.getResponseHeaders().add("Set-Cookie", "parkId=1001; Path=/");
+            byte[] body = "{\"code\":200,\"message\":\"success\",\"body\":null}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        site.start();
+        try {
+            Outcome<BaseResult> outcome = new Outcome<BaseResult>() {
+            };
+            PAHttp.getInstance().call(PAHttp.newHttpRequestBuilder("http://127.0.0.1:" + site.getAddress().getPort()
+                    + "/login").get().withNetworkHttpProcessor(new Recorder("network")).build(), outcome);
+            outcome.await();
+
+            assertNull(outcome.error);
+            assertEquals(Arrays.asList("hm_sessionid=s1", "parkId=1001"), savedCookies);
+        } finally {
+            site.stop(0);
+        }
     }
 
     @Test

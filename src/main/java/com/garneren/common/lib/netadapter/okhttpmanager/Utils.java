@@ -1,5 +1,7 @@
 package com.garneren.common.lib.netadapter.okhttpmanager;
 
+import android.text.TextUtils;
+
 import com.garnonia.lib.net.utils.CollectionsUtils;
 import com.garnonia.lib.net.utils.fixgson.ReflectUtils;
 import com.garneren.common.lib.netadapter.HttpRequest;
@@ -44,17 +46,20 @@ public class Utils {
                 if(entry.getKey().equalsIgnoreCase(CONTENT_LENGTH)) {
                     headersBuilder.add(entry.getKey(), httpResponse.getContentLength() + "");
                 }else {
-                    try{
-                        // OkHttp's add rejects names or values with illegal characters.
-                        // addLenient, reached by reflection, accepts them instead of failing the
-                        // whole conversion.
-                        headersBuilder.add(entry.getKey(), entry.getValue());
-                    }catch (Exception e){
-                        try {
-                            methodAddLenient.invoke(headersBuilder, entry.getKey(), entry.getValue());
-                        } catch (Exception e1) {
-                            // If the lenient call also fails, only that header is dropped.
-                            e1.printStackTrace();
+                    // A name sent more than once holds its values one a line; each is added again.
+                    for (String value : entry.getValue().split("\n")) {
+                        try{
+                            // OkHttp's add rejects names or values with illegal characters.
+                            // addLenient, reached by reflection, accepts them instead of failing
+                            // the whole conversion.
+                            headersBuilder.add(entry.getKey(), value);
+                        }catch (Exception e){
+                            try {
+                                methodAddLenient.invoke(headersBuilder, entry.getKey(), value);
+                            } catch (Exception e1) {
+                                // If the lenient call also fails, only that value is dropped.
+                                e1.printStackTrace();
+                            }
                         }
                     }
 
@@ -84,9 +89,8 @@ public class Utils {
         }
 
         for (String key : response.headers().names()){
-            // header(key) returns only the last value, so repeated headers such as Set-Cookie
-            // collapse to one entry.
-            builder.withHeader(key, response.header(key));
+            // A name sent more than once, such as Set-Cookie, keeps every value, one a line.
+            builder.withHeader(key, TextUtils.join("\n", response.headers(key)));
         }
 
         return builder.build();

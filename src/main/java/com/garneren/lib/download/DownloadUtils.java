@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import java.io.Closeable;
 import java.io.File;
@@ -80,7 +81,14 @@ public class DownloadUtils {
 
     public static void installApk(Context context, String file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(file)), "application/vnd.android.package-archive");
+        Uri uri = Uri.fromFile(new File(file));
+        // From Android 7 a file uri may not leave the app: the file goes through the app's
+        // FileProvider (its authority is the package name), readable by the installer.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            uri = FileProvider.getUriForFile(context, context.getPackageName(), new File(file));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
         context.startActivity(intent);
     }
 

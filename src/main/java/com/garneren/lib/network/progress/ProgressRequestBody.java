@@ -49,11 +49,9 @@ public class ProgressRequestBody extends RequestBody {
         if (sink instanceof Buffer) {
             body.writeTo(sink);
         } else {
-            // The counting wrapper is built on the first non-Buffer write and reused by every
-            // later one.
-            if (bufferedSink == null) { // Wrap the original request body with progress
-                bufferedSink = Okio.buffer(sink(sink));
-            }
+            // Each write gets a counting wrapper of its own sink, so a repeated write (a retry or
+            // a follow-up) goes to its new sink and counts from zero.
+            bufferedSink = Okio.buffer(sink(sink)); // Wrap the original request body with progress
             body.writeTo(bufferedSink);
             // Pushes bytes still held in the buffered wrapper through to the counting sink.
             bufferedSink.flush();

@@ -120,7 +120,10 @@ public class DownloadDialog extends DialogFragment implements View.OnClickListen
     public void onClick(View view) {
         int id = view.getId();
         if (R.id.biz_dialog_download_cancel == id) {
-            downloadManager.cancel();
+            // A dialog restored by the system has no url, so no download was started.
+            if (downloadManager != null) {
+                downloadManager.cancel();
+            }
             if (onDownloadDialogClickListener != null) {
                 onDownloadDialogClickListener.onCancelDownloadClick(downloadStatus);
             }

@@ -92,6 +92,8 @@ public class PieceDoubleModel extends ActionItemModel {
         public PieceDoubleViewHolder(View itemView) {
             super(itemView);
             ivIcon = itemView.findViewById(R.id.iv_icon);
+            tvCardTitle = itemView.findViewById(R.id.tv_card_title);
+            tvCardSubTitle = itemView.findViewById(R.id.tv_card_sub_title);
             linContainer = itemView.findViewById(R.id.lin_container);
         }
     }

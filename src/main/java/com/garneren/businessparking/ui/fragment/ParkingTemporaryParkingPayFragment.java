@@ -1,6 +1,8 @@
 package com.garneren.businessparking.ui.fragment;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -24,7 +26,6 @@ import com.garneren.businessparking.utils.ParkStringUtils;
 import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.StringUtils;
 import com.garneren.lib.base.util.ToastUtils;
-import com.garneren.lib.base.util.thread.PAAsyncTask;
 
 /**
  * 找车缴费
@@ -37,6 +38,9 @@ public class ParkingTemporaryParkingPayFragment extends BaseParkingCarFragment<P
      * runs.
      */
     private ParkingMonthCardViewModel monthCardViewModel;
+
+    /** Runs the delayed opening of the payment screen; its pending task is dropped in onDestroy. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected int getLayoutId() {
@@ -77,12 +81,12 @@ public class ParkingTemporaryParkingPayFragment extends BaseParkingCarFragment<P
                     toggleButton(freeBean.getCarno());
                     // A null or zero amount means nothing to pay, so only the dialog closes.
                     // Otherwise the loading dialog stays up for 1000 ms, then the payment screen
-                    // opens with the returned fee.
+                    // opens with the returned fee, unless the fragment is destroyed first.
                     if (freeBean.getConamount() == null || freeBean.getConamount()
                         .doubleValue() == 0) {
                         hideLoadingDialog();
                     } else {
-                        PAAsyncTask.getInstance().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 hideLoadingDialog();
@@ -205,6 +209,12 @@ public class ParkingTemporaryParkingPayFragment extends BaseParkingCarFragment<P
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         monthCardViewModel = ViewModelProviders.of(this).get(ParkingMonthCardViewModel.class);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private BaseObserver<MonthCardInfoHelperBean> monthCardInfoObserver = new BaseObserver<MonthCardInfoHelperBean>() {

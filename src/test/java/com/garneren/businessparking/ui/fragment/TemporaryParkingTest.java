@@ -14,6 +14,7 @@ import static com.garneren.park.business.login.AccountFixture.toastShown;
 import static com.garneren.park.business.login.AccountFixture.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import parkserver.ParkServer;
@@ -127,6 +129,34 @@ public class TemporaryParkingTest {
         ParkingTemporaryPayActivity fee = next(ParkingTemporaryPayActivity.class);
         assertEquals("¥10.00", ((TextView) fee.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(PLATE, ((TextView) fee.findViewById(R.id.tv_car_no)).getText().toString());
+    }
+
+    /** Leaving the page in the second before the lane's fee opens: nothing opens afterwards. */
+    @Test
+    public void leavingBeforeTheLanesFeeOpensOpensNothing() throws Exception {
+        user("13800000001", "张三");
+        ParkingHandlers.enter(ParkServer.state(), PARK, PLATE, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(61));
+        ParkingHandlers.atChannel(ParkServer.state(), PARK, "lane-2", PLATE);
+
+        ParkingJumper.jumpToParking("lane-2");
+        ActivityController<ParkingMainActivity> main =
+                Robolectric.buildActivity(ParkingMainActivity.class, started(ParkingMainActivity.class)).setup();
+        ParkingTemporaryParkingPayFragment tab = await(() -> {
+            for (Object f : main.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof ParkingTemporaryParkingPayFragment && ((ParkingTemporaryParkingPayFragment) f).getView() != null) {
+                    return (ParkingTemporaryParkingPayFragment) f;
+                }
+            }
+            return null;
+        });
+        GridPasswordView cells = tab.getView().findViewById(R.id.car_num_view);
+        // the lane's car is on the tab; its fee would open a second later
+        assertNotNull(await(() -> PLATE.equals(cells.getPassWord()) ? true : null));
+        main.get().finish();
+        main.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /**

@@ -2,7 +2,9 @@ package com.garneren.business.goodspass.bean;
 
 import com.google.gson.annotations.SerializedName;
 
-public class GoodsPassBean {
+import java.io.Serializable;
+
+public class GoodsPassBean implements Serializable {
     /**
      * Used when fields are filled through setters; every field starts as null or zero.
      */

@@ -83,9 +83,10 @@ public class ParkingMonthCardReviewDetailActivity
 
     private ApplyInfoBean applyInfoBean;
 
-    public static void start(Context context) {
+    public static void start(Context context, String applyId) {
         Intent intent = new Intent(context,
                 ParkingMonthCardReviewDetailActivity.class);
+        intent.putExtra("ID", applyId);
         context.startActivity(intent);
     }
 

@@ -10,10 +10,12 @@ import static com.garneren.park.business.login.AccountFixture.confirm;
 import static com.garneren.park.business.login.AccountFixture.dialogShown;
 import static com.garneren.park.business.login.AccountFixture.next;
 import static com.garneren.park.business.login.AccountFixture.stop;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.widget.Button;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
@@ -72,5 +75,18 @@ public class MonthCardReviewTest {
         // the applicant's card is issued, to be recharged
         assertEquals("待充值", ok(card.applicant, "/parking/url_month_card_apply_detail", json("applyId", applyId)).getAsJsonObject()
                 .get("applyNodeMsg").getAsString());
+    }
+
+    /** The page's own start, given the application, opens its review. */
+    @Test
+    public void itsStartOpensTheApplicationsReview() throws Exception {
+        ParkingTestSupport.MonthCard card = monthCard(false);
+        signIn(card.areaManager);
+
+        ParkingMonthCardReviewDetailActivity.start(Robolectric.buildActivity(Activity.class).setup().get(), card.id);
+        ParkingMonthCardReviewDetailActivity review = next(ParkingMonthCardReviewDetailActivity.class);
+        Button pass = review.findViewById(R.id.btn_pass);
+        assertNotNull(await(() -> pass.hasOnClickListeners() ? pass : null));
+        assertFalse(review.isFinishing());
     }
 }

@@ -37,9 +37,9 @@ public class MonthCardApplyItemHandler extends AbstractCommonWorkFlowTaskItemHan
                     ApplicationProxy.getString(R.string.biz_parking_monthCardApplyText));
             holder.tvName.setText(
                     ApplicationProxy.getString(R.string.biz_parking_formCompanyText));//申请公司
-            // The company line is filled from parkName. optString gives an empty string when the
-            // key is absent.
-            holder.tvNameContent.setText(element.optString("parkName"));//申请月卡车位-公司名称
+            // The company line is filled from enterpriseName. optString gives an empty string when
+            // the key is absent.
+            holder.tvNameContent.setText(element.optString("enterpriseName"));//申请月卡车位-公司名称
             holder.tvNameSecond.setText("联系电话");
             holder.tvNameSecondContent.setText(
                     PhoneNumberUtil.formatNumber(element.optString("mobileNo")));//联系电话

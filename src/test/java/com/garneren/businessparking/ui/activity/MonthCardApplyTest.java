@@ -124,6 +124,17 @@ public class MonthCardApplyTest {
         assertEquals("待发放资格", await(() -> "待发放资格".contentEquals(state.getText()) ? "待发放资格" : null));
     }
 
+    /** Its row in the area manager's 我的任务 names the applying company. */
+    @Test
+    public void theTaskRowNamesTheApplyingCompany() throws Exception {
+        ParkingTestSupport.MonthCard card = ParkingTestSupport.monthCard(false);
+        signIn(card.areaManager);
+
+        WorkFlowJumper.jumpToMyTask();
+        WorkFlowMyTaskActivity tasks = next(WorkFlowMyTaskActivity.class);
+        assertNotNull(await(() -> withText(tasks.getWindow().getDecorView(), "园区科技" + card.applicant.userId)));
+    }
+
     /**
      * The application shows in the applicant's records and its detail, where the applicant may
      * urge or withdraw it.

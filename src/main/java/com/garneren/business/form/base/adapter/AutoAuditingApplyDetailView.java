@@ -12,7 +12,7 @@ import com.garneren.park.lib.router.manager.inter.workflow.IWorkFlowDetailView;
 import com.garneren.park.lib.router.manager.inter.workflow.ModuleFlag;
 
 /**
- * Shows auto-auditing details by forwarding bind, title, view creation and attach to a
+ * Shows auto-auditing details by forwarding bind, title, view creation, attach and restart to a
  * FormApplyDetailView. Only the module flag differs.
  */
 public class AutoAuditingApplyDetailView extends AbsWorkFlowDetailView {
@@ -43,6 +43,11 @@ public class AutoAuditingApplyDetailView extends AbsWorkFlowDetailView {
   @Override
   public void onAttach(FragmentActivity fragmentActivity, IObservable observable) {
     delegateView.onAttach(fragmentActivity,observable);
+  }
+
+  @Override
+  public void restartApply(String processInstanceId) {
+    delegateView.restartApply(processInstanceId);
   }
 
   /**

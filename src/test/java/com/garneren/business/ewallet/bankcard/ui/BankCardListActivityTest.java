@@ -106,16 +106,7 @@ public class BankCardListActivityTest {
 
     @Test
     public void replacedSafeCardIsTheOnlyCardAndTakesTheWithdrawals() throws Exception {
-        synchronized (AccountFixture.state()) {
-            EwalletHandlers.Card old = new EwalletHandlers.Card();
-            old.cardKey = "C1";
-            old.memberNo = "M1";
-            old.bankAcctNo = "6222020000000000123";
-            old.bankName = "银行卡";
-            EwalletHandlers.cards(AccountFixture.state()).cards.put(old.cardKey, old);
-        }
-        BankCardListActivity list = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
-        assertEquals("银行卡 (0123)", await(() -> firstCard(list)));
+        BankCardListActivity list = listWithSafeCard();
         AccountFixture.click(list.findViewById(R.id.ewallet_bankcard_changeBind));
         AddBankCardActivity add = AccountFixture.next(AddBankCardActivity.class);
         ((EditText) add.findViewById(R.id.ewallet_addcard_et_card)).setText("6222020000000004567");
@@ -140,16 +131,7 @@ public class BankCardListActivityTest {
 
     @Test
     public void giveUpDialogCancelKeepsTheReplacementOpenAndGiveUpLeavesIt() throws Exception {
-        synchronized (AccountFixture.state()) {
-            EwalletHandlers.Card old = new EwalletHandlers.Card();
-            old.cardKey = "C1";
-            old.memberNo = "M1";
-            old.bankAcctNo = "6222020000000000123";
-            old.bankName = "银行卡";
-            EwalletHandlers.cards(AccountFixture.state()).cards.put(old.cardKey, old);
-        }
-        BankCardListActivity list = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
-        assertEquals("银行卡 (0123)", await(() -> firstCard(list)));
+        BankCardListActivity list = listWithSafeCard();
         AccountFixture.click(list.findViewById(R.id.ewallet_bankcard_changeBind));
         AddBankCardActivity add = AccountFixture.next(AddBankCardActivity.class);
         EditText phone = add.findViewById(R.id.ewallet_addcard_et_phone);
@@ -165,6 +147,21 @@ public class BankCardListActivityTest {
         assertTrue(AccountFixture.dialogShown("是否放弃更换账户安全卡？"));
         AccountFixture.click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "放弃更换"));
         assertTrue(add.isFinishing());
+    }
+
+    /** The member's safe card ending 0123 is on record, and the list shows it. */
+    private static BankCardListActivity listWithSafeCard() throws Exception {
+        synchronized (AccountFixture.state()) {
+            EwalletHandlers.Card old = new EwalletHandlers.Card();
+            old.cardKey = "C1";
+            old.memberNo = "M1";
+            old.bankAcctNo = "6222020000000000123";
+            old.bankName = "银行卡";
+            EwalletHandlers.cards(AccountFixture.state()).cards.put(old.cardKey, old);
+        }
+        BankCardListActivity list = Robolectric.buildActivity(BankCardListActivity.class).setup().get();
+        assertEquals("银行卡 (0123)", await(() -> firstCard(list)));
+        return list;
     }
 
     @Test

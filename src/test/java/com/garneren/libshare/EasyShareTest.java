@@ -2,6 +2,7 @@ package com.garneren.libshare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.garneren.libshare.share.ShareBean;
+import com.garneren.libshare.sharecontent.ImageShareContent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,5 +59,20 @@ public class EasyShareTest {
         assertEquals(1, tapped.size());
         assertEquals(1, tapped.get(0).type);
         assertNull(manager.findFragmentByTag(CommonShareDialog.TAG_DIALOG_COMMON_SHARE));
+    }
+
+    /** An image file the platform can't decode is still sent, without a thumbnail. */
+    @Test
+    public void imageFileThatDoesNotDecodeIsSentWithoutThumbnail() throws Exception {
+        // decode as the platform does: a file that isn't a picture gives no bitmap
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        EasyShare.getInstance().getEasyShareConfig().setContext(RuntimeEnvironment.getApplication());
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "scan.jpg");
+        Files.write(file.toPath(), "not a picture".getBytes(StandardCharsets.UTF_8));
+
+        EasyShare.ofWechatShare().share(new ImageShareContent(file.getAbsolutePath()));
+        // the request reaches the WeChat API, which refuses it here as WeChat isn't installed
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(item -> item.msg.startsWith("sendReq")));
     }
 }

@@ -37,8 +37,12 @@ public class Util {
 
     public static byte[] getThumbData(String localThumbPath) {
 
-        // Decodes the full-size file into memory before scaling it to 150x150.
+        // Decodes the full-size file into memory before scaling it to 150x150. A file that does
+        // not decode gives no thumbnail.
         Bitmap bitmap = BitmapFactory.decodeFile(localThumbPath);
+        if (bitmap == null) {
+            return null;
+        }
         Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
         if (thumbBitmap != bitmap) {
             bitmap.recycle();

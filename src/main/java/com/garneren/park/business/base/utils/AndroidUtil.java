@@ -328,7 +328,7 @@ public class AndroidUtil {
             try {
                 // 拼接IMEI码
                 String imei = getIMIEStatus(context);
-                contentValue.append(imei);
+                contentValue.append(imei != null ? imei : "");
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -31,7 +31,7 @@ public class RechargePresenter extends BasePresenter<WithdrawCallback> {
                 }, new ErrorHandler() {
                     @Override
                     public void onError(String code, String message) {
-
+                        getView().showError(message);
                     }
                 });
         disposables.add(request);

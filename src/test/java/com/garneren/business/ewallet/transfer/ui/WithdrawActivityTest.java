@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
 import com.garneren.business.ewallet.balance.ui.HomeActivity;
+import com.garneren.business.ewallet.withdraw.ui.RechargePresenter;
 import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
@@ -145,5 +146,15 @@ public class WithdrawActivityTest {
             assertEquals(0, member.balance);
             assertTrue(EwalletHandlers.cards(AccountFixture.state()).withdrawals.isEmpty());
         }
+    }
+
+    /** The recharge screen's presenter: a recharge the gateway refuses is shown with its message. */
+    @Test
+    public void aRefusedRechargeIsShown() throws Exception {
+        RechargeActivity screen = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        RechargePresenter presenter = screen.newPresenter();
+        presenter.attachView(screen);
+        presenter.recharge("M9", "WECHAT", 1000);
+        assertTrue(AccountFixture.toastShown("会员不存在: M9"));
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
+import com.garneren.business.ewallet.ui.dialog.ConfirmDialogFragment;
 import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -69,6 +71,21 @@ public class PayPwdModifyActivityTest {
             }
         }));
         AccountFixture.started(PaySuccessResultActivity.class);
+    }
+
+    /** The quit question still asks it after the screen turns (the system recreates the dialog). */
+    @Test
+    public void theQuitQuestionKeepsItsTextWhenTheScreenTurns() throws Exception {
+        ActivityController<PayPwdModifyActivity> controller = Robolectric.buildActivity(PayPwdModifyActivity.class).setup();
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        PayPwdModifyActivity screen = controller.get();
+        ConfirmDialogFragment quit = (ConfirmDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("showQuit");
+        TextView question = quit.requireView().findViewById(R.id.desc);
+        assertEquals(screen.getString(R.string.ewallet_quit_amend_password), question.getText().toString());
+        assertEquals(View.VISIBLE, question.getVisibility());
     }
 
     private static void type(View keyboard, String digits) {

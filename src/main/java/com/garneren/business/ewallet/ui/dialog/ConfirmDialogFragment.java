@@ -34,14 +34,16 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
     private View mView;
 
     /**
-     * Filled only by FragmentBuilder.build() through applyTo. An instance made any other way keeps
-     * every default, and 0 or null throughout means "not set".
+     * Filled only by FragmentBuilder.build() through applyTo; the instance is retained when the
+     * screen is recreated, so it keeps them. An instance made any other way keeps every default,
+     * and 0 or null throughout means "not set".
      */
     final SheetParams config = new SheetParams();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setRetainInstance(true);
 
         //设置不同的背景样式
         if (config.getAnimationStyle() == null) {

@@ -140,4 +140,9 @@ public class PayTypePresenter extends BasePresenter<PayContextView> {
         compositeDisposable.add(disposable);
     }
 
+    @Override
+    public void onDetach(boolean viewDestroyed) {
+        compositeDisposable.clear();
+        super.onDetach(viewDestroyed);
+    }
 }

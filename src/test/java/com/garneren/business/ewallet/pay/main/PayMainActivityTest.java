@@ -3,12 +3,17 @@ package com.garneren.business.ewallet.pay.main;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.garneren.business.ewallet.R;
+import com.garneren.business.ewallet.biz.pay.view.PayContextView;
 import com.garneren.business.ewallet.callback.OnPayListener;
 import com.garneren.business.ewallet.openapi.PASCPay;
+import com.garneren.business.ewallet.pay.model.PayContextBean;
+import com.garneren.business.ewallet.payment.presenter.PayTypePresenter;
 import com.garneren.park.business.login.AccountFixture;
 
 import org.junit.After;
@@ -18,7 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import parkserver.EwalletHandlers;
 import parkserver.ServerState;
@@ -76,5 +86,43 @@ public class PayMainActivityTest {
         screen.onBackPressed();
         assertEquals("-4 支付失败", result.get());
         assertTrue(screen.isFinishing());
+    }
+
+    /** The pay screen's pay types: an answer that comes after the screen has gone is dropped, not sent to it. */
+    @Test
+    public void payTypesAnsweredAfterTheScreenHasGoneAreDropped() throws Exception {
+        AccountFixture.walletMember(0);
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        AtomicReference<PayContextBean> shown = new AtomicReference<>();
+        PayContextView view = new PayContextView() {
+            @Override
+            public void showLoading(String msg) {
+            }
+
+            @Override
+            public void dismissLoading() {
+            }
+
+            @Override
+            public void showPayContext(PayContextBean payContext, boolean reloading) {
+                shown.set(payContext);
+            }
+
+            @Override
+            public void showError(String code, String message, boolean reloading) {
+            }
+        };
+        PayTypePresenter gone = new PayTypePresenter();
+        gone.attachView(view);
+        gone.loadOrderPayTypes(1000, "充值", "O90");
+        gone.destroy(true);
+        // a screen still open that asks next: once it has its answer, the gateway has answered both
+        PayTypePresenter open = new PayTypePresenter();
+        open.attachView(view);
+        open.loadOrderPayTypes(1000, "充值", "O91");
+        assertEquals(1000, await(shown::get).orderAmount);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(new ArrayList<Throwable>(), errors);
     }
 }

@@ -316,11 +316,13 @@ public abstract class BasePayViewModel extends BaseViewModel {
         try {
           JSONObject jsonObject = new JSONObject(s);
           JSONObject body = jsonObject.getJSONObject("body");
-          // Only a body that carries "type" produces a success value. Otherwise no value is
-          // posted.
+          // Only a body that carries "type" produces a success value. Otherwise the answer fails
+          // as unreadable, so the loading ends.
           if (body.has("type")){
             int type = body.optInt("type");
             refundLiveData.postSuccess(type);
+          } else {
+            refundLiveData.postFailed("解析数据错误");
           }
         } catch (JSONException e) {
           e.printStackTrace();

@@ -4658,7 +4658,7 @@ public final class R2 {
     @IdRes
     public static final int iv_code = 5966;
     @IdRes
-    public static final int iv_company_log = 5967;
+    public static final int iv_company_logo = 5967;
     @IdRes
     public static final int iv_join_tip = 5968;
     @IdRes

@@ -44,7 +44,7 @@ public class UserInfoActivity extends BaseParkMVVMActivity<UserInfoViewModel> {
     TextView tvGender;
     @BindView(R2.id.tv_nickname)
     TextView tvNickname;
-    @BindView(R2.id.iv_company_log)
+    @BindView(R2.id.iv_company_logo)
     ImageView ivCompanyLogo;
     @BindView(R2.id.tv_company_name)
     TextView tvCompanyName;

@@ -31,6 +31,20 @@ public class BadgeHelper implements Badge {
 
     // Enlarges the wrapping layout so the badge has room around the target view
     private void resizeMidLayout() {
+        // Before the wrapper's first layout its size reads 0: the resize waits for that layout, so
+        // the original size is the target's.
+        if (origMidLayoutWidth == 0 && midLayout.getWidth() == 0) {
+            midLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                           int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    v.removeOnLayoutChangeListener(this);
+                    // After the pass, as a layout may not be requested inside one.
+                    v.post(BadgeHelper.this::resizeMidLayout);
+                }
+            });
+            return;
+        }
         ViewGroup.LayoutParams params1 = midLayout.getLayoutParams();
         // Captured only once, so repeated resizes grow from the original size instead of
         // compounding the previous enlargement.

@@ -129,16 +129,17 @@ public class CommonApiService {
             @Override
             public void onCommonSuccess(String response) {
                 // Success is forwarded only when the body's code is 200. optInt gives 0 for a
-                // missing code. For any other code, or unparseable JSON, neither callback method
-                // is invoked.
+                // missing code. Any other code, or unparseable JSON, is reported as a failure.
                 try {
                     int code = new JSONObject(response).optInt("code");
                     if (code == 200) {
                         callback.onCommonSuccess(response);
+                        return;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                callback.onFailed(HttpError.ofHttpError(0, null));
             }
         });
     }

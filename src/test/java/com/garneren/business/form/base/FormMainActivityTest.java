@@ -9,18 +9,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.garneren.park.business.login.AccountFixture;
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garneren.business.ApplyFormsFixture;
 import com.garneren.business.form.base.base.FormItemView;
+import com.garneren.business.form.base.helper.ChoosePictureHelper;
+import com.garneren.businesspropertyrepair.RepairTestSupport;
+import com.garneren.lib.fileoption.album.PhotoActivity;
+import com.garneren.lib.fileoption.media.MediaSelectActivity;
 import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
 import com.garneren.park.business.moments.MomentsFixture;
@@ -34,7 +44,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.time.Duration;
 
 import parkserver.ParkServer;
@@ -167,5 +179,50 @@ public class FormMainActivityTest {
         assertFalse(AccountManager.getInstance().isLoggedin());
         assertTrue(ParkServer.state().module(WorkflowHandlers.WorkflowState.class,
                 WorkflowHandlers.WorkflowState::new).processes.isEmpty());
+    }
+
+    /** A fragment that hands its results to its picture helper, as the form's fragment does for its image rows. */
+    public static class PictureRowFragment extends Fragment {
+        ChoosePictureHelper helper;
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            helper.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** A picture helper on a fragment: a photo picked from the app's own album comes back to it. */
+    @Test
+    public void aPhotoPickedFromTheAlbumComesBackToTheFragment() throws Exception {
+        AccountFixture.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PictureRowFragment row = new PictureRowFragment();
+        host.getSupportFragmentManager().beginTransaction().add(row, "row").commitNow();
+        row.helper = new ChoosePictureHelper(row, false);
+        File[] picked = new File[1];
+        row.helper.setOnPictureReadyListener(new ChoosePictureHelper.OnPictureReadyAdapter() {
+            @Override
+            public void onPictureReady(File destfile) {
+                picked[0] = destfile;
+            }
+        });
+        RepairTestSupport.addPhoto("licence.png", Color.GREEN);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        row.helper.chooseFromAlbum(false);
+        Intent pick = ApplyFormsFixture.startedForResult(host, MediaSelectActivity.class);
+        MediaSelectActivity folders = Robolectric.buildActivity(MediaSelectActivity.class, pick).setup().get();
+        RecyclerView folderList = folders.findViewById(com.garneren.lib.fileoption.R.id.recycler_view_list);
+        await(() -> folderList.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        Intent open = ApplyFormsFixture.startedForResult(folders, PhotoActivity.class);
+        PhotoActivity album = Robolectric.buildActivity(PhotoActivity.class, open).setup().get();
+        GridView grid = album.findViewById(com.garneren.lib.fileoption.R.id.photo_gridview);
+        await(() -> grid.getChildCount() > 0 ? grid.getChildAt(0) : null).performClick();
+        album.findViewById(com.garneren.lib.fileoption.R.id.album_complete_layout).performClick();
+        ApplyFormsFixture.handBack(album, folders, open);
+        ApplyFormsFixture.handBack(folders, host, pick);
+
+        assertNotNull(picked[0]);
     }
 }

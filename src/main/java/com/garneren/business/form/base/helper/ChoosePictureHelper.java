@@ -24,6 +24,7 @@ import com.garneren.park.business.base.R;
 import com.garneren.park.business.base.dialog.PermissionDialogUtil;
 import com.garneren.park.business.base.helper.PhotoManageActivity;
 import com.garneren.park.lib.router.jumper.fileoption.FileOptionJumper;
+import com.garneren.park.lib.router.manager.inter.fileoption.MainFile;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -507,12 +508,17 @@ public class ChoosePictureHelper implements PopupWindow.OnDismissListener {
             activityOrFragment.startActivityForResult(intent,FROM_ALBUM);
         } else {
             //内置相册
-            FileOptionJumper.getFileOptionExpose().builder()
+            // Started from the wrapped Fragment when there is one, so the result comes back to it.
+            MainFile mainFile = FileOptionJumper.getFileOptionExpose().builder()
                     .setTitle("相册选择")
                     .setMimeType("image/*")
                     .setMimeTypeNo("image/gif")
-                    .setMaxSelectCount(maxCount)
-                    .jumperForResult(activityOrFragment.getActivity(),FROM_ALBUM_NO_SYS);
+                    .setMaxSelectCount(maxCount);
+            if(activityOrFragment.real() instanceof Activity) {
+                mainFile.jumperForResult(activityOrFragment.getActivity(),FROM_ALBUM_NO_SYS);
+            } else {
+                mainFile.jumperForResult((Fragment) activityOrFragment.real(),FROM_ALBUM_NO_SYS);
+            }
         }
     }
     @Override

@@ -1,6 +1,7 @@
 package com.garnonia.lib.widget.datepicker;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garnonia.lib.widget.R;
+import com.garnonia.lib.widget.datepicker.view.DateTimePickerView;
 import com.garnonia.lib.widget.spinner.WheelVerticalView;
 
 import org.junit.Test;
@@ -69,5 +71,21 @@ public class DatePickerDialogTest {
 
         assertArrayEquals(new int[]{2021, 1, 2}, picked);
         assertFalse(dialog.isAdded());
+    }
+
+    /** The date and time view at 15:20: the hour wheel shows 15, the date wheel the five days either side of the date. */
+    @Test
+    public void theDateTimeViewShowsAnAfternoonHourAndTheDaysAround() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DateTimePickerView picker = new DateTimePickerView(activity);
+        picker.setDateTimePicker(2020, 0, 30, 15, 20);
+        picker.onStart();
+
+        WheelVerticalView hours = picker.findViewById(R.id.wheel_month);
+        assertEquals(24, hours.getViewAdapter().getItemsCount());
+        assertEquals(15, hours.getCurrentItem());
+        WheelVerticalView dates = picker.findViewById(R.id.wheel_year);
+        assertEquals(11, dates.getViewAdapter().getItemsCount());
+        assertEquals(5, dates.getCurrentItem());
     }
 }

@@ -33,8 +33,9 @@ public class DateTimePickerView extends AbstractDateTimePickerView implements On
 
     /**
      * 显示几个 前后N天
+     * A constant, so it is already 10 when the superclass constructor builds the date adapter.
      */
-    private int SHOW_DATE_OF_MAX = 10;
+    private final int SHOW_DATE_OF_MAX = 10;
 
 
     /**
@@ -281,9 +282,14 @@ public class DateTimePickerView extends AbstractDateTimePickerView implements On
     class HourAdapter extends DatePickerAdapter {
 
         public HourAdapter(Context context) {
-            // The range is fixed when the adapter is created. Because of the null check in
-            // setHourAdapter, a later change to is24Hour does not rebuild it.
+            // Created from the superclass constructor, before is24Hour holds its value, so the
+            // count below reads is24Hour when the wheel asks for it.
             super(context, 0, is24Hour ? 23 : 11);
+        }
+
+        @Override
+        public int getItemsCount() {
+            return is24Hour ? 24 : 12;
         }
 
         @Override

@@ -30,6 +30,8 @@ public class StubFragment extends Fragment {
 
     void addOnFragmentReadyListener(int requestCode, OnFragmentReadyListener onFragmentReadyListener) {
         onFragmentReadyListeners.put(requestCode, onFragmentReadyListener);
+        // A launch deferred after the first resume runs on the next one.
+        first = true;
     }
 
     @Override
@@ -57,13 +59,14 @@ public class StubFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Deferred launches run only on the first resume. Later resumes run nothing, and the ready
-        // listeners stay in the map.
+        // Deferred launches run on the first resume after they were added, each once: the ready
+        // listeners are removed once they have run.
         if (first) {
             first = false;
             for (int i = 0; i < onFragmentReadyListeners.size(); i++) {
                 onFragmentReadyListeners.valueAt(i).onFragmentReady();
             }
+            onFragmentReadyListeners.clear();
         }
     }
 

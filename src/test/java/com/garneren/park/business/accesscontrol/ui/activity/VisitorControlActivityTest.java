@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -184,6 +186,49 @@ public class VisitorControlActivityTest {
              started != null; started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
             assertNotEquals(Intent.ACTION_PICK, started.getAction());
         }
+    }
+
+    /** The next activity the app started that picks a contact, if any. */
+    private static Intent contactPicker() throws Exception {
+        return await(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (started != null && !Intent.ACTION_PICK.equals(started.getAction())) {
+                started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            return started;
+        });
+    }
+
+    /**
+     * A contact picked once, then the permission taken back: the next pick asks for it again, the
+     * request covering the form, and once it is given the picker opens.
+     */
+    @Test
+    public void aPickThatAsksForThePermissionAgainOpensThePicker() throws Exception {
+        aPhone();
+        AccessControlJumper.jumpToMainActivity();
+        AccessControlActivity main = AccountFixture.next(AccessControlActivity.class);
+        RecyclerView list = main.findViewById(R.id.biz_access_list);
+        assertTrue(await(() -> list.getAdapter().getItemCount() == 1));
+        click(AccountFixture.withText(list, main.getString(R.string.biz_access_visitor_control_text)));
+        ActivityController<VisitorControlActivity> controller = Robolectric.buildActivity(
+                VisitorControlActivity.class, AccountFixture.started(VisitorControlActivity.class)).setup();
+        VisitorControlActivity form = controller.get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        click(form.findViewById(R.id.iv_contacts));
+        assertNotNull(contactPicker());
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
+        click(form.findViewById(R.id.iv_contacts));
+        ShadowActivity.PermissionsRequest asked = shadowOf(form).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+        controller.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        form.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        controller.resume();
+
+        assertNotNull(contactPicker());
     }
 
     /** The shared time picker opened a second time moves the begin by the one day turned. */

@@ -22,12 +22,14 @@ import com.garneren.park.business.ad.activity.AdMainActivity;
 import com.garneren.park.business.ad.activity.AdTimeOptionActivity;
 import com.garneren.park.business.ad.bean.AdResourceDetailBean;
 import com.garneren.park.business.ad.mode.AdConfirmMode;
+import com.garneren.park.business.ad.workflow.AdOrderCancelProcessor;
 import com.garneren.park.business.login.AccountFixture;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowCancelActivity;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowCommonDetailActivity;
 import com.garneren.park.business.workflow.ui.activity.WorkFlowMyApplyByModuleActivity;
 import com.garneren.park.lib.router.jumper.ad.AdJumper;
 import com.garneren.park.lib.router.jumper.ParkEnvironmentJumper;
+import com.garneren.park.lib.router.jumper.workflow.WorkFlowJumper;
 import com.garneren.park.lib.router.manager.inter.AbsRouterSimpleCallback;
 import com.garneren.park.lib.router.manager.inter.workflow.IWorkFlowCancelProcessor;
 import com.garneren.park.lib.router.manager.inter.workflow.ModuleFlag;
@@ -111,6 +113,18 @@ public class AdJobsTest {
         click(cancel.findViewById(com.garneren.park.business.workflow.R.id.btn_sure));
 
         assertTrue(await(cancel::isFinishing));
+        assertEquals(WorkflowHandlers.Status.CANCELLED, process(booking.pid).status);
+        assertEquals(0, booking.status);
+    }
+
+    @Test
+    public void theCancelPageOpenedToCancelWithdrawsTheBooking() throws Exception {
+        AdHandlers.AdBooking booking = bookFirstFreeMonth();
+        WorkFlowJumper.jumpToWorkFlowCancel(booking.pid, "cancel", AdOrderCancelProcessor.ROUTER_PATH);
+        WorkFlowCancelActivity cancel = AccountFixture.next(WorkFlowCancelActivity.class);
+        click(cancel.findViewById(com.garneren.park.business.workflow.R.id.btn_sure));
+
+        assertTrue(AccountFixture.toastShown("已取消"));
         assertEquals(WorkflowHandlers.Status.CANCELLED, process(booking.pid).status);
         assertEquals(0, booking.status);
     }

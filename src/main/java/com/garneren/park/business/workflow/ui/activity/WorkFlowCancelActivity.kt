@@ -89,7 +89,7 @@ class WorkFlowCancelActivity : BaseParkMVVMActivity<WorkFlowViewModel>(), View.O
         return et_suggest?.text?.toString() ?: ""
     }
 
-    // cmd only chooses the toast text, and any value other than cancel shows the refuse message.
+    // cmd chooses the toast text, and any value other than cancel shows the refuse message.
     // RESULT_OK is set before finish so the starting activity receives it.
     private fun onSuccess() {
         if ("cancel" == cmd){
@@ -115,10 +115,10 @@ class WorkFlowCancelActivity : BaseParkMVVMActivity<WorkFlowViewModel>(), View.O
         hideLoadingDialog()
     }
 
-    // Throws if the task id extra was missing. The operation sent is always nopass, whatever cmd
-    // holds.
+    // Throws if the task id extra was missing. The operation sent is cmd, or nopass when the extra
+    // was missing.
     private fun request() {
-        vm?.operate(taskId!!,"nopass",getReasonText())
+        vm?.operate(taskId!!,cmd ?: "nopass",getReasonText())
     }
 
     fun onEvent() {

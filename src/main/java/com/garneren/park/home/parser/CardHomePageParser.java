@@ -127,13 +127,12 @@ public class CardHomePageParser implements IHomePageParser {
                                     item, section, tabName);
                             pieceShortcutModelList.add(pieceShortcutModel);
                         }
-                        // If a banner was built, it is added instead of the shortcut entries built
-                        // above, and those entries are dropped.
+                        // If a banner was built, it is added first, then the shortcut entries built
+                        // above.
                         if (pieceBannerModel != null) {
                             itemModels.add(pieceBannerModel);
-                        } else {
-                            itemModels.addAll(pieceShortcutModelList);
                         }
+                        itemModels.addAll(pieceShortcutModelList);
                     }
 
                     break;

@@ -179,6 +179,23 @@ public class HomeFragmentTest {
         }
     }
 
+    /** A card-style page of a banner and a shortcut section shows the shortcut entries too. */
+    @Test
+    public void cardStylePageShowsTheShortcutsAfterTheBanner() throws Exception {
+        HomeHandlers.Portal portal = ParkServer.state().module(HomeHandlers.HomeState.class, HomeHandlers.HomeState::new).portal("1");
+        synchronized (ParkServer.state()) {
+            portal.homeStyle = "HOME_CARD_STYLE";
+            portal.sections.subList(2, portal.sections.size()).clear(); // the banner and the shortcuts
+        }
+        Intent door = new Intent(RuntimeEnvironment.getApplication(), DoorActivity.class)
+                .putExtra("KEY_PORTAL_ID", "1").putExtra("KEY_PORTAL_DOOR_TITLE", "首页");
+        DoorActivity activity = Robolectric.buildActivity(DoorActivity.class, door).setup().get();
+        RecyclerView list = await(() -> shownList(activity.getWindow().getDecorView()));
+        assertNotNull(list);
+        List<String> shown = allTexts(list);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("物业报修", "停车缴费", "意见反馈")));
+    }
+
     /** Each tap is gated by its item: login first, or only a word that the function is coming. */
     @Test
     public void tapsFollowTheItemsTypes() throws Exception {

@@ -115,12 +115,13 @@ public class ServeFragment extends BaseParkMVVMFragment<ServerViewModel> impleme
 
         mTabLayout.setTabData(mTabEntities);
         final int finalDefaultIndex = defaultIndex;
-        // Selects the default tab 400 ms after setTabData. mType is then cleared, so later
-        // refreshes do not jump back to the requested type.
+        // Selects the default tab and shows its page 400 ms after setTabData. mType is then
+        // cleared, so later refreshes do not jump back to the requested type.
         PAAsyncTask.getInstance().postDelayed(new Runnable() {
             @Override
             public void run() {
                 mTabLayout.setCurrentTab(finalDefaultIndex);
+                showCurrentItemFragment(finalDefaultIndex);
                 mType = "";
             }
         }, 400);
@@ -272,8 +273,8 @@ public class ServeFragment extends BaseParkMVVMFragment<ServerViewModel> impleme
                                 if (levelSections.get(key).size() > 0 && isHasItems) {
 
                                     mTypeTitleMap.put(key, mTips.get(key));
-                                    // mType is cleared right after the first tab fragment is
-                                    // created, so only that fragment receives it.
+                                    // mType is kept for refreshView below, which selects the tab
+                                    // of the requested type and then clears it.
                                     ServeTabFragment tabFragment = ServeTabFragment.newInstance(mType, "LEVEL_THIRD");
                                     tabFragment.setListData(levelSections.get(key));
                                     mFragments.add(tabFragment);
@@ -282,7 +283,6 @@ public class ServeFragment extends BaseParkMVVMFragment<ServerViewModel> impleme
                                     // fragment, not once after the loop.
                                     fragmentAdapter.notifyDataSetChanged();
                                     showCurrentItemFragment(0);
-                                    mType = "";
                                 }
                             }
                             refreshView();

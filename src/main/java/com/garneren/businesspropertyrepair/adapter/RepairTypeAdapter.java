@@ -97,10 +97,10 @@ public class RepairTypeAdapter extends BaseDispatchAdapter<BizTaskTypeBean> {
         } else {
             clOther.setVisibility(View.GONE);
         }
-        etRepairType.setText(item.getContent());
         // The tag tells the watcher added in onCreateViewHolder which position to write edits
-        // into.
+        // into. It is set before the text, so the text written here goes to this row.
         etRepairType.setTag(position);
+        etRepairType.setText(item.getContent());
         tvRepairType.setSelected(position == selectedIdx);
     }
 

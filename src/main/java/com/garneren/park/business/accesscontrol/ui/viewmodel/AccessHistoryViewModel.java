@@ -31,11 +31,10 @@ public class AccessHistoryViewModel extends BaseViewModel {
     public final StatefulLiveData<List<AccessHistoryResp.AccessHistories.AccessHistoryItem>> moreAccessHistoriesLiveData = new StatefulLiveData<>();
 
     /**
-     * Every request posts loading on accessHistoriesLiveData, including requests made by loadMore,
-     * which reports its result on moreAccessHistoriesLiveData.
+     * Sends the request only: refresh posts loading on accessHistoriesLiveData, where its result
+     * goes; loadMore reports its result on moreAccessHistoriesLiveData.
      */
     private void getAccessHistories(String startDate, String endDate, int page, int pageSize, PASimpleHttpCallback<AccessHistoryResp> callback) {
-        accessHistoriesLiveData.postLoading(ApplicationProxy.getString(R.string.biz_base_loading));
         Map<String, Object> params = new HashMap<>();
         params.put("userId", AccountManagerJumper.getAccountManager().getUserId());
         params.put("accessStart", startDate);
@@ -73,6 +72,7 @@ public class AccessHistoryViewModel extends BaseViewModel {
         // Reset before the request so page 1 is fetched. On a non-empty result, success then moves
         // pageNo to 2.
         pageNo = 1;
+        accessHistoriesLiveData.postLoading(ApplicationProxy.getString(R.string.biz_base_loading));
         getAccessHistories(startDate, endDate, pageNo, pageSize, new PASimpleHttpCallback<AccessHistoryResp>() {
             @Override
             public void onFailed(HttpError e) {

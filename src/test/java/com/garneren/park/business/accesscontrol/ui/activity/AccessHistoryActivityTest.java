@@ -3,6 +3,7 @@ package com.garneren.park.business.accesscontrol.ui.activity;
 import static com.garneren.park.business.login.AccountFixture.await;
 import static com.garneren.park.business.login.AccountFixture.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,5 +98,21 @@ public class AccessHistoryActivityTest {
         vm.loadMore(start, end);
         assertTrue(await(() -> vm.moreAccessHistoriesLiveData.getValue() != null)
                 && vm.moreAccessHistoriesLiveData.getValue().isEmpty());
+    }
+
+    @Test
+    public void loadingTheNextPageLeavesTheFirstPageAsTheList() throws Exception {
+        openLobby(6);
+        long now = System.currentTimeMillis();
+        String start = DateUtil.formatDateToDayHHmm(now - TimeUnit.HOURS.toMillis(1));
+        String end = DateUtil.formatDateToDayHHmm(now + TimeUnit.HOURS.toMillis(1));
+        AccessHistoryViewModel vm = new AccessHistoryViewModel();
+
+        vm.refresh(start, end);
+        assertEquals(10, await(vm.accessHistoriesLiveData::getValue).size());
+        vm.loadMore(start, end);
+        assertEquals(2, await(vm.moreAccessHistoriesLiveData::getValue).size());
+        assertNotNull(vm.accessHistoriesLiveData.getValue());
+        assertEquals(10, vm.accessHistoriesLiveData.getValue().size());
     }
 }

@@ -179,13 +179,12 @@ public class HomeFragmentTest {
         }
     }
 
-    /** A card-style page of a banner and a shortcut section shows the shortcut entries too. */
+    /** A card-style page shows the shortcut entries after the banner, and the park activities in their container. */
     @Test
     public void cardStylePageShowsTheShortcutsAfterTheBanner() throws Exception {
         HomeHandlers.Portal portal = ParkServer.state().module(HomeHandlers.HomeState.class, HomeHandlers.HomeState::new).portal("1");
         synchronized (ParkServer.state()) {
             portal.homeStyle = "HOME_CARD_STYLE";
-            portal.sections.subList(2, portal.sections.size()).clear(); // the banner and the shortcuts
         }
         Intent door = new Intent(RuntimeEnvironment.getApplication(), DoorActivity.class)
                 .putExtra("KEY_PORTAL_ID", "1").putExtra("KEY_PORTAL_DOOR_TITLE", "首页");
@@ -193,7 +192,7 @@ public class HomeFragmentTest {
         RecyclerView list = await(() -> shownList(activity.getWindow().getDecorView()));
         assertNotNull(list);
         List<String> shown = allTexts(list);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("物业报修", "停车缴费", "意见反馈")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("物业报修", "停车缴费", "意见反馈", "园区篮球友谊赛")));
     }
 
     /** Each tap is gated by its item: login first, or only a word that the function is coming. */

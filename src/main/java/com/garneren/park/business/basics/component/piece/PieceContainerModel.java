@@ -20,6 +20,10 @@ import com.garneren.lib.base.ApplicationProxy;
 import com.garneren.lib.base.util.DensityUtils;
 import com.garneren.park.business.base.config.CommonConfig;
 import com.garneren.park.business.basics.R;
+import com.garneren.park.business.basics.component.CardServiceModel;
+import com.garneren.park.business.basics.component.ImpressionModel;
+import com.garneren.park.business.basics.component.ModuleHeaderModel;
+import com.garneren.park.business.basics.component.NeedMoreModel;
 import com.garneren.park.business.basics.base.OnItemSelectedClickListener;
 
 import java.util.ArrayList;
@@ -100,13 +104,18 @@ public class PieceContainerModel extends ItemModel {
         OnItemSelectedClickListener onItemSelectedListener;
 
         /**
-         * Each holder owns its own adapter. Only PieceShortcutWorker is registered, so the nested
-         * models must be of that worker's type.
+         * Each holder owns its own adapter, with a worker for each model that the card-style
+         * home page puts in a container: shortcuts, services, and the park activities' header,
+         * items and "more" entry.
          */
         public PieceContainerViewHolder(View itemView) {
             super(itemView);
             LegoPresenter.Builder presenterBuilder = new LegoPresenter.Builder();
             presenterBuilder.addWorker(new PieceShortcutModel.PieceShortcutWorker());
+            presenterBuilder.addWorker(new CardServiceModel.CardServiceWorker());
+            presenterBuilder.addWorker(new ModuleHeaderModel.ModuleHeaderWorker());
+            presenterBuilder.addWorker(new ImpressionModel.ImpressionItemWorker());
+            presenterBuilder.addWorker(new NeedMoreModel.NeedMoreWorker());
             LegoPresenter presenter = presenterBuilder.build();
             itemModels = new ArrayList<>();
             adapter = new LegoAdapter(itemModels, presenter);

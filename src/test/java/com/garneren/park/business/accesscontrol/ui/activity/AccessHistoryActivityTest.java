@@ -94,25 +94,12 @@ public class AccessHistoryActivityTest {
         assertEquals(10, first.size());
         vm.loadMore(start, end);
         assertEquals(2, await(vm.moreAccessHistoriesLiveData::getValue).size());
+        // the next page leaves the first page as the list
+        assertNotNull(vm.accessHistoriesLiveData.getValue());
+        assertEquals(10, vm.accessHistoriesLiveData.getValue().size());
         vm.moreAccessHistoriesLiveData.setSuccess(null);
         vm.loadMore(start, end);
         assertTrue(await(() -> vm.moreAccessHistoriesLiveData.getValue() != null)
                 && vm.moreAccessHistoriesLiveData.getValue().isEmpty());
-    }
-
-    @Test
-    public void loadingTheNextPageLeavesTheFirstPageAsTheList() throws Exception {
-        openLobby(6);
-        long now = System.currentTimeMillis();
-        String start = DateUtil.formatDateToDayHHmm(now - TimeUnit.HOURS.toMillis(1));
-        String end = DateUtil.formatDateToDayHHmm(now + TimeUnit.HOURS.toMillis(1));
-        AccessHistoryViewModel vm = new AccessHistoryViewModel();
-
-        vm.refresh(start, end);
-        assertEquals(10, await(vm.accessHistoriesLiveData::getValue).size());
-        vm.loadMore(start, end);
-        assertEquals(2, await(vm.moreAccessHistoriesLiveData::getValue).size());
-        assertNotNull(vm.accessHistoriesLiveData.getValue());
-        assertEquals(10, vm.accessHistoriesLiveData.getValue().size());
     }
 }

@@ -94,6 +94,11 @@ public final class ApplyFormsFixture {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         PopupWindow chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         chooser.getContentView().findViewById(com.garneren.park.business.base.R.id.tv_picture).performClick();
+        pickFirstPhoto(screen);
+    }
+
+    /** In the app's own album, opened from the screen: the first folder's first photo, handed back to the screen. */
+    public static void pickFirstPhoto(Activity screen) throws Exception {
         Intent pick = startedForResult(screen, MediaSelectActivity.class);
         MediaSelectActivity folders = Robolectric.buildActivity(MediaSelectActivity.class, pick).setup().get();
         RecyclerView folderList = folders.findViewById(com.garneren.lib.fileoption.R.id.recycler_view_list);

@@ -18,7 +18,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,8 +28,6 @@ import com.garneren.business.ApplyFormsFixture;
 import com.garneren.business.form.base.base.FormItemView;
 import com.garneren.business.form.base.helper.ChoosePictureHelper;
 import com.garneren.businesspropertyrepair.RepairTestSupport;
-import com.garneren.lib.fileoption.album.PhotoActivity;
-import com.garneren.lib.fileoption.media.MediaSelectActivity;
 import com.garneren.park.business.login.manager.AccountManager;
 import com.garneren.park.business.login.ui.account.activity.AccountLoginActivity;
 import com.garneren.park.business.moments.MomentsFixture;
@@ -211,17 +208,7 @@ public class FormMainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 
         row.helper.chooseFromAlbum(false);
-        Intent pick = ApplyFormsFixture.startedForResult(host, MediaSelectActivity.class);
-        MediaSelectActivity folders = Robolectric.buildActivity(MediaSelectActivity.class, pick).setup().get();
-        RecyclerView folderList = folders.findViewById(com.garneren.lib.fileoption.R.id.recycler_view_list);
-        await(() -> folderList.findViewHolderForAdapterPosition(0)).itemView.performClick();
-        Intent open = ApplyFormsFixture.startedForResult(folders, PhotoActivity.class);
-        PhotoActivity album = Robolectric.buildActivity(PhotoActivity.class, open).setup().get();
-        GridView grid = album.findViewById(com.garneren.lib.fileoption.R.id.photo_gridview);
-        await(() -> grid.getChildCount() > 0 ? grid.getChildAt(0) : null).performClick();
-        album.findViewById(com.garneren.lib.fileoption.R.id.album_complete_layout).performClick();
-        ApplyFormsFixture.handBack(album, folders, open);
-        ApplyFormsFixture.handBack(folders, host, pick);
+        ApplyFormsFixture.pickFirstPhoto(host);
 
         assertNotNull(picked[0]);
     }
